@@ -1,0 +1,25 @@
+package app.chat2
+
+import app.data.BlockUserCall
+import app.data.UsernameBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun ClubViewModel.blockUser(username: String) {
+    runCatching {
+        val client = app.client()
+        val body = UsernameBody(username)
+        withContext(Dispatchers.IO) {
+            BlockUserCall(
+                client,
+                body
+            )
+        }
+    }.onSuccess {
+        // The overview reloads before the confirmation is set. An error thrown inside onSuccess
+        // propagates and does not become a notice.
+        loadOverview()
+        state.update { it.copy(infoMessage = "Заблокирован") }
+    }.onFailure { state.update { s -> s.copy(notice = it.message) } }
+}

@@ -1,0 +1,26 @@
+package app.chat2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class BotSettingsSaver(
+    private val viewModel: ClubViewModel,
+    private val settings: app.data.BotSettingsDto,
+) {
+    suspend fun save() {
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                app.data.ModerationBotCall(settings, viewModel.app.chatClient()).invoke()
+            }
+        }
+        // On failure only the error is set. History is not reloaded and no notice is shown.
+        result.onFailure { error ->
+            viewModel.mutableState.update { it.copy(error = error.message) }
+            return
+        }
+        // History reloads before the success notice is set.
+        viewModel.loadHistory()
+        viewModel.mutableState.update { it.copy(notice = "Настройки бота сохранены") }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat2
+
+import app.data.EmptyBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun clearHistory(
+    viewModel: ClubViewModel,
+    roomId: String,
+) {
+    val result = runCatching {
+        val client = viewModel.app.api
+        val path = "/api/v1/chat/rooms/$roomId/clear/"
+        val body = EmptyBody()
+        withContext(Dispatchers.IO) { client.post<Unit>(path, body) }
+    }
+    // Local messages are emptied only after the server accepts the clear, and the account is then
+    // reloaded.
+    if (result.isSuccess) {
+        viewModel.mutableState.update { it.copy(notice = "История очищена", messages = emptyList()) }
+        viewModel.loadAccount()
+    }
+    // On failure the message list stays unchanged and only the error is shown.
+    result.exceptionOrNull()?.let { error -> viewModel.mutableState.update { it.copy(error = error.message) } }
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+import app.data.CreateMailboxBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class CreateItemAction(private val viewModel: ClubViewModel, private val scope: CoroutineScope, private val key: String, private val text: String) {
+    suspend operator fun invoke() {
+        runCatching {
+            // Only the text is trimmed; the key goes out unchanged.
+            withContext(Dispatchers.IO) { viewModel.app.chatClient().createMailbox(CreateMailboxBody(key, text.trim())) }
+        }.onSuccess {
+            // The new mailbox's first page loads before the notice appears.
+            viewModel.loadFolder(it.id, page = 1)
+            viewModel._state.update { state -> state.copy(notice = "Ящик ${it.name} создан") }
+        }.onFailure { error -> viewModel._state.update { it.copy(error = error.message) } }
+    }
+}

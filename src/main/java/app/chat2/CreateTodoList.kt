@@ -1,0 +1,21 @@
+package app.chat2
+
+import app.data.TodoCreateBody
+import app.data.TodoSendBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Every failure, including one from app.client(), lands in state.error rather than propagating.
+ */
+internal suspend fun ClubViewModel.createTodoList(roomId: String, title: String, items: List<String>, topic: String?, position: Int?) {
+    runCatching {
+        val client = app.client()
+        // Surrounding whitespace is trimmed, and a blank title falls back to the default name.
+        val todo = TodoCreateBody(title.trim().ifBlank { "Список дел" }, items)
+        val body = TodoSendBody(roomId, todo, topic, position)
+        withContext(Dispatchers.IO) { client.sendTodoList(body) }
+    }.onSuccess { response -> removeItem(response, topic) }
+        .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
+}

@@ -1,0 +1,27 @@
+package app.chat2
+
+import app.data.CreateTopicBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun ClubViewModel.createTopic(roomId: String, title: String) {
+    runCatching {
+        val client = app.client()
+        val path = "/api/v1/chat/rooms/$roomId/topics/"
+        val body = CreateTopicBody(title, "💬")
+        withContext(Dispatchers.IO) { client.createTopic(path, body) }
+    }
+        .onSuccess { topic ->
+            val refreshed = runCatching { app.client().fetchTopics(roomId).topics }
+            // If the refresh fails, append the new topic to the current list instead
+            val visible = mutableState.value.topics + topic
+            // The server's list is preferred; the locally appended list is used only when
+            // fetchTopics throws.
+            val topics = refreshed.getOrDefault(visible)
+            mutableState.update { it.copy(topics = topics) }
+            // Runs after the topics update, so the tab for the new topic is already in state.
+            selectTab(topic.id)
+        }
+        .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.data.EmptyBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun ClubViewModel.deactivateAnnouncement(announcementId: Int) {
+    runCatching {
+        val client = app.client()
+        val path = "/api/v1/chat/announcements/$announcementId/deactivate/"
+        val body = EmptyBody()
+        // On success the announcement is removed locally by id without refetching; on failure the
+        // list is kept.
+        withContext(Dispatchers.IO) { client.deactivateAnnouncement(path, body) }
+    }
+        .onSuccess { mutableState.update { state -> state.copy(announcements = state.announcements.filterNot { it.id == announcementId }) } }
+        .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
+}

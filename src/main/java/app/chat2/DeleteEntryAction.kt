@@ -1,0 +1,48 @@
+package app.chat2
+
+import app.data.SendMessageRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Отправляет сообщение, заменяет им локальную запись `entryId`
+ * и отмечает его прочитанным.
+ */
+internal suspend fun ClubViewModel.deleteEntry(
+    botName: String,
+    command: String,
+    entryId: String,
+    roomId: Long?,
+    action: Int?,
+) {
+    runCatching {
+        val client = app.client()
+        val request = SendMessageRequest(
+            accountId = botName,
+            room = command,
+            query = entryId,
+            sinceId = roomId,
+            action = action,
+        )
+        // On success the returned message replaces any local entry whose clientMsgId equals
+        // entryId, the list is re-sorted by send order, and replyTo is cleared.
+        withContext(Dispatchers.IO) { client.sendBotRequest(request) }
+    }.onSuccess { message ->
+        _state.update { current ->
+            current.copy(
+                messages = (current.messages.filterNot { it.clientMsgId == entryId } + message)
+                    .sortedWith(MessageSorter.bySentOrder),
+                replyTo = null,
+            )
+        }
+        // Ошибка отметки о прочтении пользователю не показывается
+        runCatching {
+            val client = app.client()
+            // Marks read using the id of the returned message, not entryId.
+            client.markRead(command, message.id, action)
+        }
+    }.onFailure { error ->
+        _state.update { it.copy(error = error.message) }
+    }
+}

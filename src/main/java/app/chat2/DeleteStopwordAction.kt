@@ -1,0 +1,24 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun deleteStopwordAction(
+    viewModel: ClubViewModel,
+    roomId: String,
+    stopwordId: Int
+) {
+  val state = viewModel.mutableState
+  val outcome = runCatching {
+    val client = viewModel.app.chatClient()
+    // stopwordId goes in the query string. For example, room "7" and id 3 give
+    // "/api/v1/chat/rooms/7/stopwords/?id=3".
+    val path = "/api/v1/chat/rooms/" + roomId + "/stopwords/?id=" + stopwordId
+    client.sendRoomRequest(path)
+  }
+  if (outcome.isSuccess) {
+    viewModel.retryLoad()
+  }
+  outcome.exceptionOrNull()?.let { failure ->
+    state.update { it.copy(error = failure.message) }
+  }
+}

@@ -1,0 +1,21 @@
+package app.chat2
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ClubViewModel.DeskItemsLoader(
+    folder: String,
+    categoryId: Long,
+    pageSize: Int?,
+) {
+    runCatching {
+        app.chatClient().fetchCategoryItems(folder, categoryId, pageSize)
+    }.onSuccess { list ->
+        // Merge the fetched page with the loaded messages, keeping one entry per id.
+        state.update { s ->
+            val items = (list.items + s.messages).distinctBy { it.id }
+            // Fetched items come before loaded messages, so on a shared id the fetched item is
+            // kept; the result is in ascending id order.
+            s.copy(messages = items.sortedWith(compareBy { it.id }))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2
+
+import app.data.FolderBody
+import app.data.PostMessageCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun ClubViewModel.DeskItemsRemover(
+    category: String,
+    binderId: Int,
+    clientMsgId: String,
+    priorityCategoryId: Long?,
+    priority: Int?,
+) {
+    // No busy flag is set here; a failure only records the error and leaves messages and replyTo
+    // unchanged.
+    runCatching {
+        val client = app.chatClient()
+        val destination = FolderBody(category, binderId, clientMsgId, priorityCategoryId, priority)
+        withContext(Dispatchers.IO) { PostMessageCall(destination, client) }
+    }.onSuccess { requiem ->
+        // Replace the local copy carrying the same client id with the server's message.
+        state.update { s ->
+            val messages = (s.messages.filterNot { it.clientMsgId == clientMsgId } + requiem)
+                .sortedWith(historyOrder)
+            // replyTo is cleared only after the server accepts the message; historyOrder restores
+            // the list order after the server copy is added.
+            s.copy(messages = messages, replyTo = null)
+        }
+    }.onFailure { e ->
+        state.update { it.copy(error = e.message) }
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat2
+
+import app.data.MailListRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class FetchMailList(
+    private val viewModel: ClubViewModel,
+    private val folder: String,
+    private val mailboxId: Int?,
+) {
+    suspend operator fun invoke() {
+        val state = viewModel.mutableState
+        runCatching {
+            val api = viewModel.app.chatClient()
+            val q = StringBuilder()
+            // The folder is always the first query parameter, so the mailbox is appended with '&'
+            // and left out entirely when no id is given.
+            mailboxId?.let { q.append("&mailbox=$it") }
+            val path = "/api/v1/mail/?folder=${ChatClient.encodeParam(folder)}$q"
+            withContext(Dispatchers.IO) {
+                MailListRequest(api, path)()
+            }
+        }.onSuccess { r ->
+            val activeId = r.mailbox?.id ?: mailboxId ?: r.mailboxes.firstOrNull()?.id
+            state.update { s ->
+                s.copy(
+                    mailMessages = r.messages, mailFolder = folder, selectedMailbox = activeId,
+                    mailboxes = r.mailboxes, canCreateMailbox = r.canCreateMailbox,
+                    user = s.user?.copy(unseenCount = r.unseen),
+                )
+            }
+        }.onFailure { e -> state.update { it.copy(error = e.message) } }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat2
+
+import app.data.FetchTypedCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class FetchMessageEdits(
+    private val viewModel: ClubViewModel,
+    private val messageId: Long,
+) {
+    /**
+     * On failure the version list is reset to empty, so an earlier message's edit history never
+     * stays visible in the modal.
+     */
+    suspend operator fun invoke() {
+        val state = viewModel.mutableState
+        runCatching {
+            val api = viewModel.app.chatClient()
+            withContext(Dispatchers.IO) {
+                FetchTypedCall(api, "/api/v1/chat/messages/$messageId/edits/")()
+            }
+        }.onSuccess { r -> state.update { s -> s.copy(modalVersions = r.versions) } }
+            .onFailure { e -> state.update { it.copy(error = e.message, modalVersions = emptyList()) } }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat2
+
+import app.data.AddStopwordSuspend
+import app.data.PostPayload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class FetchRecordTask(
+    private val viewModel: ClubViewModel,
+    private val sessionId: String,
+) {
+    /**
+     * Posts sessionId wrapped in PostPayload on the IO dispatcher. Success reloads the whole
+     * history instead of editing state; failure stores its message in error.
+     */
+    suspend operator fun invoke() {
+        runCatching {
+            val api = viewModel.app.chatClient()
+            val body = PostPayload(sessionId)
+            withContext(Dispatchers.IO) {
+                AddStopwordSuspend(body, api)
+            }
+        }.onSuccess {
+            viewModel.loadHistory()
+        }.onFailure { throwable ->
+            viewModel.mutableState.update { current ->
+                current.copy(error = throwable.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class ForwardedItemsSender(
+    private val viewModel: ClubViewModel,
+    private val items: List<Long>,
+    private val roomId: String,
+) {
+    suspend fun send() {
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                app.data.ForwardBody(roomId, items).let { body ->
+                    app.data.ForwardMessageCall(body, viewModel.app.chatClient()).invoke()
+                }
+            }
+        }
+        // On failure only the error is set. No notice is shown and the room is not reloaded.
+        result.onFailure { error ->
+            viewModel.mutableState.update { it.copy(error = error.message) }
+            return
+        }
+        viewModel.mutableState.update { it.copy(notice = "Переслано") }
+        // The roomId passed as forward target is reused as the slug to reload.
+        viewModel.loadCampaignBySlug(roomId)
+    }
+}

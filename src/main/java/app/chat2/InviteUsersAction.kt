@@ -1,0 +1,33 @@
+package app.chat2
+
+import app.data.TokenBody
+import app.data.deleteResourceContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun inviteUsersAction(
+    viewModel: ClubViewModel,
+    roomId: String,
+    invitee: String
+) {
+  val state = viewModel.mutableState
+  val outcome = runCatching {
+    val client = viewModel.app.chatClient()
+    // roomId is inserted as is. For example, roomId "42" gives "/api/v1/chat/rooms/42/invites/",
+    // with the trailing slash.
+    val path = "/api/v1/chat/rooms/" + roomId + "/invites/"
+    val body = TokenBody(token = invitee)
+    val response = withContext(Dispatchers.IO) {
+      client.deleteResourceContinuation(body, path)
+    }
+    response
+  }
+  // Settings are reloaded only on success; a failure changes only error.
+  if (outcome.isSuccess) {
+    viewModel.loadSettings()
+  }
+  outcome.exceptionOrNull()?.let { failure ->
+    state.update { it.copy(error = failure.message) }
+  }
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class ItemSaver(
+    private val viewModel: ClubViewModel,
+    private val item: app.data.PrivacyDto,
+) {
+    suspend fun save() {
+        // Sets loading and clears any old error before the request starts.
+        viewModel.mutableState.update { it.copy(loading = true, error = null) }
+        val result = runCatching { withContext(Dispatchers.IO) { app.data.UpdatePrivacySuspend(item, viewModel.app.chatClient()).invoke() } }
+        // loading is cleared on failure as well, so it never stays true.
+        result.onFailure { error -> viewModel.mutableState.update { it.copy(loading = false, error = error.message) }; return }
+        viewModel.mutableState.update { it.copy(privacy = result.getOrNull(), loading = false, notice = "Сохранено") }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+import app.data.MessageDto
+import app.data.deleteMessageCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun removeItemAction(
+    viewModel: ClubViewModel,
+    item: MessageDto
+) {
+  val state = viewModel.mutableState
+  val outcome = runCatching {
+    val client = viewModel.app.chatClient()
+    withContext(Dispatchers.IO) { client.deleteMessageCoroutine(item.id) }
+  }
+  if (outcome.isSuccess) {
+    // Every entry with this id is dropped only after the delete succeeded, so a failed call keeps
+    // the list as is; the account is then reloaded.
+    state.update { current ->
+      current.copy(messages = current.messages.filterNot { it.id == item.id })
+    }
+    viewModel.loadAccount()
+  }
+  outcome.exceptionOrNull()?.let { failure ->
+    state.update { it.copy(error = failure.message) }
+  }
+}

@@ -1,0 +1,38 @@
+package app.chat2
+
+import app.data.GifSendBody
+import app.data.SendMessageContinuation2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class RemoveRoomMessages(
+    private val viewModel: ClubViewModel,
+    private val roomId: String,
+    private val limit: Int,
+    private val itemId: String,
+    private val fromTime: Long?,
+    private val count: Int?,
+) {
+    suspend operator fun invoke() {
+        val state = viewModel.mutableState
+        runCatching {
+            val api = viewModel.app.chatClient()
+            withContext(Dispatchers.IO) {
+                SendMessageContinuation2(
+                    GifSendBody(roomId, limit, itemId, fromTime, count),
+                    api,
+                )()
+            }
+        }.onSuccess { msg ->
+            state.update { s ->
+                // Replace the local copy of the message with the one returned by the server.
+                val withoutLocal = s.messages.filter { it.clientMsgId != itemId }
+                // Messages without a timestamp sort as an empty string, so they come first;
+                // sortedBy is stable, so equal timestamps keep their order. The reply target is
+                // cleared once the server copy arrives.
+                s.copy(messages = (withoutLocal + msg).sortedBy { it.timestamp ?: "" }, replyTo = null)
+            }
+        }.onFailure { e -> state.update { it.copy(error = e.message) } }
+    }
+}

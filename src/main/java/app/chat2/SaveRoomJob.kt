@@ -1,0 +1,32 @@
+package app.chat2
+
+import app.data.RoomFetchBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private fun CoroutineScope.SaveRoomJob(
+    viewModel: ClubViewModel,
+    roomId: String,
+    title: String,
+    description: String,
+) {
+    launch {
+        runCatching {
+            val c = viewModel._Body.chatClient()
+            // On success the returned room replaces the one in state. A failure leaves room as it
+            // was.
+            c.updateSettings(roomId, RoomFetchBody(title, description))
+        }.onSuccess { r ->
+            viewModel._UiState.update { s2 ->
+                s2.copy(room = r, snackbarMessage = "Сохранено")
+            }
+            // loadAccount runs only after a successful save.
+            viewModel.loadAccount()
+        }.onFailure { e ->
+            viewModel._UiState.update { s2 ->
+                s2.copy(error = e.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private fun CoroutineScope.SendMessageJob(
+    viewModel: ClubViewModel,
+    clubId: String,
+    searchQuery: String,
+) {
+    launch {
+        val q = searchQuery.trim()
+        // Queries shorter than two characters after trimming clear the results without a request.
+        // For example, " a " trims to "a", which has length 1.
+        if (q.length < 2) {
+            viewModel._UiState.update {
+                it.copy(searchResults = emptyList())
+            }
+            return@launch
+        }
+        runCatching {
+            val c = viewModel._Body.chatClient()
+            // Only the message list from the returned pair is kept.
+            c.searchMessages(q, clubId)
+        }
+            .onSuccess { (msgs, _) ->
+            viewModel._UiState.update { s2 ->
+                s2.copy(
+                    searchResults = msgs,
+                )
+            }
+            }
+            .onFailure { e ->
+                viewModel._UiState.update { s2 ->
+                    s2.copy(
+                        error = e.message,
+                    )
+                }
+            }
+    }
+}

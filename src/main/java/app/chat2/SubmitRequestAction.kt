@@ -1,0 +1,30 @@
+package app.chat2
+
+import app.data.PollCreateBody
+import app.data.PollSendBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SubmitRequestAction(
+    private val viewModel: ClubViewModel,
+    private val scope: CoroutineScope,
+    private val key: String,
+    private val text: String,
+    private val items: List<String>,
+    private val anonymous: Boolean,
+    private val requestId: String,
+    private val sequence: Int?,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            withContext(Dispatchers.IO) {
+                // The question is trimmed but the options are sent as given; sequence may be null.
+                viewModel.app.chatClient().sendPoll(PollSendBody(key, PollCreateBody(text.trim(), items, anonymous), requestId, sequence))
+            }
+        }
+            .onSuccess { viewModel.removeItem(it, requestId) }
+            .onFailure { error -> viewModel._state.update { it.copy(error = error.message) } }
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat2
+
+import app.data.SendMediaCall
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Uploads one file for the chat screen and merges the returned message into state.
+ */
+internal class UploadFileTask(
+    private val viewModel: ClubViewModel,
+    private val title: String,
+    private val mimeType: String,
+    private val file: File,
+    private val fileId: Long?,
+    private val maxLength: Int?,
+) {
+    /**
+     * Sends the file on the IO dispatcher. Only success clears pendingUpload; a failure keeps it
+     * and stores its message, possibly null, in error.
+     */
+    suspend operator fun invoke() {
+        runCatching {
+            val api = viewModel.app.chatClient()
+            withContext(Dispatchers.IO) {
+                SendMediaCall(title, mimeType, file, api, fileId, maxLength)
+            }
+        }.onSuccess { dto ->
+            viewModel.mutableState.update { current ->
+                // Swap the local entry for the sent message and keep the list ordered.
+                current.copy(
+                    messages = (current.messages
+                        .filterNot { it.clientMsgId == mimeType } + dto)
+                        .sortedBy { it.createdAt },
+                    pendingUpload = null,
+                )
+            }
+        }.onFailure { throwable ->
+            viewModel.mutableState.update { current ->
+                current.copy(error = throwable.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat3
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import app.data.MessageDto
+import app.data.ReactionPeopleResponse
+import app.data.ReactionPersonDto
+import app.data.ReactionsRequest
+import chat.grwz.app.GrowClubApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.ReactionsLoader(
+    message: MessageDto,
+    reactionsState: MutableState<List<ReactionPersonDto>>
+) {
+    // Any failure, including a response of another type, yields an empty list, so the state is
+    // always overwritten and old reactions are cleared.
+    val data = try {
+        val context = GrowClubApp.instance
+        val chatClient = AppContainer.get().chatClient()
+        val endpoint = "/api/v1/chat/messages/${message.id}/reactions/"
+        val response = withContext(Dispatchers.IO,
+            ReactionsRequest(chatClient, endpoint, null)
+        ) as ReactionPeopleResponse
+        response.people
+    } catch (e: Throwable) {
+        emptyList()
+    }
+    reactionsState.value = data
+}

@@ -1,0 +1,70 @@
+package app.data;
+
+import app.chat.ChatClient;
+import app.chat.HttpUrlBuilder;
+import app.util.Requests;
+
+/**
+ * Task that POSTs a PostPayload to the stopwords path and decodes the reply as StopwordResponse.
+ */
+public final class AddStopwordSuspend extends N3.i_2 implements U3.e {
+    public final app.data.PostPayload $body;
+    public final app.chat.ChatClient $client;
+    
+    public AddStopwordSuspend(app.data.PostPayload $body, app.chat.ChatClient $client, L3.d_2 $completion) {
+        super(2, $completion);
+        this.$body = $body;
+        this.$client = $client;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object j(java.lang.Object scope, java.lang.Object completion) {
+        // Runs a fresh copy built by n, so the state of this instance is never reused.
+        return ((AddStopwordSuspend) n((L3.d_2) completion, scope)).r(H3.A_2.a);
+    }
+    
+    @java.lang.Override()
+    public final L3.d_2 n(L3.d_2 completion, java.lang.Object value) {
+        return new AddStopwordSuspend($body, $client, completion);
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object r(java.lang.Object result) {
+        try {
+            u4.c_2 json = ApiJson.json;
+            String requestJson = json.b(PostPayload.Companion.serializer(), $body);
+            HttpUrlBuilder url = ChatClient.buildUrl($client, "/api/v1/moderation/stopwords/");
+            Z2.p_2 request = Requests.buildRequest(requestJson, (x4.p_2) $client.jsonMediaType, url, "POST");
+            x4.y_2 response = ((x4.t_2) $client.httpClient).a(request).f();
+            U1.p_2 responseBody = response.j;
+            // A missing body is read as an empty string, so both paths always parse text.
+            String body = responseBody != null ? responseBody.j() : null;
+            if (body == null) {
+                body = "";
+            }
+            // If the error body cannot be parsed, the message becomes a fixed prefix followed by
+            // response.g, and the code is null.
+            if (!response.b()) {
+                ErrorResponse error;
+                try {
+                    error = (ErrorResponse) json.a(body, ErrorResponse.Companion.serializer());
+                } catch (Throwable parseError) {
+                    error = null;
+                }
+                throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
+                        error != null ? error.code : null);
+            }
+            return json.a(body, StopwordResponse.Companion.serializer());
+        } catch (Throwable thrown) {
+            // Every throwable, including ApiException, is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The erased cast throws the original throwable without declaring it.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class ApplicationActionResponseCompanion {
+    /**
+     * This returns the shared singleton serializer, so every call yields the same instance.
+     */
+    public final p4.a_2 serializer() {
+        return ApplicationActionResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatBodyCompanion {
+    /**
+     * Returns the shared ChatBodySerializer instance rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return ChatBodySerializer.INSTANCE;
+    }
+}

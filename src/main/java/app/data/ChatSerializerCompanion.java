@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the serializer for SyncResponse values.
+ */
+public final class ChatSerializerCompanion {
+    public final KSerializer serializer() {
+        return SyncResponseSerializer.INSTANCE;
+    }
+}

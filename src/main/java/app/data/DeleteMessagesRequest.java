@@ -1,0 +1,92 @@
+package app.data;
+
+import app.chat.ChatClient;
+import app.net.HttpRequestsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Posts BulkDeleteBody as JSON to /api/v1/chat/messages/delete/ and decodes the reply as
+ * StopwordsList.
+ */
+public final class DeleteMessagesRequest extends SuspendLambda implements Function2 {
+   public final BulkDeleteBody $body;
+   public final ChatClient $client;
+
+   public DeleteMessagesRequest(BulkDeleteBody body, ChatClient client, Continuation continuation) {
+      super(2, continuation);
+      this.$body = body;
+      this.$client = client;
+   }
+
+   @Override
+   public final Continuation n(Continuation completion, Object value) {
+      ChatClient client = this.$client;
+      return new DeleteMessagesRequest(this.$body, client, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((DeleteMessagesRequest)this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         ResultKt.throwOnFailure(result);
+         Json json = JsonConfig.INSTANCE;
+         json.getClass();
+         String payload = json.encodeToString(BulkDeleteBody.Companion.serializer(), this.$body);
+         ChatClient client = this.$client;
+         C3.E builder = ChatClient.newRequest(client, "/api/v1/chat/messages/delete/");
+         Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(payload, (x4.p_2) client.settings, builder, "POST");
+         x4.y_2 response = ((x4.t_2) client.http).a(request).f();
+         String code = null;
+         // Read before the status check and outside the inner try, so a read failure propagates.
+         // Null text becomes "".
+         U1.p_2 responseBody = response.j;
+         String text;
+         if(responseBody != null) {
+            text = responseBody.j();
+         } else {
+            text = null;
+         }
+
+         if(text == null) {
+            text = "";
+         }
+
+         if(!response.b()) {
+            Object parsed;
+            try {
+               // A malformed error body is caught here. The message then falls back to response.g
+               // and the code stays null.
+               parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
+            } catch (Throwable e) {
+               parsed = ResultKt.createFailure(e);
+            }
+
+            ApiError error = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
+            throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.g,
+                    error != null ? error.code : code);
+         }
+
+         // Decodes the same text read above using StopwordsList's serializer.
+         return json.a(text, StopwordsList.Companion.serializer());
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,70 @@
+package app.data;
+
+import app.chat.ApiClient;
+import app.net.HttpRequestsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class FetchJsonCall extends SuspendLambda implements Function2 {
+    public final ApiClient $client;
+    public final String $path;
+
+    public FetchJsonCall(ApiClient client, String path, Continuation completion) {
+        super(2, completion);
+        this.$client = client;
+        this.$path = path;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            ResultKt.throwOnFailure(result);
+            ApiClient client = this.$client;
+            Response response = ((OkHttpClient) client.cache).newCall(HttpRequestsKt.buildRequest(client, this.$path)).execute();
+            ResponseBody body = response.body;
+            String bodyText = body != null ? body.string() : null;
+            if (bodyText == null) {
+                bodyText = "";
+            }
+            if (response.isSuccessful()) {
+                Json json = JsonConfig.json;
+                return json.a(bodyText, StopWordsResponse.Companion.serializer());
+            }
+            Json json2 = JsonConfig.json;
+            Object parsed;
+            try {
+                parsed = (ApiError) json2.a(bodyText, ApiError.Companion.serializer());
+            } catch (Throwable th) {
+                parsed = ResultKt.createFailure(th);
+            }
+            ApiError apiError = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
+            throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.code, apiError != null ? apiError.code : null);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object value) {
+        return new FetchJsonCall(this.$client, this.$path, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchJsonCall) n((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

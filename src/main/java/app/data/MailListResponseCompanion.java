@@ -1,0 +1,13 @@
+package app.data;
+
+import p4.KSerializer;
+
+public final class MailListResponseCompanion {
+
+    /**
+     * Returns the shared singleton, so no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return MailListResponseSerializer.INSTANCE;
+    }
+}

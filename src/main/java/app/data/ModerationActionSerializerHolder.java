@@ -1,0 +1,15 @@
+package app.data;
+
+public final class ModerationActionSerializerHolder {
+    
+    public ModerationActionSerializerHolder() {
+        super();
+    }
+    
+    /**
+     * Returns the one shared ModerationActionSerializer instance.
+     */
+    public final p4.a_2 serializer() {
+        return ModerationActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared PushCampaignEventBodySerializer instance as this companion's serializer.
+ */
+public final class ProfileCompanion {
+    public final KSerializer serializer() {
+        return PushCampaignEventBodySerializer.INSTANCE;
+    }
+}

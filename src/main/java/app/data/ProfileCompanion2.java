@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProfileCompanion2 {
+    public final KSerializer serializer() {
+        // Returns the shared ProfileSerializer instance rather than building a new one.
+        return ProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResponseSerializerHolder {
+    public final KSerializer serializer() {
+        return MailMessage.INSTANCE;
+    }
+}

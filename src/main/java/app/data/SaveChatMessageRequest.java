@@ -1,0 +1,68 @@
+package app.data;
+
+import app.chat.ChatClient;
+import common.HttpRequestsKt;
+
+/**
+ * Coroutine body that POSTs an EmptyBody to the saved-chat endpoint and decodes the reply as a
+ * RoomDto.
+ */
+public final class SaveChatMessageRequest extends N3.i_2 implements U3.e {
+    public final EmptyBody body;
+    public final ChatClient client;
+
+    public SaveChatMessageRequest(EmptyBody emptyBody, ChatClient chatClient, L3.d_2 continuation) {
+        super(2, continuation);
+        this.body = emptyBody;
+        this.client = chatClient;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        try {
+            H3.a_2.e(result);
+            u4.c_2 json = JsonConfig.json;
+            String requestBody = json.b(EmptyBody.Companion.serializer(), this.body);
+            Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(requestBody, (x4.p_2) this.client.ktorfit, ChatClient.newRequest(this.client, "/api/v1/chat/saved/"), "POST");
+            x4.y_2 response = ((x4.t_2) this.client.cache).a(request).f();
+            U1.p_2 responseBody = response.j;
+            String text = responseBody != null ? responseBody.j() : null;
+            // A missing body is read as empty text, so both the error parse and the success parse
+            // always get a string.
+            String responseText = text == null ? "" : text;
+            if (!response.b()) {
+                Object parseResult;
+                try {
+                    parseResult = (ApiError) json.a(responseText, ApiError.Companion.serializer());
+                } catch (Throwable error) {
+                    parseResult = H3.a_2.b(error);
+                }
+                // If parsed is null, the message falls back to the fixed prefix plus response.g,
+                // and the code is null. A throwing parse is caught here and does not escape.
+                ApiError parsed = (ApiError) (parseResult instanceof H3.m_2 ? null : parseResult);
+                throw new ApiException(parsed != null ? parsed.getMessage() : "Ошибка " + response.g, parsed != null ? parsed.code : null);
+            }
+            return json.a(responseText, RoomDto.Companion.serializer());
+        } catch (Throwable thrown) {
+            // Every throwable, ApiException included, reaches the caller with its own type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final L3.d_2 n(L3.d_2 continuation, Object value) {
+        return new SaveChatMessageRequest(this.body, this.client, continuation);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        g4.u_2 scope = (g4.u_2) coroutineScope;
+        // Each run goes through a fresh copy made by n. The scope argument is not used.
+        return ((SaveChatMessageRequest) n((L3.d_2) continuation, scope)).r(H3.A_2.a);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

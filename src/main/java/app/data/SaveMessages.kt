@@ -1,0 +1,29 @@
+package app.data
+
+import app.cache.AppCache
+
+suspend fun saveMessages(
+    cache: AppCache,
+    roomId: String,
+    messages: List<MessageDto>,
+    topicId: Int?,
+) {
+    val dao = cache.dao
+    // Replace previous message window for this room (or only for this topic).
+    if (topicId == null) {
+        dao.clearMessages(roomId)
+    } else {
+        dao.clearMessages(roomId, topicId)
+    }
+    val cached = messages.map { message ->
+        CachedMessage(
+            id = message.id,
+            room = roomId,
+            topic = topicId ?: message.topicId ?: 0,
+            json = JsonConfig.encodeToString(MessageDto.serializer(), message),
+            updatedAt = System.currentTimeMillis(),
+        )
+    }
+    // If this upsert throws, the rows cleared above stay gone.
+    dao.upsertMessages(cached)
+}

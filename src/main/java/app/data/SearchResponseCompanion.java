@@ -1,0 +1,10 @@
+package app.data;
+
+public final class SearchResponseCompanion {
+    /**
+     * Returns the shared singleton. No new serializer is created per call.
+     */
+    public final p4.a_2 serializer() {
+        return SearchResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Always hands out the shared SendMessageRequestSerializer instance; no new serializer per call.
+ */
+public final class SendMessageRequestCompanion2 {
+   public final p4.a_2 serializer() {
+      return SendMessageRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the serializer for ForwardBody values.
+ */
+public final class SerializerCompanion2 {
+    public final KSerializer serializer() {
+        return ForwardBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class SerializerCompanion4 {
+    /**
+     * Always returns the one shared MuteBodySerializer instance.
+     */
+    public final p4.a_2 serializer() {
+        return MuteBodySerializer.INSTANCE;
+    }
+}

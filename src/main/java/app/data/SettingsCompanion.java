@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SettingsCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared SettingsSerializer instance rather than building a new one.
+        return SettingsSerializer.INSTANCE;
+    }
+}

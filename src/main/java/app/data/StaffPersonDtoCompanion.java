@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StaffPersonDtoCompanion {
+    /**
+     * Always returns the same singleton, StaffPersonDtoSerializer.INSTANCE; no new serializer is
+     * built.
+     */
+    public final KSerializer serializer() {
+        return StaffPersonDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserDtoCompanion {
+    /**
+     * Returns the shared serializer used to encode and decode UserDto.
+     */
+    public final KSerializer serializer() {
+        return UserDtoSerializer.INSTANCE;
+    }
+}

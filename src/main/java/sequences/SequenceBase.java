@@ -1,0 +1,9 @@
+package sequences;
+
+import io.ByteStreamsKt;
+
+/**
+ * Declares no members; it only places SequencesKt under ByteStreamsKt.
+ */
+public abstract class SequenceBase extends ByteStreamsKt {
+}
