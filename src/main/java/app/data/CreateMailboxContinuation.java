@@ -45,7 +45,7 @@ public final class CreateMailboxContinuation extends SuspendLambda implements Fu
         try {
             // Rethrows if the coroutine was resumed with a failure, before any request is sent.
             ResultKt.throwOnFailure(result);
-            Json jsonInstance = JsonConfig.json;
+            u4.c_2 jsonInstance = JsonConfig.json;
             String jsonStr = jsonInstance.b(CreateMailboxBody.Companion.serializer(), request);
             ApiUrl url = ApiClient.buildUrl(client, "/api/v1/mail/boxes/");
             Z2.p_2 http = HttpRequestsKt.buildRequest(jsonStr, (x4.p_2) client.jsonType, url, "POST");

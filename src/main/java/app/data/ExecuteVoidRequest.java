@@ -70,7 +70,7 @@ public final class ExecuteVoidRequest extends SuspendLambda implements Function2
                     // Errors while reading or parsing the error body are caught, so the
                     // status-code message is used instead.
                     try {
-                        Json json = JsonConfig.json;
+                        u4.c_2 json = JsonConfig.json;
                         ResponseBody body = responseExecute.body();
                         String string = body != null ? body.string() : null;
                         if (string == null) {

@@ -60,7 +60,7 @@ public final class FetchDtoAction extends SuspendLambda implements Function2<Cor
             }
             // Only 2xx responses are decoded as Dto. A decoding error there propagates unchanged.
             if (responseExecute.isSuccessful()) {
-                Json json = JsonConfig.json;
+                u4.c_2 json = JsonConfig.json;
                 return json.decodeFromString(Dto.Companion.serializer(), string);
             }
             // A failed parse of the error body is turned into a Result failure rather than thrown.

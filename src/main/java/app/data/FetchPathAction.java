@@ -61,7 +61,7 @@ public final class FetchPathAction extends SuspendLambda implements Function2<Co
             // Only 2xx responses are decoded as RoomDto. A decoding error there propagates
             // unchanged.
             if (responseExecute.isSuccessful()) {
-                Json json = JsonConfig.json;
+                u4.c_2 json = JsonConfig.json;
                 return json.decodeFromString(app.data.RoomDto.Companion.serializer(), string);
             }
             // A failed parse of the error body is turned into a Result failure rather than thrown.

@@ -65,7 +65,7 @@ public final class FetchRoomPhotoAction extends SuspendLambda implements Functio
             // Only 2xx responses are decoded as RoomDto. A decoding error there propagates
             // unchanged.
             if (responseExecute.isSuccessful()) {
-                Json json = JsonConfig.json;
+                u4.c_2 json = JsonConfig.json;
                 return json.decodeFromString(app.data.RoomDto.Companion.serializer(), string);
             }
             // Parsing the error body may fail. That failure is wrapped as a Result failure so the

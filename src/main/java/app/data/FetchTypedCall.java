@@ -36,10 +36,10 @@ public final class FetchTypedCall extends SuspendLambda implements Function2 {
                 bodyText = "";
             }
             if (response.isSuccessful()) {
-                Json json = JsonConfig.json;
+                u4.c_2 json = JsonConfig.json;
                 return json.a(bodyText, EditVersionsResponse.Companion.serializer());
             }
-            Json json2 = JsonConfig.json;
+            u4.c_2 json2 = JsonConfig.json;
             Object parsed;
             try {
                 parsed = (ApiError) json2.a(bodyText, ApiError.Companion.serializer());

@@ -54,7 +54,7 @@ public final class LoginCall extends SuspendLambda implements Function2 {
             // If resumed with a failed result, that failure is rethrown before any request is
             // sent.
             ResultKt.throwOnFailure(obj);
-            Json json = JsonConfig.json;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             String encodeToString = json.encodeToString(LoginRequest.Companion.serializer(), this.body);
             ChatClient chatClient = this.client;

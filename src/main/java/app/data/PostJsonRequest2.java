@@ -50,7 +50,7 @@ public final class PostJsonRequest2 extends SuspendLambda implements Function2<C
         try {
             // Rethrows a failure handed in by the continuation before any request is sent.
             ResultKt.throwOnFailure(result);
-            Json json = JsonConfig.json;
+            u4.c_2 json = JsonConfig.json;
             String payload = json.encodeToString(MuteBody.Companion.serializer(), this.$body);
             ChatClient client = this.$this_postJsonRequest;
             HttpUrlBuilder target = ChatClient.buildUrl(client, this.$url);

@@ -50,7 +50,7 @@ public final class PostJsonRequestAlt extends SuspendLambda implements Function2
         try {
             // A failure passed in by the continuation is rethrown before any network call.
             ResultKt.throwOnFailure(result);
-            Json json = JsonConfig.json;
+            u4.c_2 json = JsonConfig.json;
             String payload = json.encodeToString(MuteBody.Companion.serializer(), this.$body);
             ChatClient client = this.$client;
             HttpUrlBuilder target = ChatClient.buildUrl(client, this.$url);

@@ -53,7 +53,7 @@ public final class PostMessageCall extends SuspendLambda implements Function2 {
             Object obj2;
             // A failed resume result is rethrown before anything is sent.
             ResultKt.throwOnFailure(obj);
-            Json json = JsonConfig.json;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             String encodeToString = json.encodeToString(StickerSendBody.Companion.serializer(), this.body);
             ChatClient chatClient = this.client;

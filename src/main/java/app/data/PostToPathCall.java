@@ -56,7 +56,7 @@ public final class PostToPathCall extends SuspendLambda implements Function2 {
             Object obj2;
             // A failed resume result is rethrown before the request is built.
             ResultKt.throwOnFailure(obj);
-            Json json = JsonConfig.json;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             String encodeToString = json.encodeToString(EmptyBody.Companion.serializer(), this.body);
             ChatClient chatClient = this.client;

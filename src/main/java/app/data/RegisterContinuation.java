@@ -44,7 +44,7 @@ public final class RegisterContinuation extends SuspendLambda implements Functio
         try {
             // A failed resume result is rethrown here, so no request goes out.
             ResultKt.throwOnFailure(result);
-            Json jsonInstance = JsonConfig.json;
+            u4.c_2 jsonInstance = JsonConfig.json;
             String jsonStr = jsonInstance.b(RegisterRequest.Companion.serializer(), request);
             ApiUrl url = ApiClient.buildUrl(client, "/api/v1/auth/register/");
             Z2.p_2 http = HttpRequestsKt.buildRequest(jsonStr, (x4.p_2) client.jsonType, url, "POST");

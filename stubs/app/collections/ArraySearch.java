@@ -1,0 +1,24 @@
+// Stand-in for kotlin/androidx ContainerHelpers.binarySearch (missing from the app's app.collections package): index of value in the first size ints, or ~insertionPoint.
+package app.collections;
+
+public final class ArraySearch {
+    private ArraySearch() {
+    }
+
+    public static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (referenced as layout.Arrangement): hands on to s.m_2.
+package layout;
+
+public final class Arrangement {
+    public static final s.j_2 Start = s.m_2.a;
+    public static final s.j_2 Top = s.m_2.c;
+    public static final s.j_2 SpaceEvenly = s.m_2.f;
+
+    private Arrangement() {
+    }
+}

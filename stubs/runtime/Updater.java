@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater (referenced as runtime.Updater): set hands on to androidx.compose.runtime.ComposerImpl.
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set(composer, setter, value): sets value on the current node. */
+    public static void set(Object composer, Object setter, Object value) {
+        androidx.compose.runtime.ComposerImpl.set(composer, setter, value);
+    }
+}
