@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import kotlinx.coroutines.flow.update
 
 internal suspend fun listLoader(
@@ -11,7 +12,7 @@ internal suspend fun listLoader(
     val app = viewModel.app
     // The reload below runs only after the update succeeds, and it passes only query. limit and
     // includeArchived go to the update call alone.
-    val result = runCatching { app.api.updateTopic(query, limit, includeArchived) }
+    val result = runCatching { ChatClient.updateTopic(app.api, query, limit, includeArchived) }
     if (result.isSuccess) {
         // A failed reload is ignored; only the update's error is reported.
         runCatching { app.api.fetchTopics(query).topics }.getOrNull()?.let { rooms ->

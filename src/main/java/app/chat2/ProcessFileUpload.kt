@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.MessageDto
+import app.data.runCall
 import app.data.UploadMediaCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,12 +20,12 @@ internal class ProcessFileUpload(
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         // Set before the request so the UI shows progress and no stale error; both success and
-        // failure reset the uploading flag to false.
-        state.update { it.copy(uploading = true, error = null) }
+        // failure reset the loading flag to false.
+        state.update { it.copy(loading = true, error = null) }
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                UploadMediaCall(fileName,accountId, itemId, uploadFile, api, fileSize, folderId)()
+                runCall<MessageDto>(UploadMediaCall(fileName,accountId, itemId, uploadFile, api, fileSize, folderId, null))
             }
         }.onSuccess { msg ->
             state.update { s ->
@@ -32,11 +34,11 @@ internal class ProcessFileUpload(
                 // Timestamps compare as strings; a missing one sorts first. The reply target is
                 // cleared only on success, so a failed upload keeps it.
                 s.copy(
-                    messages = (withoutLocal + msg).sortedBy { it.timestamp ?: "" },
-                    uploading = false,
+                    messages = (withoutLocal + msg).sortedBy { it.createdAt },
+                    loading = false,
                     replyTo = null,
                 )
             }
-        }.onFailure { e -> state.update { it.copy(error = e.message, uploading = false) } }
+        }.onFailure { e -> state.update { it.copy(error = e.message, loading = false) } }
     }
 }

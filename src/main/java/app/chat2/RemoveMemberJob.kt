@@ -11,12 +11,12 @@ private fun CoroutineScope.RemoveMemberJob(
 ) {
     launch {
         runCatching {
-            val c = viewModel._Body.chatClient()
+            val c = viewModel.app.chatClient()
             // Any failure here only sets error. This job has no loading flag to reset.
-            c.DispatcherLogin("/api/v1/chat/rooms/$roomId/members/$memberId/")
-        }.onSuccess { viewModel.LoginBodyBySlug(roomId) }
+            c.sendRoomRequest("/api/v1/chat/rooms/$roomId/members/$memberId/")
+        }.onSuccess { viewModel.loadDetailsBySlug(roomId) }
             .onSuccess { viewModel._UiState.update { s2 ->
-                s2.copy(snackbarMessage = "Исключён")
+                s2.copy(notice = "Исключён")
             } }
             .onFailure { e ->
                 viewModel._UiState.update { s2 ->

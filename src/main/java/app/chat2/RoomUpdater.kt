@@ -8,7 +8,7 @@ internal suspend fun roomUpdater(
     userId: Long?,
 ) {
     // A null userId sets the pinned value to true; a non-null userId sets it to false.
-    val result = runCatching { viewModel.app.api.setPinned(name, userId, value = userId == null) }
+    val result = runCatching { viewModel.app.api.setPinned(name, userId, pinned = userId == null) }
     if (result.isSuccess) viewModel.loadDetailsBySlug(name)
     result.exceptionOrNull()?.let { error -> viewModel.mutableState.update { it.copy(error = error.message) } }
 }

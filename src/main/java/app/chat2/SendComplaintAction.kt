@@ -16,7 +16,7 @@ internal suspend fun sendComplaintAction(
     client.reportMessage(room.id, reason)
   }
   if (outcome.isSuccess) {
-    state.update { it.copy(message = "Жалоба отправлена") }
+    state.update { it.copy(notice = "Жалоба отправлена") }
   }
   outcome.exceptionOrNull()?.let { failure ->
     state.update { it.copy(error = failure.message) }

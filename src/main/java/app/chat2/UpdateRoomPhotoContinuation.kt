@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.data.UploadPhotoCall
+import app.data.RoomDto
+import app.data.runCall
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,9 +13,9 @@ internal suspend fun updateRoomPhoto(viewModel: ClubViewModel, roomName: String,
     // sets the error.
     runCatching {
         val chatClient = viewModel.app.chatClient()
-        withContext(Dispatchers.IO) { chatClient.uploadRoomPhoto(contentType, file, roomName) }
+        runCall<RoomDto>(UploadPhotoCall(contentType, file, chatClient, roomName, null))
     }.onSuccess { room ->
-        viewModel.state.update { it.copy(room = room, notice = "Фото чата обновлено") }
+        viewModel.state.update { it.copy(roomDetail = room, notice = "Фото чата обновлено") }
     }.onFailure { error ->
         viewModel.state.update { it.copy(error = error.message) }
     }

@@ -9,7 +9,7 @@ import chat.grwz.app.MainActivity;
 
 import lang.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import flow.StateFlowImpl;
 

@@ -50,7 +50,7 @@ public final class MainActionFactory implements Function0 {
             case 1:
                 // The callback must be set before launching, because the picker result reads and
                 // clears it. Kinds 10, 11 and 12 route the image to different handlers.
-                activity.pendingImageCallback = new ImageResultHandler(activity, 10);
+                activity.pendingImageCallback = new ActivityEventHandler(activity, 10);
                 activity.imagePicker.launch("image/*");
                 return unit;
             case 2: {
@@ -73,11 +73,11 @@ public final class MainActionFactory implements Function0 {
                 return unit;
             }
             case 4:
-                activity.pendingImageCallback = new ImageResultHandler(activity, 11);
+                activity.pendingImageCallback = new ActivityEventHandler(activity, 11);
                 activity.imagePicker.launch("image/*");
                 return unit;
             case 5:
-                activity.pendingImageCallback = new ImageResultHandler(activity, 12);
+                activity.pendingImageCallback = new ActivityEventHandler(activity, 12);
                 activity.imagePicker.launch("image/*");
                 return unit;
             case 6: {
