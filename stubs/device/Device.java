@@ -35,6 +35,7 @@ public class Device {
     private static ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
+        AndroidKeyStore.install();
         server.ChatServer chatServer = null;
         if (System.getProperty("chat.server") == null) {
             chatServer = server.ChatServer.start(0);

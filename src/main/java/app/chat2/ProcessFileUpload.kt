@@ -3,10 +3,12 @@ package app.chat2
 import app.data.MessageDto
 import app.data.runCall
 import app.data.UploadMediaCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
 internal class ProcessFileUpload(
     private val viewModel: ClubViewModel,
@@ -16,7 +18,15 @@ internal class ProcessFileUpload(
     private val fileName: String,
     private val fileSize: Long?,
     private val folderId: Int?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new ProcessFileUpload(vm, room, uuid, file, mime, replyId, topic, null)`. */
+    constructor(
+        viewModel: ClubViewModel, accountId: String, itemId: String, uploadFile: File, fileName: String, fileSize: Long?, folderId: Int?,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(viewModel, accountId, itemId, uploadFile, fileName, fileSize, folderId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         // Set before the request so the UI shows progress and no stale error; both success and

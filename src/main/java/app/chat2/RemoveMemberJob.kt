@@ -3,6 +3,7 @@ package app.chat2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 private fun CoroutineScope.RemoveMemberJob(
     viewModel: ClubViewModel,
@@ -24,4 +25,14 @@ private fun CoroutineScope.RemoveMemberJob(
                 }
             }
     }
+}
+
+/** Java callers launch it as a suspend block: `new RemoveMemberJob(memberId, vm, null, room)`. */
+class RemoveMemberJob(
+    private val memberId: Int,
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val room: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.RemoveMemberJob(viewModel, room, memberId)
 }
