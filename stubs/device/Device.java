@@ -131,7 +131,7 @@ public class Device {
     public static void type(String field, String text) {
         List<ComposeUiNode> fields = root().findByRole("textfield");
         for (ComposeUiNode node : fields) {
-            if (field.equals(node.label) || field.equals(node.testTag) || field.equals(node.text)) {
+            if (field.equals(node.label) || field.equals(node.testTag) || node.findByText(field) != null) {
                 if (node.onValueChange == null) {
                     throw new IllegalStateException("field takes no input: " + field);
                 }

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 /**
  * Content of the sign-in button (row scope, composer, changed): a small progress indicator while

@@ -1,8 +1,8 @@
 package app.chat4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import kotlin.text.StringsKt;
 
 import runtime.MutableState;

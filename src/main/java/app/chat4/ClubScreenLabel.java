@@ -1,8 +1,8 @@
 package app.chat4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 /**
  * A plain text label, used as a text-field label (composer, changed) and as button content

@@ -58,11 +58,11 @@ public final class MainActionFactory implements Function0 {
                 // Refreshes state and data, launches config loading in the view-model scope, then
                 // refreshes status. Config loading runs in the background, so status may refresh
                 // first.
-                ClubViewModel.refreshState(activity.getViewModel());
-                activity.getViewModel().refreshData();
+                activity.getViewModel().search("");
+                activity.getViewModel().refreshRooms();
                 ClubViewModel viewModel = activity.getViewModel();
                 Builders.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new LoadConfigTask(viewModel, null), 3);
-                activity.getViewModel().refreshStatus();
+                activity.getViewModel().loadOverview();
                 return unit;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class MainActionFactory implements Function0 {
             case 6: {
                 int stable = MainActivity.$stable;
                 ClubViewModel viewModel = activity.getViewModel();
-                String selected = ((UiState) viewModel.state.getValue()).selected;
+                String selected = ((UiState) viewModel.state.getValue()).activeRoom;
                 // With no room selected, nothing is launched.
                 if (selected != null) {
                     Builders.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new RoomUpdater(viewModel, selected, null, null), 3);

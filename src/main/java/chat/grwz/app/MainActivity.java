@@ -57,7 +57,7 @@ import content.LayoutDefaults;
 
 import io.ByteStreamsKt;
 
-import app.chat.ui2.CommonUtilsKt;
+import kotlin.io.CloseableKt;
 
 import windows.WindowCompat;
 
@@ -192,15 +192,15 @@ public final class MainActivity extends ComponentActivity {
                 try {
                     ByteStreamsKt.copyTo(is, out);
                 } catch (Throwable thrown) {
-                    CommonUtilsKt.closeWithSuppressed(out, thrown);
+                    CloseableKt.closeFinally(out, thrown);
                     throw thrown;
                 }
-                CommonUtilsKt.closeWithSuppressed(out, null);
+                CloseableKt.closeFinally(out, null);
             } catch (Throwable thrown) {
-                CommonUtilsKt.closeWithSuppressed(is, thrown);
+                CloseableKt.closeFinally(is, thrown);
                 throw thrown;
             }
-            CommonUtilsKt.closeWithSuppressed(is, null);
+            CloseableKt.closeFinally(is, null);
             callContinuation = new UploadSource(tmpFile, type);
         } catch (Throwable th) {
             callContinuation = Result.failure(th);
