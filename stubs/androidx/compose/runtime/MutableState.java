@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState / SnapshotMutableStateImpl (also L.b0_2, L.MutableState, runtime.MutableState, runtime.MutableStateHolder, runtime.ValueState, state.MutableState, L.S0_2, L.i0_2): a value whose change (under its policy) recomposes.
 package androidx.compose.runtime;
 
-public class MutableState<T> implements runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.ValueState<T>, state.MutableState<T> {
+public class MutableState implements runtime.MutableState, runtime.MutableStateHolder, runtime.ValueState, state.MutableState {
     private volatile Object value;
     private final runtime.StatePolicy policy;
 
@@ -16,14 +16,13 @@ public class MutableState<T> implements runtime.MutableState<T>, runtime.Mutable
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) value;
+    public Object getValue() {
+        return value;
     }
 
     /** Writes the value; when the policy says it differs, every live composition recomposes. */
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         Object old = value;
         if (!policy.equivalent(old, newValue)) {
             value = newValue;

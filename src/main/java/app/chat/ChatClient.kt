@@ -1,31 +1,18 @@
 package app.chat
 
 import app.data.AdminBody
-import app.data.ApiError
-import app.data.ApiException
-import app.data.ApplicationActionResponse
-import app.data.DevicePushContinuation
-import app.data.DeviceRegisterBody
-import app.data.EmptyBody
-import app.data.HistoryResponse
-import app.data.JsonConfig
-import app.data.LogoutCall
-import app.data.MarkReadBody
-import app.data.MediaResponse
-import app.data.MessageIdBody
-import app.data.MessageResponse
+import app.data.ClientInfoBody
+import app.data.LogoutBody
+import app.data.ModerationBody
 import app.data.MuteBody
-import app.data.PeopleResponse
+import app.data.PinMessageBody
+import app.data.PinRoomBody
 import app.data.PlaceBody
-import app.data.ReasonBody
+import app.data.ReadMarkerBody
 import app.data.ReportBody
-import app.data.RoomDto
-import app.data.RoomFetchBody
-import app.data.SearchResponse
-import app.data.SecureTokenStore
-import app.data.SyncResponse
-import app.data.TopicPatch
-import app.data.TopicsResponse
+import app.data.RoomSettings
+import app.data.TokenStore
+import app.data.TopicUpdateBody
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Typeface
@@ -50,11 +37,8 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.serializer
 import n.s0_2
 
 class ChatClient : s0_2, o2.b_2 {
@@ -74,17 +58,6 @@ class ChatClient : s0_2, o2.b_2 {
 
     constructor(value: Any?) {
         config = value
-    }
-
-    /**
-     * API role: config is the base URL (the chat.server setting, default the given host), extras
-     * the token store, cache the OkHttp client and store the JSON media type.
-     */
-    constructor(tokenStore: SecureTokenStore) {
-        config = System.getProperty("chat.server", "https://messenger.example")
-        extras = tokenStore
-        cache = x4.t_2(x4.s_2())
-        store = x4.p_2.of("application/json; charset=utf-8")
     }
 
     /**
@@ -177,14 +150,14 @@ class ChatClient : s0_2, o2.b_2 {
 
         @JvmStatic
         suspend fun fetchRoomByName(client: ChatClient, name: String) {
-            val body = DeviceRegisterBody(name, "android")
+            val body = ClientInfoBody(name, "android")
             withContext(Dispatchers.IO) {
                 sendClientInfo(client, body)
             }
         }
 
         @JvmStatic
-        suspend fun syncRoom(client: ChatClient, room: String, topic: Int? = null): SyncResponse {
+        suspend fun syncRoom(client: ChatClient, room: String, topic: Int? = null): Any? {
             // topic is left out of the query when it is null.
             val query = buildString {
                 append("room=").append(room)
@@ -192,7 +165,7 @@ class ChatClient : s0_2, o2.b_2 {
             }
             val route = "/api/v1/chat/sync/?".plus(query)
             return withContext(Dispatchers.IO) {
-                client.fetch(newRequest(client, route))
+                fetch(newRequest(client, route))
             }
         }
 
@@ -204,18 +177,18 @@ class ChatClient : s0_2, o2.b_2 {
                 url((client.config as String?) + path)
                 header("Accept", "application/json")
                 header("User-Agent", "ExampleChatAndroid/1.0.4")
-                (client.extras as SecureTokenStore).getToken()?.let { token ->
+                (client.extras as TokenStore).getToken()?.let { token ->
                     header("Authorization", "Token ".plus(token))
                 }
             }
         }
 
         @JvmStatic
-        suspend fun moderateUser(client: ChatClient, userId: Int, action: String): ApplicationActionResponse {
+        suspend fun moderateUser(client: ChatClient, userId: Int, action: String): Any? {
             val route = "/api/v1/moderation/users/" + userId + "/" + action + "/"
-            val body = ReasonBody("")
+            val body = ModerationBody("")
             return withContext(Dispatchers.IO) {
-                client.send(newRequest(client, route), body)
+                send(newRequest(client, route), body)
             }
         }
 
@@ -241,16 +214,16 @@ class ChatClient : s0_2, o2.b_2 {
             val route = "/api/v1/chat/rooms/" + room + "/members/" + userId + "/mute/"
             val body = MuteBody("", 60)
             withContext(Dispatchers.IO) {
-                client.send<Unit>(newRequest(client, route), body)
+                send(newRequest(client, route), body)
             }
         }
 
         @JvmStatic
-        suspend fun updateTopic(client: ChatClient, room: String, topicId: Int, closed: Boolean?): MessageResponse {
+        suspend fun updateTopic(client: ChatClient, room: String, topicId: Int, closed: Boolean?): Any? {
             val route = "/api/v1/chat/rooms/" + room + "/topics/" + topicId + "/"
-            val body = TopicPatch(null, closed)
+            val body = TopicUpdateBody(null, closed)
             return withContext(Dispatchers.IO) {
-                client.send(newRequest(client, route), body)
+                send(newRequest(client, route), body)
             }
         }
 
@@ -265,7 +238,7 @@ class ChatClient : s0_2, o2.b_2 {
             val route = "/api/v1/chat/rooms/" + room + "/place/"
             val body = PlaceBody(pinned, muted, archived)
             withContext(Dispatchers.IO) {
-                client.send<Unit>(newRequest(client, route), body)
+                send(newRequest(client, route), body)
             }
         }
     }
@@ -324,12 +297,12 @@ class ChatClient : s0_2, o2.b_2 {
                 val ioException = InterruptedIOException("executor rejected")
                 ioException.initCause(e)
                 realCall.j(ioException)
-                call.d.onFailure(realCall.real, ioException)
+                call.d.e(realCall, ioException)
             } finally {
                 // Only calls that never started are finished here, which releases their running
                 // slot and counter.
                 if (!started) {
-                    (realCall.client.d as ChatClient).finishCall(call)
+                    realCall.d.d.finishCall(call)
                 }
             }
         }
@@ -400,11 +373,11 @@ class ChatClient : s0_2, o2.b_2 {
         val route = "/api/v1/chat/messages/" + id + "/report/"
         val body = ReportBody(reason)
         withContext(Dispatchers.IO) {
-            send<Unit>(newRequest(this@ChatClient, route), body)
+            send(newRequest(this@ChatClient, route), body)
         }
     }
 
-    suspend fun fetchRoom(room: String): RoomDto {
+    suspend fun fetchRoom(room: String): Any? {
         val route = "/api/v1/chat/rooms/" + room + "/"
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -412,7 +385,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun fetchMedia(room: String, type: String, before: Long): MediaResponse {
+    suspend fun fetchMedia(room: String, type: String, before: Long): Any? {
         val query = buildString {
             append("type=").append(encodeParam(type))
             // before is sent only when it is positive, so 0 leaves it out.
@@ -425,7 +398,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun searchMessages(query: String, room: String): SearchResponse {
+    suspend fun searchMessages(query: String, room: String): Any? {
         val route = "/api/v1/chat/search/?q=" + encodeParam(query) + "&room=" + encodeParam(room)
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -433,7 +406,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun searchPeople(query: String): PeopleResponse {
+    suspend fun searchPeople(query: String): Any? {
         val route = "/api/v1/chat/people/?q=" + URLEncoder.encode(query, Charsets.UTF_8.name())
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -444,11 +417,11 @@ class ChatClient : s0_2, o2.b_2 {
         val route = "/api/v1/chat/rooms/" + room + "/members/" + userId + "/admin/"
         val body = AdminBody(admin)
         withContext(Dispatchers.IO) {
-            send<Unit>(newRequest(this@ChatClient, route), body)
+            send(newRequest(this@ChatClient, route), body)
         }
     }
 
-    suspend fun fetchTopics(room: String): TopicsResponse {
+    suspend fun fetchTopics(room: String): Any? {
         val route = "/api/v1/chat/rooms/" + room + "/topics/"
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -460,16 +433,16 @@ class ChatClient : s0_2, o2.b_2 {
         // message id sends that id, and unpinning without one sends a request with no body.
         if (pinned) {
             val route = "/api/v1/chat/rooms/" + room + "/pin/"
-            val body = EmptyBody()
+            val body = PinRoomBody()
             withContext(Dispatchers.IO) {
-                send<Unit>(newRequest(this@ChatClient, route), body)
+                send(newRequest(this@ChatClient, route), body)
             }
         }
         else if (messageId != null) {
             val route = "/api/v1/chat/rooms/" + room + "/pin/"
-            val body = MessageIdBody(messageId)
+            val body = PinMessageBody(messageId)
             withContext(Dispatchers.IO) {
-                send<Unit>(newRequest(this@ChatClient, route), body)
+                send(newRequest(this@ChatClient, route), body)
             }
         }
         else {
@@ -679,7 +652,7 @@ class ChatClient : s0_2, o2.b_2 {
 
     suspend fun sendRoomRequest(path: String) {
         withContext(Dispatchers.IO) {
-            send<Unit>(newRequest(this@ChatClient, path))
+            send(newRequest(this@ChatClient, path))
         }
     }
 
@@ -764,7 +737,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun fetchHistory(room: String, beforeId: Long, topic: Int?): HistoryResponse {
+    suspend fun fetchHistory(room: String, beforeId: Long, topic: Int?): Any? {
         val query = buildString {
             append("room=").append(encodeParam(room))
             append("&before_id=").append(beforeId)
@@ -783,70 +756,26 @@ class ChatClient : s0_2, o2.b_2 {
     // The stored token is cleared even when the request fails.
     suspend fun logout() {
         runCatching {
-            val body = EmptyBody()
+            val body = LogoutBody()
             withContext(Dispatchers.IO) {
                 sendLogout(this@ChatClient, body)
             }
         }
-        (extras as SecureTokenStore).clear()
+        (extras as TokenStore).clear()
     }
 
     suspend fun markRead(room: String, messageId: Long?, topicId: Int?) {
         val route = "/api/v1/chat/rooms/" + room + "/read/"
-        val body = MarkReadBody(messageId, topicId)
+        val body = ReadMarkerBody(messageId, topicId)
         withContext(Dispatchers.IO) {
-            send<Unit>(newRequest(this@ChatClient, route), body)
+            send(newRequest(this@ChatClient, route), body)
         }
     }
 
-    suspend fun updateSettings(room: String, settings: RoomFetchBody): RoomDto {
+    suspend fun updateSettings(room: String, settings: RoomSettings): Any? {
         val route = "/api/v1/chat/rooms/" + room + "/settings/"
         return withContext(Dispatchers.IO) {
             send(newRequest(this@ChatClient, route), settings)
         }
     }
-
-    // API role. The request runs on the OkHttp client in cache. A status outside 2xx becomes
-    // ApiException with the ApiError text ("Ошибка <status>" when the body is no ApiError). A
-    // missing body reads as "".
-    fun execute(request: HttpUrlBuilder): String {
-        val response = (cache as x4.t_2).a(request.build()).f()
-        val text = response.j?.j() ?: ""
-        if (!response.b()) {
-            val error = runCatching { JsonConfig.json.a(text, ApiError.Companion.serializer()) as ApiError }.getOrNull()
-            throw ApiException(error?.errorText() ?: "Ошибка " + response.g, error?.code)
-        }
-        return text
-    }
-
-    // GET; the answer is decoded as T.
-    inline fun <reified T> fetch(request: HttpUrlBuilder): T {
-        return JsonConfig.json.a(execute(request.useGet()), serializer<T>()) as T
-    }
-
-    // With a body: POST of its JSON; without one: DELETE. The answer is decoded as T, or dropped
-    // for Unit.
-    inline fun <reified T> send(request: HttpUrlBuilder, body: Any? = null): T {
-        if (body == null) {
-            HttpUrlBuilder.delete(request)
-        } else {
-            val json = JsonConfig.json.b(serializer(body.javaClass), body)
-            request.method("POST", f3.h_2.f(json, store))
-        }
-        val text = execute(request)
-        if (T::class == Unit::class) return Unit as T
-        return JsonConfig.json.a(text, serializer<T>()) as T
-    }
-}
-
-// The app/data coroutine classes are suspend blocks over (CoroutineScope, Continuation); these run
-// them in place, with the scope viewed under the app's scope names.
-@Suppress("UNCHECKED_CAST")
-private suspend fun sendClientInfo(client: ChatClient, body: DeviceRegisterBody) {
-    coroutineScope { (DevicePushContinuation(body, client, null) as suspend CoroutineScope.() -> Any?).invoke(jobs.CoroutineScope.of(this)) }
-}
-
-@Suppress("UNCHECKED_CAST")
-private suspend fun sendLogout(client: ChatClient, body: EmptyBody) {
-    coroutineScope { (LogoutCall(body, client, null) as suspend CoroutineScope.() -> Any?).invoke(jobs.CoroutineScope.of(this)) }
 }

@@ -1,6 +1,5 @@
 package app.chat2
 
-import app.data.runCall
 import app.data.BlockUserCall
 import app.data.UsernameBody
 import kotlinx.coroutines.Dispatchers
@@ -12,12 +11,15 @@ internal suspend fun ClubViewModel.blockUser(username: String) {
         val client = app.client()
         val body = UsernameBody(username)
         withContext(Dispatchers.IO) {
-            runCall<Any?>(BlockUserCall(body, client, null))
+            BlockUserCall(
+                client,
+                body
+            )
         }
     }.onSuccess {
         // The overview reloads before the confirmation is set. An error thrown inside onSuccess
         // propagates and does not become a notice.
         loadOverview()
-        state.update { it.copy(notice = "Заблокирован") }
+        state.update { it.copy(infoMessage = "Заблокирован") }
     }.onFailure { state.update { s -> s.copy(notice = it.message) } }
 }

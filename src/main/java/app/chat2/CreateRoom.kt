@@ -1,11 +1,8 @@
 package app.chat2
 
-import app.data.DeleteAccountContinuation
-import app.data.runCall
 import app.data.ApiException
 import app.data.DeleteAccountBody
-import app.data.clearCache
-import app.push.PushSetup
+import app.session.SessionCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,14 +13,14 @@ suspend fun ClubViewModel.createRoom(name: String, description: String?) {
     runCatching {
         val client = app.client()
         val body = DeleteAccountBody(name, description?.ifBlank { null })
-        runCall<Any?>(DeleteAccountContinuation(body, client, null))
+        withContext(Dispatchers.IO) { client.createRoom(body) }
     }
         .onSuccess {
-            app.tokenStore.clear()
-            PushSetup.deleteSubscription()
-            clearCache(app.cache())
-            // A fresh UiState (flags 0: not booting) also ends booting.
-            mutableState.value = UiState(0)
+            app.store.clear()
+            app.push.deleteSubscription()
+            SessionCache.clear()
+            // A fresh UiState also ends booting.
+            mutableState.value = UiState()
         }
         .onFailure { error ->
             val message = (error as? ApiException)?.message ?: error.message

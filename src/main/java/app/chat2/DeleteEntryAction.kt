@@ -1,8 +1,6 @@
 package app.chat2
 
-import app.data.MessageDto
-import app.data.SendMessageRequest2
-import app.chat.ChatClient
+import app.data.SendMessageRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -20,11 +18,16 @@ internal suspend fun ClubViewModel.deleteEntry(
 ) {
     runCatching {
         val client = app.client()
-        // {body, room, client_msg_id, reply_to, topic}
-        val request = SendMessageRequest2(botName, command, entryId, roomId, action)
+        val request = SendMessageRequest(
+            accountId = botName,
+            room = command,
+            query = entryId,
+            sinceId = roomId,
+            action = action,
+        )
         // On success the returned message replaces any local entry whose clientMsgId equals
         // entryId, the list is re-sorted by send order, and replyTo is cleared.
-        withContext(Dispatchers.IO) { client.send<MessageDto>(ChatClient.newRequest(client, "/api/v1/chat/messages/"), request) }
+        withContext(Dispatchers.IO) { client.sendBotRequest(request) }
     }.onSuccess { message ->
         _state.update { current ->
             current.copy(

@@ -1,8 +1,6 @@
 package app.chat2
 
-import app.data.StickerSendBody
-import app.data.MessageDto
-import app.data.runCall
+import app.data.FolderBody
 import app.data.PostMessageCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -19,8 +17,8 @@ internal suspend fun ClubViewModel.DeskItemsRemover(
     // unchanged.
     runCatching {
         val client = app.chatClient()
-        val destination = StickerSendBody(category, binderId, clientMsgId, priorityCategoryId, priority)
-        runCall<MessageDto>(PostMessageCall(destination, client, null))
+        val destination = FolderBody(category, binderId, clientMsgId, priorityCategoryId, priority)
+        withContext(Dispatchers.IO) { PostMessageCall(destination, client) }
     }.onSuccess { requiem ->
         // Replace the local copy carrying the same client id with the server's message.
         state.update { s ->

@@ -1,7 +1,6 @@
 package app.chat2
 
-import app.chat.ChatClient
-import app.data.MailListResponse
+import app.data.MailListRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -21,15 +20,15 @@ internal class FetchMailList(
             mailboxId?.let { q.append("&mailbox=$it") }
             val path = "/api/v1/mail/?folder=${ChatClient.encodeParam(folder)}$q"
             withContext(Dispatchers.IO) {
-                api.fetch<MailListResponse>(ChatClient.newRequest(api, path))
+                MailListRequest(api, path)()
             }
         }.onSuccess { r ->
             val activeId = r.mailbox?.id ?: mailboxId ?: r.mailboxes.firstOrNull()?.id
             state.update { s ->
                 s.copy(
-                    mail = r.messages, mailFolder = folder, mailBoxId = activeId,
+                    mailMessages = r.messages, mailFolder = folder, selectedMailbox = activeId,
                     mailboxes = r.mailboxes, canCreateMailbox = r.canCreateMailbox,
-                    user = s.user?.copy(mailUnseen = r.unseen),
+                    user = s.user?.copy(unseenCount = r.unseen),
                 )
             }
         }.onFailure { e -> state.update { it.copy(error = e.message) } }

@@ -1,7 +1,6 @@
 package app.chat2
 
-import app.chat.ChatClient
-import app.data.MailDto
+import app.data.MailRequestBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ suspend fun ClubViewModel.fetchMail(mailId: Int) {
     // Any exception goes to onFailure, so loading always ends false; error takes the exception's
     // message, which may be null.
     runCatching {
-        val client = app.chatClient()
-        withContext(Dispatchers.IO) { client.fetch<MailDto>(ChatClient.newRequest(client, "/api/v1/mail/$mailId/")) }
-    }.onSuccess { mail -> _state.update { it.copy(loading = false, mailDetail = mail) } }.onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
+        val client = chatClient()
+        withContext(Dispatchers.IO) { app.data.MailRequestBlock("/api/v1/mail/$mailId/") }
+    }.onSuccess { mail -> _state.update { it.copy(loading = false, selectedMail = mail) } }.onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
 }

@@ -1,7 +1,5 @@
 package app.chat2
 
-import app.data.EditVersionsResponse
-import app.data.runCall
 import app.data.FetchTypedCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -20,9 +18,9 @@ internal class FetchMessageEdits(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                runCall<EditVersionsResponse>(FetchTypedCall(api, "/api/v1/chat/messages/$messageId/edits/", null))
+                FetchTypedCall(api, "/api/v1/chat/messages/$messageId/edits/")()
             }
-        }.onSuccess { r -> state.update { s -> s.copy(editVersions = r.versions) } }
-            .onFailure { e -> state.update { it.copy(error = e.message, editVersions = emptyList<Any>()) } }
+        }.onSuccess { r -> state.update { s -> s.copy(modalVersions = r.versions) } }
+            .onFailure { e -> state.update { it.copy(error = e.message, modalVersions = emptyList()) } }
     }
 }

@@ -1,6 +1,5 @@
 package app.chat2
 
-import app.data.runCall
 import app.data.AddStopwordSuspend
 import app.data.PostPayload
 import kotlinx.coroutines.Dispatchers
@@ -20,10 +19,10 @@ internal class FetchRecordTask(
             val api = viewModel.app.chatClient()
             val body = PostPayload(sessionId)
             withContext(Dispatchers.IO) {
-                runCall<Any?>(AddStopwordSuspend(body, api, null))
+                AddStopwordSuspend(body, api)
             }
         }.onSuccess {
-            viewModel.loadBotDesk()
+            viewModel.loadHistory()
         }.onFailure { throwable ->
             viewModel.mutableState.update { current ->
                 current.copy(error = throwable.message)

@@ -1,7 +1,5 @@
 package app.chat2
 
-import app.data.InvitesResponse
-import app.data.runCall
 import app.data.GetJsonContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -19,7 +17,7 @@ internal class FetchRoomInvites(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                runCall<InvitesResponse>(GetJsonContinuation(api, "/api/v1/chat/rooms/$roomId/invites/", null))
+                GetJsonContinuation(api, "/api/v1/chat/rooms/$roomId/invites/")()
             }
         }.onSuccess { r -> state.update { s -> s.copy(invites = r.invites) } }
             .onFailure { e -> state.update { it.copy(error = e.message) } }

@@ -1,8 +1,5 @@
 package app.chat2
 
-import app.data.ModerationBotRequest
-import app.data.BotDeskDto
-import app.data.runCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,7 +11,7 @@ internal suspend fun ClubViewModel.loadDetail() {
     // On failure botDesk keeps its previous value and only error is set.
     runCatching {
         val client = app.client()
-        runCall<BotDeskDto>(ModerationBotRequest(client, null))
+        withContext(Dispatchers.IO) { client.fetchBotDesk() }
     }.onSuccess { desk ->
         _state.update { it.copy(botDesk = desk) }
     }.onFailure { error ->

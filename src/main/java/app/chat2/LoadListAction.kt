@@ -1,8 +1,5 @@
 package app.chat2
 
-import app.data.saveMessages as saveCachedMessages
-import app.data.loadMessages as loadCachedMessages
-import app.chat.ChatClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,27 +14,30 @@ internal suspend fun ClubViewModel.loadList(roomId: Int, title: String) {
     _state.update {
         it.copy(
             messages = emptyList(),
-            activeTopicId = roomId,
-            loading = true,
+            activeRoomId = roomId,
+            isLoading = true,
             error = null,
         )
     }
     runCatching {
         val client = app.client()
-        ChatClient.syncRoom(client, title, roomId)
+        client.syncRoom(
+            accountId = title,
+            roomId = roomId,
+        )
     }.onSuccess { response ->
         val ordered = response.messages.sortedWith(MessageSorter.byHeroLayer)
         _state.update {
             it.copy(
                 messages = ordered,
-                loading = false,
-                offline = false,
+                isLoading = false,
+                isOffline = false,
             )
         }
         // Ошибки кэша и отметки о прочтении пользователю не показываются
         runCatching {
             val cache = app.cache()
-            withContext(Dispatchers.IO) { saveCachedMessages(cache, title, ordered, roomId) }
+            withContext(Dispatchers.IO) { cache.saveMessages(roomId, title, ordered) }
         }
         runCatching {
             val client = app.client()
@@ -49,7 +49,7 @@ internal suspend fun ClubViewModel.loadList(roomId: Int, title: String) {
         val cached = runCatching {
             val cache = app.cache()
             withContext(Dispatchers.IO) {
-                loadCachedMessages(cache, title, roomId)
+                cache.loadMessages(roomId, title)
             }
         }.getOrNull() ?: emptyList()
         // A cache failure counts as an empty cache, so the network error message is shown instead.
@@ -57,15 +57,15 @@ internal suspend fun ClubViewModel.loadList(roomId: Int, title: String) {
             _state.update {
                 it.copy(
                     messages = cached,
-                    loading = false,
+                    isLoading = false,
                     error = "Оффлайн · кэш",
-                    offline = true,
+                    isOffline = true,
                 )
             }
         } else {
             _state.update {
                 it.copy(
-                    loading = false,
+                    isLoading = false,
                     error = error.message,
                 )
             }

@@ -1,8 +1,6 @@
 package app.chat2
 
-import app.data.FetchRoomPhotoAction
-import app.data.RoomDto
-import app.data.runCall
+import app.data.fetchRoomPhotoAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,13 +12,13 @@ internal suspend fun loadRoomAction(
   val state = viewModel.mutableState
   val response = runCatching {
     val client = viewModel.app.chatClient()
-    runCall<RoomDto>(FetchRoomPhotoAction(client, roomId, null))
+    withContext(Dispatchers.IO) { client.fetchRoomPhotoAction(roomId) }
   }
   val photo = response.getOrNull()
-  // On success roomDetail takes the fetched value; on failure the previous photo stays and only
+  // On success photoBitmap takes the fetched value; on failure the previous photo stays and only
   // error is set.
   if (response.isSuccess) {
-    state.update { it.copy(roomDetail = photo) }
+    state.update { it.copy(photoBitmap = photo) }
   }
   response.exceptionOrNull()?.let { failure ->
     state.update { it.copy(error = failure.message) }

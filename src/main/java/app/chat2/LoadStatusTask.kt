@@ -1,7 +1,5 @@
 package app.chat2
 
-import app.data.PushStatus
-import app.data.runCall
 import app.data.PushModerationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,7 +16,7 @@ internal class LoadStatusTask(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                runCall<PushStatus>(PushModerationRequest(api, null))
+                PushModerationRequest(api)
             }
         }.onSuccess { status ->
             viewModel.mutableState.update { current ->

@@ -1,6 +1,5 @@
 package app.chat2
 
-import app.chat.ChatClient
 import kotlinx.coroutines.delay
 
 // Re-syncs the open room every 30 seconds until no room is open
@@ -11,7 +10,7 @@ internal suspend fun ClubViewModel.pollPendingReports() {
         val chat = state.value.activeRoom ?: return
         val thread = state.value.activeTopicId
         // A failed sync is ignored, and the account still reloads.
-        runCatching { ChatClient.syncRoom(app.client(), chat, thread) }.onSuccess { mergeCampaignUpdate(chat, it) }
+        runCatching { app.client().syncRoom(chat, thread) }.onSuccess { mergeCampaignUpdate(chat, it) }
         loadAccount()
     }
 }

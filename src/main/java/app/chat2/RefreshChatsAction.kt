@@ -1,7 +1,6 @@
 package app.chat2
 
-import app.data.DeleteSessionsContinuation
-import app.data.runCall
+import app.data.deleteSessionsContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ internal suspend fun refreshChatsAction(viewModel: ClubViewModel) {
     val client = viewModel.app.chatClient()
     // Runs on the IO dispatcher; updates are fetched only after this call succeeds, never after a
     // failure.
-    runCall<Any?>(DeleteSessionsContinuation(client, null))
+    withContext(Dispatchers.IO) { client.deleteSessionsContinuation() }
   }
   if (outcome.isSuccess) {
     viewModel.fetchUpdates()

@@ -1,8 +1,5 @@
 package app.chat2
 
-import app.data.UnblockUserCall
-import app.data.PeopleResponse
-import app.data.runCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,11 +11,11 @@ import kotlinx.coroutines.withContext
 internal suspend fun ClubViewModel.refreshStatus() {
     runCatching {
         val client = app.client()
-        runCall<PeopleResponse>(UnblockUserCall(client, null))
+        withContext(Dispatchers.IO) { client.fetchPeople() }
     }.onSuccess { response ->
         _state.update {
             it.copy(
-                blocks = response.people
+                pendingAccess = response.people
             )
         }
     }.onFailure { error ->

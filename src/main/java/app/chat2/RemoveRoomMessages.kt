@@ -1,7 +1,5 @@
 package app.chat2
 
-import app.data.MessageDto
-import app.data.runCall
 import app.data.GifSendBody
 import app.data.SendMessageContinuation2
 import kotlinx.coroutines.Dispatchers
@@ -21,11 +19,10 @@ internal class RemoveRoomMessages(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                runCall<MessageDto>(SendMessageContinuation2(
+                SendMessageContinuation2(
                     GifSendBody(roomId, limit, itemId, fromTime, count),
                     api,
-                    null,
-                ))
+                )()
             }
         }.onSuccess { msg ->
             state.update { s ->
@@ -34,7 +31,7 @@ internal class RemoveRoomMessages(
                 // Messages without a timestamp sort as an empty string, so they come first;
                 // sortedBy is stable, so equal timestamps keep their order. The reply target is
                 // cleared once the server copy arrives.
-                s.copy(messages = (withoutLocal + msg).sortedBy { it.createdAt }, replyTo = null)
+                s.copy(messages = (withoutLocal + msg).sortedBy { it.timestamp ?: "" }, replyTo = null)
             }
         }.onFailure { e -> state.update { it.copy(error = e.message) } }
     }

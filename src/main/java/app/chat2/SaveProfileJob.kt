@@ -1,8 +1,5 @@
 package app.chat2
 
-import app.data.MeUpdateContinuation
-import app.data.User
-import app.data.runCall
 import app.data.ProfilePatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,23 +16,23 @@ private fun CoroutineScope.SaveProfileJob(
     launch {
         // Raise the loading flag and clear any earlier error before the request; the success and
         // failure branches both lower the flag again.
-        viewModel._UiState.update { it.copy(loading = true, error = null) }
+        viewModel._UiState.update { it.copy(isChannelActionsLoading = true, error = null) }
         runCatching {
-            val c = viewModel.app.chatClient()
+            val c = viewModel._Body.chatClient()
             val body = ProfilePatch(roomId, title, description)
             // The patch is sent on Dispatchers.IO, and its result becomes the profile in state.
-            runCall<User>(MeUpdateContinuation(body, c, null))
+            withContext(Dispatchers.IO) { c.LoginBody(body) }
         }.onSuccess { p ->
             viewModel._UiState.update { s2 ->
                 s2.copy(
-                    user = p,
-                    loading = false,
-                    notice = "Профиль сохранён",
+                    profile = p,
+                    isChannelActionsLoading = false,
+                    snackbarMessage = "Профиль сохранён",
                 )
             }
         }.onFailure { e ->
             viewModel._UiState.update { s2 ->
-                s2.copy(loading = false, error = e.message)
+                s2.copy(isChannelActionsLoading = false, error = e.message)
             }
         }
     }

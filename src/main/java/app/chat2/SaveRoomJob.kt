@@ -13,13 +13,13 @@ private fun CoroutineScope.SaveRoomJob(
 ) {
     launch {
         runCatching {
-            val c = viewModel.app.chatClient()
+            val c = viewModel._Body.chatClient()
             // On success the returned room replaces the one in state. A failure leaves room as it
             // was.
             c.updateSettings(roomId, RoomFetchBody(title, description))
         }.onSuccess { r ->
             viewModel._UiState.update { s2 ->
-                s2.copy(roomDetail = r, notice = "Сохранено")
+                s2.copy(room = r, snackbarMessage = "Сохранено")
             }
             // loadAccount runs only after a successful save.
             viewModel.loadAccount()

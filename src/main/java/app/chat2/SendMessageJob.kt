@@ -1,6 +1,5 @@
 package app.chat2
 
-import app.data.MessageDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,20 +15,19 @@ private fun CoroutineScope.SendMessageJob(
         // For example, " a " trims to "a", which has length 1.
         if (q.length < 2) {
             viewModel._UiState.update {
-                it.copy(searchHits = emptyList<MessageDto>())
+                it.copy(searchResults = emptyList())
             }
             return@launch
         }
         runCatching {
-            val c = viewModel.app.chatClient()
-            // Only the message list of the answer is kept.
+            val c = viewModel._Body.chatClient()
+            // Only the message list from the returned pair is kept.
             c.searchMessages(q, clubId)
         }
-            .onSuccess { r ->
-            val msgs = r.messages
+            .onSuccess { (msgs, _) ->
             viewModel._UiState.update { s2 ->
                 s2.copy(
-                    searchHits = msgs,
+                    searchResults = msgs,
                 )
             }
             }

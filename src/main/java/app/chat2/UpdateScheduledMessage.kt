@@ -1,7 +1,5 @@
 package app.chat2
 
-import app.data.MessageDto
-import app.data.runCall
 import app.data.EmptyBody
 import app.data.PostToPathCall
 import kotlinx.coroutines.Dispatchers
@@ -17,15 +15,15 @@ internal class UpdateScheduledMessage(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                runCall<MessageDto>(PostToPathCall(EmptyBody(), api, "/api/v1/chat/scheduled/$scheduledId/", null))
+                PostToPathCall(EmptyBody(), api, "/api/v1/chat/scheduled/$scheduledId/")()
             }
         }.onSuccess { msg ->
-            viewModel.insertSentMessage(msg, msg.clientMsgId.orEmpty())
-            viewModel.loadScheduled()
+            viewModel.removeItem(msg, msg.clientMsgId.orEmpty())
+            viewModel.disconnect()
             // The status text is shown only after a successful post; failure just records the
             // error.
             state.update {
-                it.copy(notice = "Отправлено")
+                it.copy(statusMessage = "Отправлено")
             }
         }.onFailure { e -> state.update { it.copy(error = e.message) } }
     }

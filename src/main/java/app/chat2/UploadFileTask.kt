@@ -1,7 +1,5 @@
 package app.chat2
 
-import app.data.MessageDto
-import app.data.runCall
 import app.data.SendMediaCall
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -20,13 +18,14 @@ internal class UploadFileTask(
     private val maxLength: Int?,
 ) {
     /**
-     * Sends the file on the IO dispatcher. A failure stores its message, possibly null, in error.
+     * Sends the file on the IO dispatcher. Only success clears pendingUpload; a failure keeps it
+     * and stores its message, possibly null, in error.
      */
     suspend operator fun invoke() {
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                runCall<MessageDto>(SendMediaCall(title, mimeType, file, api, fileId, maxLength, null))
+                SendMediaCall(title, mimeType, file, api, fileId, maxLength)
             }
         }.onSuccess { dto ->
             viewModel.mutableState.update { current ->
@@ -35,6 +34,7 @@ internal class UploadFileTask(
                     messages = (current.messages
                         .filterNot { it.clientMsgId == mimeType } + dto)
                         .sortedBy { it.createdAt },
+                    pendingUpload = null,
                 )
             }
         }.onFailure { throwable ->

@@ -1,6 +1,5 @@
 package app.chat2
 
-import app.chat.ChatClient
 import app.data.MessageDto
 import app.data.VoteBody
 import kotlinx.coroutines.Dispatchers
@@ -9,11 +8,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ClubViewModel.voteMessage(message: MessageDto, payload: List<Int>) {
     // Any failure, even building the client, becomes the error text; on success the returned
-    // message goes to replaceMessage.
+    // message goes to replaceItem.
     runCatching {
         val client = app.chatClient()
         withContext(Dispatchers.IO) {
-            client.send<MessageDto>(ChatClient.newRequest(client, "/api/v1/chat/messages/${message.id}/vote/"), VoteBody(payload))
+            client.postChatAction<MessageDto>(path = "/api/v1/chat/messages/${message.id}/vote/", body = VoteBody(options = payload))
         }
-    }.onSuccess(this::replaceMessage).onFailure { error -> mutableState.update { it.copy(error = error.message) } }
+    }.onSuccess(this::replaceItem).onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }

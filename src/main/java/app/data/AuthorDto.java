@@ -1,6 +1,7 @@
 package app.data;
 
-import app.net.HttpRequestsKt;
+import app.hash.BooleanUtils;
+import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,9 +127,9 @@ public final class AuthorDto {
     public int hashCode() {
         // Each field is folded in with multiplier 31, and a null field adds 0. roleLabel is added
         // last with no trailing multiply. Keep this in step with equals when fields change.
-        int hash = HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.displayName);
+        int hash = StringUtils.mixHash(StringUtils.mixHash(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.displayName);
         String avatar = this.avatar;
-        hash = HttpRequestsKt.mixBooleanHash(HttpRequestsKt.mixHash((hash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.about), 31, this.online);
+        hash = BooleanUtils.mixBooleanHash(StringUtils.mixHash((hash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.about), 31, this.online);
         String lastSeen = this.lastSeen;
         hash = (hash + (lastSeen == null ? 0 : lastSeen.hashCode())) * 31;
         Double lastSeenTs = this.lastSeenTs;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BulkDeleteBodyCompanion {
     public final KSerializer serializer() {
-        return BulkDeleteBodySerializer.instance;
+        return BulkDeleteBodySerializer.INSTANCE;
     }
 }

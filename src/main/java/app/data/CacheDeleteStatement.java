@@ -6,8 +6,8 @@ public final class CacheDeleteStatement extends Z2.e {
     public final int kind;
 
     public CacheDeleteStatement(GrowClubDatabase_Impl database, int kind) {
-        super(database);
         this.kind = kind;
+        super(database);
     }
 
     @Override // Z2.e

@@ -5,7 +5,8 @@ import app.chat.HttpUrlBuilder;
 import app.net.HttpRequestsKt;
 
 /** Posts a password change and decodes the server's {@link OkResponse}. */
-public final class ChangePasswordContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChangePasswordContinuation extends N3.i_2
+implements U3.e {
     public final PasswordChangeBody request;
     public final ChatClient client;
 
@@ -30,7 +31,7 @@ public final class ChangePasswordContinuation extends N3.i_2 implements kotlin.j
     public final Object r(Object object) {
         try {
             H3.a_2.e(object);
-            u4.c_2 json = JsonConfig.json;
+            u4.c_2 json = JsonHolder.JsonFormat;
             String body = json.b(PasswordChangeBody.Companion.serializer(), request);
             HttpUrlBuilder requestBuilder = ChatClient.newRequest(client, "/api/v1/auth/password/");
             Z2.p_2 httpRequest = HttpRequestsKt.buildBodyRequest(body, (x4.p_2) client.store, requestBuilder, "POST");

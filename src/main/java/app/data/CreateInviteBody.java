@@ -1,6 +1,6 @@
 package app.data;
 
-import app.net.HttpRequestsKt;
+import common.HttpRequestsKt;
 
 /**
  * Body for creating an invite. On the serializer path every field has a default.

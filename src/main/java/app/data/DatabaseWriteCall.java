@@ -26,7 +26,7 @@ public final class DatabaseWriteCall implements Callable {
                 GrowClubDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.replacingInsertionAdapter.insertAll(this.$items);
+                    dao.replacingInsertionAdapter.insert(this.$items);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -38,7 +38,7 @@ public final class DatabaseWriteCall implements Callable {
                 GrowClubDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.insertionAdapter.insertAll(this.$items);
+                    dao.insertionAdapter.insert(this.$items);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

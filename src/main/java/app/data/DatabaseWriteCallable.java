@@ -28,21 +28,21 @@ public final class DatabaseWriteCallable implements Callable {
                 GrowClubDatabase growClubDatabase = cacheDao.database;
                 // m() is reached only if the insert completes without throwing. j() always runs,
                 // so the bracket is closed on failure too.
-                growClubDatabase.beginTransaction();
+                growClubDatabase.b();
                 try {
-                    CacheInsertionAdapter insertAdapter = cacheDao.insertAdapter;
+                    CachedMetaInsertionAdapter insertAdapter = cacheDao.insertAdapter;
                     CachedMetaEntity entity = (CachedMetaEntity) this.argument;
                     y1.i_2 insertStatement = insertAdapter.a();
                     try {
-                        insertAdapter.bind(insertStatement, entity);
+                        insertAdapter.l(insertStatement, entity);
                         insertStatement.a();
                     } finally {
                         // The statement is handed back even when binding or execution throws.
                         insertAdapter.j(insertStatement);
                     }
-                    growClubDatabase.setTransactionSuccessful();
+                    growClubDatabase.m();
                 } finally {
-                    growClubDatabase.endTransaction();
+                    growClubDatabase.j();
                 }
                 return H3.A_2.a;
             default:
@@ -53,12 +53,12 @@ public final class DatabaseWriteCallable implements Callable {
                 // the cast throws.
                 supportSqliteStatementAcquire.w((String) this.argument, 1);
                 try {
-                    growClubDatabase2.beginTransaction();
+                    growClubDatabase2.b();
                     try {
                         supportSqliteStatementAcquire.b();
-                        growClubDatabase2.setTransactionSuccessful();
+                        growClubDatabase2.m();
                     } finally {
-                        growClubDatabase2.endTransaction();
+                        growClubDatabase2.j();
                     }
                 } finally {
                     sharedStatement.j(supportSqliteStatementAcquire);

@@ -28,15 +28,15 @@ public final class DatabaseWriteTask implements Callable {
         statement.w(this.$key, 1);
         statement.H(this.$category, 2);
         try {
-            database.beginTransaction();
+            database.b();
             try {
                 // database.m is reached only if the statement returns normally; database.j runs
                 // either way.
                 statement.b();
-                database.setTransactionSuccessful();
+                database.m();
                 return Unit.INSTANCE;
             } finally {
-                database.endTransaction();
+                database.j();
             }
         } finally {
             // The statement goes back to the pool whether the write succeeds or throws.

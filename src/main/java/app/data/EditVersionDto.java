@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.net.HttpRequestsKt;
+import util.HttpRequestsKt;
 
 /**
  * One version of an edited text: body, editedAt and whether it is the current one.

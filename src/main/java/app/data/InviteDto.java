@@ -1,7 +1,8 @@
 package app.data;
 
-import app.net.HttpRequestsKt;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
+import util.HttpRequestsKt;
 
 /**
  * All fields are non-null after deserialization. Absent strings become "".
@@ -79,8 +80,8 @@ public final class InviteDto {
         // Folds the fields in declaration order with a factor of 31. active is added last without
         // another multiply.
         int result = HttpRequestsKt.mixString(HttpRequestsKt.mixString(HttpRequestsKt.mixString(token.hashCode() * 31, 31, url), 31, title), 31, expiresAt);
-        result = HttpRequestsKt.mixInt(maxUses, result, 31);
-        result = HttpRequestsKt.mixInt(uses, result, 31);
+        result = HashCodes.mixInt(maxUses, result, 31);
+        result = HashCodes.mixInt(uses, result, 31);
         return Boolean.hashCode(active) + result;
     }
 

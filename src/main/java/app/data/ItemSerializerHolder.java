@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializerHolder {
     public final KSerializer serializer() {
-        return EmptyBodySerializer.INSTANCE;
+        return ItemSerializer.INSTANCE;
     }
 }

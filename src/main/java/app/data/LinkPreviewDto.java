@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.net.HttpRequestsKt;
+import util.HttpRequestsKt;
 
 /**
  * Link preview data. The four strings default to "", and only image may be null.

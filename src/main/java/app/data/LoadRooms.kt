@@ -11,15 +11,14 @@ import kotlinx.serialization.builtins.ListSerializer
 suspend fun loadRooms(cache: AppCache): Pair<List<RoomDto>, List<FolderDto>>? {
     val dao = cache.dao
     val rooms = dao.rooms().mapNotNull { row ->
-        runCatching { JsonConfig.json.decodeFromString(RoomDto.serializer(), row.json) as RoomDto }.getOrNull()
+        runCatching { JsonConfig.decodeFromString(RoomDto.serializer(), row.json) }.getOrNull()
     }
     // Null means no usable room, even when folders are cached.
     if (rooms.isEmpty()) return null
     // A missing or unreadable folder entry never nulls the result; it becomes an empty list below.
     val folders = dao.meta("folders")?.let { entry ->
         runCatching {
-            @Suppress("UNCHECKED_CAST")
-            (JsonConfig.json.decodeFromString(ListSerializer(FolderDto.Companion.serializer()), entry.json) as List<FolderDto>)
+            JsonConfig.decodeFromString(ListSerializer(FolderDto.serializer()), entry.json)
         }.getOrNull()
     }
     return rooms to (folders ?: emptyList())

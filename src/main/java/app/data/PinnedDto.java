@@ -1,6 +1,6 @@
 package app.data;
 
-import app.net.HttpRequestsKt;
+import B.HttpRequestsKt;
 import V3.Intrinsics;
 
 /**

@@ -4,8 +4,8 @@ import app.chat.ChatClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import L3.Continuation;
-import N3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Posts MessageIdBody as JSON to the caller's path and returns Unit. The scope is kept in L$0.
  */
-public final class PostModerationRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PostModerationRequest extends SuspendLambda implements Function2 {
    public Object L$0;
    public final MessageIdBody $body;
    public final ChatClient $client;
@@ -37,7 +37,7 @@ public final class PostModerationRequest extends SuspendLambda implements kotlin
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PostModerationRequest request = (PostModerationRequest)this.n((Continuation) L3.d_2.of(completion), coroutineScope);
+      PostModerationRequest request = (PostModerationRequest)this.n((Continuation) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       // invokeSuspend here only ever returns Unit or throws, so returning unit directly gives the
       // same result.
@@ -50,13 +50,13 @@ public final class PostModerationRequest extends SuspendLambda implements kotlin
       try {
          ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.L$0;
-         u4.c_2 json = JsonConfig.json;
+         Json json = JsonConfig.INSTANCE;
          json.getClass();
          String payload = json.encodeToString(MessageIdBody.Companion.serializer(), this.$body);
          ChatClient client = this.$client;
-         x4.t_2 http = (x4.t_2) client.cache;
+         x4.t_2 http = (x4.t_2) client.http;
          C3.E builder = ChatClient.newRequest(client, this.$path);
-         builder.y("POST", f3.h_2.f(payload, (x4.p_2) client.store));
+         builder.y("POST", f3.h_2.f(payload, (x4.p_2) client.settings));
          x4.y_2 response = http.a(builder.n()).f();
          if(!response.b()) {
             String code = null;

@@ -1,13 +1,13 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.net.HttpRequestsKt;
+import app.util.HttpRequestsKt;
 
 /**
  * Posts body as JSON to url through HttpRequestsKt.buildRequest; a non-success response throws
  * ApiException.
  */
-public final class PostVoidSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PostVoidSuspend extends N3.i_2 implements U3.e {
    public Object scope;
    public final EmptyBody body;
    public final ChatClient client;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.net.HttpRequestsKt;
+import app.http.HttpRequestsKt;
 
 public final class PurgeBody {
     public static final PurgeBodyCompanion Companion = new PurgeBodyCompanion();

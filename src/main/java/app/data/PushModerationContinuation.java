@@ -2,7 +2,7 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.net.HttpRequestsKt;
+import app.util.Requests;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class PushModerationContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return new PushModerationContinuation(this.$body, this.this$0, continuation);
     }
 
@@ -46,12 +46,12 @@ public final class PushModerationContinuation extends SuspendLambda implements F
         try {
             // A failed resume result is rethrown before any request is sent.
             ResultKt.throwOnFailure($result);
-            u4.c_2 json = JsonConfig.json;
+            Json json = JsonProvider.json;
             String bodyText = json.encodeToString(StaffPushBody.Companion.serializer(), this.$body);
             ChatClient client = this.this$0;
             HttpUrlBuilder builder = ChatClient.newRequest(client, "/api/v1/moderation/push/");
-            Z2.p_2 request = HttpRequestsKt.jsonRequest(bodyText, (x4.p_2) client.store, builder, "POST");
-            Response response = ((OkHttpClient) client.cache).newCall(request.real).execute();
+            Request request = Requests.jsonRequest(bodyText, (MediaType) client.jsonMediaType, builder, "POST");
+            Response response = ((OkHttpClient) client.httpClient).newCall(request).execute();
             ResponseBody responseBody = response.body();
             String text;
             if (responseBody != null) {
@@ -65,15 +65,15 @@ public final class PushModerationContinuation extends SuspendLambda implements F
             }
             if (!response.isSuccessful()) {
                 // The error body may be missing or malformed; then the HTTP status is reported.
-                ApiError error;
+                ErrorResponse error;
                 try {
-                    error = (ApiError) json.decodeFromString(ApiError.Companion.serializer(), text);
+                    error = (ErrorResponse) json.decodeFromString(ErrorResponse.Companion.serializer(), text);
                 } catch (Throwable ignored) {
                     error = null;
                 }
                 // If the error body does not decode, the status stands in, e.g. "Ошибка 403" with
                 // a null code.
-                throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.code(),
+                throw new ApiException(error != null ? error.message() : "Ошибка " + response.code(),
                         error != null ? error.code : null);
             }
             // This is reached only on a successful status. A mismatched body fails here with a

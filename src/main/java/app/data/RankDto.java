@@ -1,6 +1,6 @@
 package app.data;
 
-import app.net.HttpRequestsKt;
+import app.util.HttpRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,13 +10,13 @@ public final class ReadAllBody {
     /**
      * Index 0 holds the serializer for rooms, a list of strings.
      */
-    public static final p4.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final ReadAllBodyCompanion Companion;
-    public final List<String> rooms;
+    public final List rooms;
 
     static {
-        p4.a_2 kSerializer = new t4.c_2(StringSerializer.INSTANCE);
-        p4.a_2[] serializers = new p4.a_2[]{kSerializer};
+        KSerializer kSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[]{kSerializer};
         childSerializers = serializers;
         Companion = new ReadAllBodyCompanion();
     }

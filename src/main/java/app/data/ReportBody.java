@@ -1,6 +1,6 @@
 package app.data;
 
-import app.net.HttpRequestsKt;
+import app.http.HttpRequestsKt;
 
 public final class ReportBody {
     public static final ReportBodyCompanion Companion = new ReportBodyCompanion();

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializableCompanion {
     /**
-     * Every call returns the same shared SerializableDtoSerializer instance.
+     * Every call returns the same shared BodySerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializableDtoSerializer.INSTANCE;
+        return BodySerializer.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.net.HttpRequestsKt;
+import util.HttpRequestsKt;
 
 public final class StickerPackDto {
     public static final StickerPackDtoCompanion Companion;
     /**
      * Per-field serializers by element index. Only stickers has one here: a list of StickerDto.
      */
-    public static final p4.a_2[] serializers;
+    public static final KSerializer[] serializers;
     public final int id;
     public final String title;
-    public final List<StickerDto> stickers;
+    public final List stickers;
 
     static {
         Companion = new StickerPackDtoCompanion();
-        serializers = new p4.a_2[]{null, null, new t4.c_2(StickerDtoSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(StickerDtoSerializer.INSTANCE)};
     }
 
     // Bits in seen mark the fields present in the decoded input; absent ones take their defaults.

@@ -29,14 +29,14 @@ public final class TableClearCallable implements Callable {
                 // finally. It goes back even when b() or execution throws.
                 y1.i_2 supportSqliteStatementAcquire = sharedStatement.a();
                 try {
-                    growClubDatabase.beginTransaction();
+                    growClubDatabase.b();
                     try {
                         supportSqliteStatementAcquire.b();
                         // m() is reached only when execution succeeds. j() runs in every case, so
                         // the transaction bracket is always closed.
-                        growClubDatabase.setTransactionSuccessful();
+                        growClubDatabase.m();
                     } finally {
-                        growClubDatabase.endTransaction();
+                        growClubDatabase.j();
                     }
                 } finally {
                     sharedStatement.j(supportSqliteStatementAcquire);
@@ -50,12 +50,12 @@ public final class TableClearCallable implements Callable {
                 GrowClubDatabase growClubDatabase2 = cacheDao.database;
                 y1.i_2 supportSqliteStatementAcquire2 = sharedStatement2.a();
                 try {
-                    growClubDatabase2.beginTransaction();
+                    growClubDatabase2.b();
                     try {
                         supportSqliteStatementAcquire2.b();
-                        growClubDatabase2.setTransactionSuccessful();
+                        growClubDatabase2.m();
                     } finally {
-                        growClubDatabase2.endTransaction();
+                        growClubDatabase2.j();
                     }
                 } finally {
                     sharedStatement2.j(supportSqliteStatementAcquire2);
@@ -67,12 +67,12 @@ public final class TableClearCallable implements Callable {
                 GrowClubDatabase growClubDatabase3 = cacheDao.database;
                 y1.i_2 supportSqliteStatementAcquire3 = sharedStatement3.a();
                 try {
-                    growClubDatabase3.beginTransaction();
+                    growClubDatabase3.b();
                     try {
                         supportSqliteStatementAcquire3.b();
-                        growClubDatabase3.setTransactionSuccessful();
+                        growClubDatabase3.m();
                     } finally {
-                        growClubDatabase3.endTransaction();
+                        growClubDatabase3.j();
                     }
                 } finally {
                     sharedStatement3.j(supportSqliteStatementAcquire3);
@@ -85,12 +85,12 @@ public final class TableClearCallable implements Callable {
                 GrowClubDatabase growClubDatabase4 = cacheDao.database;
                 y1.i_2 supportSqliteStatementAcquire4 = sharedStatement4.a();
                 try {
-                    growClubDatabase4.beginTransaction();
+                    growClubDatabase4.b();
                     try {
                         supportSqliteStatementAcquire4.b();
-                        growClubDatabase4.setTransactionSuccessful();
+                        growClubDatabase4.m();
                     } finally {
-                        growClubDatabase4.endTransaction();
+                        growClubDatabase4.j();
                     }
                 } finally {
                     sharedStatement4.j(supportSqliteStatementAcquire4);

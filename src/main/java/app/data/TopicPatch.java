@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.net.HttpRequestsKt;
+import util.HttpRequestsKt;
 
 /**
  * Each field is null unless it was supplied.

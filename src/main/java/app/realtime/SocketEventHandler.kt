@@ -1,10 +1,9 @@
 package app.realtime
 
-import app.chat2.copy
 import androidx.lifecycle.viewModelScope
 import app.chat2.ClubViewModel
 import app.chat2.MessageComparator
-import app.data.InAppCampaign
+import app.data.IncomingMessage
 import app.data.WsIncoming
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +25,7 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
             "session.revoked" -> vm.checkSession()
             "announcements" -> {
                 // Announcements apply only while the general room is open or no room is open.
-                if (vm.state.value.activeRoom == "general" || vm.state.value.activeRoom == null) {
+                if (vm.state.value.activeSlug == "general" || vm.state.value.activeSlug == null) {
                     vm.state.update { it.copy(announcements = event.announcements) }
                 }
             }
@@ -42,13 +41,13 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                 val slug = event.room
                 // The open conversation is reset only when it is the cleared or removed room; the
                 // account reloads either way.
-                if (slug != null && vm.state.value.activeRoom == slug) {
-                    vm.refreshJob?.cancel()
-                    vm.refreshJob = null
-                    vm.app.currentRoom = null
+                if (slug != null && vm.state.value.activeSlug == slug) {
+                    vm.roomJob?.cancel()
+                    vm.roomJob = null
+                    vm.app.openRoom = null
                     vm.state.update {
                         it.copy(
-                            activeRoom = null,
+                            activeSlug = null,
                             messages = emptyList(),
                             typingLabel = null,
                             announcements = emptyList(),
@@ -59,24 +58,24 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
             }
             "message.new", "message.edit", "message.edited" -> {
                 val msg = event.message ?: return
-                val activeRoom = vm.state.value.activeRoom
+                val activeSlug = vm.state.value.activeSlug
                 val topicId = vm.state.value.activeTopicId
                 // A missing topic on either side counts as a match.
                 val isActiveThread = topicId == null || msg.topic == null || msg.topic == topicId
                 // Merge into the open conversation only when room and topic match.
-                if (activeRoom != null && msg.room == activeRoom && isActiveThread) {
-                    // Drops any copy with the same id, or the same clientMsgId when one is set, so an
+                if (activeSlug != null && msg.room == activeSlug && isActiveThread) {
+                    // Drops any copy with the same id, or the same clientId when one is set, so an
                     // echoed local send is not shown twice; then re-sorts.
                     vm.state.update { s ->
                         s.copy(
-                            messages = (s.messages.filter { it.id != msg.id && (msg.clientMsgId == null || it.clientMsgId != msg.clientMsgId) } + msg)
+                            messages = (s.messages.filter { it.id != msg.id && (msg.clientId == null || it.clientId != msg.clientId) } + msg)
                                 .sortedWith(MessageComparator(0)),
                             typingLabel = null,
                         )
                     }
                     // A failing request is swallowed so the account reload below still runs.
                     runCatching {
-                        vm.app.getApi().markRead(activeRoom, msg.id, topicId)
+                        vm.app.getApi().sendRoomRequest(activeSlug, msg.id, topicId)
                     }
                 }
                 vm.loadAccount()
@@ -89,24 +88,24 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                 vm.state.update { s ->
                     s.copy(
                         rooms = s.rooms.map { r -> if (r.slug == slug && lastId > r.peerReadId) r.copy(peerReadId = lastId) else r },
-                        roomDetail = s.roomDetail?.let { r -> if (r.slug == slug && lastId > r.peerReadId) r.copy(peerReadId = lastId) else r },
+                        activeRoom = s.activeRoom?.let { r -> if (r.slug == slug && lastId > r.peerReadId) r.copy(peerReadId = lastId) else r },
                     )
                 }
             }
             "typing" -> {
                 val slug = event.room ?: return
-                val who = event.username?.ifBlank { null } ?: "Кто-то"
+                val who = event.userName?.ifBlank { null } ?: "Кто-то"
                 val label = "$who печатает…"
                 vm.state.update { s ->
                     val nextTyping = if (s.roomTyping.isEmpty()) mapOf(slug to label) else s.roomTyping.toMutableMap().apply { this[slug] = label }
                     s.copy(
                         roomTyping = nextTyping,
-                        typingLabel = if (slug == s.activeRoom) label else s.typingLabel,
+                        typingLabel = if (slug == s.activeSlug) label else s.typingLabel,
                     )
                 }
                 // Each typing event restarts the single shared clear timer.
-                vm.roomJob?.cancel()
-                vm.roomJob = vm.viewModelScope.launch {
+                vm.refreshJob?.cancel()
+                vm.refreshJob = vm.viewModelScope.launch {
                     delay(3000)
                     // After 3 s the room's entry is removed, and the active label becomes empty
                     // rather than null.
@@ -114,7 +113,7 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                         val nextTyping = if (s.roomTyping.isEmpty()) emptyMap() else s.roomTyping.toMutableMap().apply { remove(slug) }
                         s.copy(
                             roomTyping = nextTyping,
-                            typingLabel = if (slug == s.activeRoom) "" else s.typingLabel,
+                            typingLabel = if (slug == s.activeSlug) "" else s.typingLabel,
                         )
                     }
                 }
@@ -124,16 +123,15 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                 // Blank bodies show nothing; missing fields are sent as empty strings.
                 if (text.isNotBlank()) {
                     vm.app.dispatchMessage(
-                        // (title, body, room, url, image, tag, campaignId, channel)
-                        InAppCampaign(
-                            event.title?.ifBlank { null } ?: "ChatHub",
-                            text,
-                            event.room ?: "",
-                            event.url ?: "",
-                            event.image ?: "",
-                            event.tag ?: "",
-                            event.campaignId ?: "",
-                            "live",
+                        IncomingMessage(
+                            title = event.title?.ifBlank { null } ?: "ChatHub",
+                            chatBody = text,
+                            room = event.room ?: "",
+                            chatId = event.url ?: "",
+                            image = event.image ?: "",
+                            tag = event.tag ?: "",
+                            id = event.campaignId ?: "",
+                            deliveryPath = "live",
                         ),
                     )
                 }

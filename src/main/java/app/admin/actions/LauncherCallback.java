@@ -9,9 +9,9 @@ import chat.grwz.app.MainActivity;
 
 import lang.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import install.PackageInstaller;
+import flow.StateFlowImpl;
 
 import result.ActivityResult;
 import app.admin.actions.ActivityResultCallback;
@@ -42,9 +42,9 @@ public final class LauncherCallback implements ActivityResultCallback {
                 if (activity.awaitingInstallPermission) {
                     activity.awaitingInstallPermission = false;
                     ClubViewModel viewModel = activity.getViewModel();
-                    if (!((PackageInstaller) activity.installer.getValue()).context.getPackageManager().canRequestPackageInstalls()) {
+                    if (!viewModel.installer.context.getPackageManager().canRequestPackageInstalls()) {
                         // Still not allowed: show the hint in the UI state
-                        j4.G state;
+                        StateFlowImpl state;
                         Object value;
                         do {
                             state = viewModel.state;

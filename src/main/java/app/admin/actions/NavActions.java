@@ -97,7 +97,7 @@ public final class NavActions implements Function0 {
             }
             case 6: {
                 int index = MainActivity.NO_INDEX;
-                mainActivity.getViewModel().setRoomOption(((UiState) mScreen.getValue()).roomMediaType, false);
+                mainActivity.getViewModel().updateType(((UiState) mScreen.getValue()).roomMediaType, true);
                 break;
             }
             default: {
