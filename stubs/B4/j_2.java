@@ -35,6 +35,10 @@ public final class j_2 {
         real.enqueue((okhttp3.Callback) callback);
     }
 
+    /** noMoreExchanges(e): the real call releases its own exchange. (added for ChatClient's dispatcher role) */
+    public void j(java.io.IOException e) {
+    }
+
     /** execute() */
     public x4.y_2 f() {
         return new x4.y_2(real.execute());

@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.Request$Builder (referenced as C3.E; R8 merged coil's ImageLoader.Builder into the same name: new E(context).m()): holds a real Request.Builder and hands on to it.
 package C3;
 
-public final class E {
+public class E { // not final: app.chat.HttpUrlBuilder (the same R8 class under its app name) extends it
     public final okhttp3.Request.Builder real;
     /** ImageLoader.Builder role. */
     public final android.content.Context context;

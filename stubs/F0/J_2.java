@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (referenced as F0.J_2): the one TextStyle class (every TextStyle made here is one of these); a = copy$default.
 package F0;
 
-public class J_2 extends typography.TextStyle {
+public class J_2 extends typography.TextStyle implements app.text.TextStyleSpec {
     public J_2() {
         super();
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.EmptySet (referenced as I3.EmptySet): the one read-only empty set.
 package I3;
 
-public final class EmptySet extends java.util.AbstractSet implements v_2, java.io.Serializable, markers.Marker {
+public final class EmptySet extends java.util.AbstractSet implements java.io.Serializable, markers.Marker {
     public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet (referenced as I3.v_2): a Set interface over the one empty set, I3.EmptySet.INSTANCE.
+// Stand-in for kotlin.collections.EmptyMap (referenced as I3.v_2): a Map interface over the one empty map, collections.EmptyMapHolder.INSTANCE.
 package I3;
 
-public interface v_2 extends java.util.Set {
-    v_2 d = EmptySet.INSTANCE;
+public interface v_2 extends java.util.Map {
+    v_2 d = collections.EmptyMapHolder.INSTANCE;
 }

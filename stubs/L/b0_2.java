@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState (referenced as L.b0_2); the class is androidx.compose.runtime.MutableState.
 package L;
 
-public interface b0_2 extends S0_2, i0_2 {
+public interface b0_2<T> extends S0_2<T>, i0_2<T> {
     @Override
-    Object getValue();
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

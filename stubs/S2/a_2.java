@@ -1,8 +1,8 @@
-// Stand-in for com.google.crypto.tink.DeterministicAead (referenced as S2.a_2).
+// Stand-in for com.google.crypto.tink.Aead (referenced as S2.a_2; the values' AES256_GCM primitive of EncryptedSharedPreferences).
 package S2;
 
 public interface a_2 {
-    byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws java.security.GeneralSecurityException;
+    byte[] encrypt(byte[] plaintext, byte[] associatedData) throws java.security.GeneralSecurityException;
 
-    byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws java.security.GeneralSecurityException;
+    byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws java.security.GeneralSecurityException;
 }

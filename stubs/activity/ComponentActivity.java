@@ -254,14 +254,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
     }
 
-    /** LifecycleRegistry-like lifecycle of the activity. */
-    static final class ActivityLifecycle extends Lifecycle {
+    /** LifecycleRegistry-like lifecycle of the activity (also the process lifecycle of androidx.lifecycle.ProcessLifecycleOwner). */
+    public static final class ActivityLifecycle extends Lifecycle {
         private final LifecycleOwner owner;
         private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
         private final Map<LifecycleObserver, Lifecycle.State> seen = new java.util.concurrent.ConcurrentHashMap<>();
         private Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-        ActivityLifecycle(LifecycleOwner owner) {
+        public ActivityLifecycle(LifecycleOwner owner) {
             this.owner = owner;
         }
 
@@ -284,7 +284,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             return state;
         }
 
-        void handle(Lifecycle.Event event) {
+        public void handle(Lifecycle.Event event) {
             state = event.getTargetState();
             for (LifecycleObserver observer : observers) {
                 sync(observer);

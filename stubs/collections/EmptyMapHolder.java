@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.EmptyMap (referenced as collections.EmptyMapHolder): the one read-only empty map both EmptyMap aliases hold.
+// Stand-in for kotlin.collections.EmptyMap (referenced as collections.EmptyMapHolder): the one read-only empty map all EmptyMap aliases (I3.EmptyMap, I3.v_2) hold.
 package collections;
 
-public final class EmptyMapHolder extends java.util.AbstractMap implements I3.EmptyMap, java.io.Serializable, markers.Marker {
+public final class EmptyMapHolder extends java.util.AbstractMap implements I3.EmptyMap, I3.v_2, java.io.Serializable, markers.Marker {
     public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
 
     private EmptyMapHolder() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (referenced as state.MutableState); the class is androidx.compose.runtime.MutableState.
 package state;
 
-public interface MutableState extends L.MutableState {
+public interface MutableState<T> extends L.MutableState<T> {
 }

@@ -10,7 +10,7 @@ public final class b_2 implements SharedPreferences {
     public final Object b;
     public final Object c;
 
-    public b_2(SharedPreferences prefs, S2.a_2 keyDeterministicAead, S2.c_2 valueAead) {
+    public b_2(SharedPreferences prefs, S2.a_2 valueAead, S2.c_2 keyDeterministicAead) {
         this.a = prefs;
         this.b = keyDeterministicAead;
         this.c = valueAead;

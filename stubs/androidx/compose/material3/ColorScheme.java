@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the one ColorScheme class (fields from I.e0_2 and material.ColorScheme); lightColorScheme() gives the Material 3 baseline light colours.
+// Stand-in for androidx.compose.material3.ColorScheme: the one ColorScheme class (fields from I.e0_2 and material.ColorScheme; also material.AppColors); lightColorScheme() gives the Material 3 baseline light colours.
 package androidx.compose.material3;
 
-public class ColorScheme extends material.ColorScheme {
+public class ColorScheme extends material.AppColors {
     public ColorScheme(long[] c) {
         super(c);
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography: the one Typography class (fields from I.q3_2 and material.Typography); Typography() gives the Material 3 default font sizes.
+// Stand-in for androidx.compose.material3.Typography: the one Typography class (fields from I.q3_2 and material.Typography; also material.AppTextStyles); Typography() gives the Material 3 default font sizes.
 package androidx.compose.material3;
 
 import F0.J_2;
 
-public class Typography extends material.Typography {
+public class Typography extends material.AppTextStyles {
     /** Default font sizes in sp, in field order. */
     static final float[] SIZES = {57f, 45f, 36f, 32f, 28f, 24f, 22f, 16f, 14f, 16f, 14f, 12f, 14f, 12f, 11f};
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState / SnapshotMutableStateImpl (also L.b0_2, L.MutableState, runtime.MutableState, runtime.MutableStateHolder, runtime.ValueState, state.MutableState, L.S0_2, L.i0_2): a value whose change (under its policy) recomposes.
 package androidx.compose.runtime;
 
-public class MutableState implements runtime.MutableState, runtime.MutableStateHolder, runtime.ValueState, state.MutableState {
+public class MutableState<T> implements runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.ValueState<T>, state.MutableState<T> {
     private volatile Object value;
     private final runtime.StatePolicy policy;
 
@@ -16,13 +16,14 @@ public class MutableState implements runtime.MutableState, runtime.MutableStateH
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     /** Writes the value; when the policy says it differs, every live composition recomposes. */
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         Object old = value;
         if (!policy.equivalent(old, newValue)) {
             value = newValue;

@@ -1,18 +1,31 @@
 package app.chat
 
 import app.data.AdminBody
-import app.data.ClientInfoBody
-import app.data.LogoutBody
-import app.data.ModerationBody
+import app.data.ApiError
+import app.data.ApiException
+import app.data.ApplicationActionResponse
+import app.data.DevicePushContinuation
+import app.data.DeviceRegisterBody
+import app.data.EmptyBody
+import app.data.HistoryResponse
+import app.data.JsonConfig
+import app.data.LogoutCall
+import app.data.MarkReadBody
+import app.data.MediaResponse
+import app.data.MessageIdBody
+import app.data.MessageResponse
 import app.data.MuteBody
-import app.data.PinMessageBody
-import app.data.PinRoomBody
+import app.data.PeopleResponse
 import app.data.PlaceBody
-import app.data.ReadMarkerBody
+import app.data.ReasonBody
 import app.data.ReportBody
-import app.data.RoomSettings
-import app.data.TokenStore
-import app.data.TopicUpdateBody
+import app.data.RoomDto
+import app.data.RoomFetchBody
+import app.data.SearchResponse
+import app.data.SecureTokenStore
+import app.data.SyncResponse
+import app.data.TopicPatch
+import app.data.TopicsResponse
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Typeface
@@ -37,8 +50,11 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.serializer
 import n.s0_2
 
 class ChatClient : s0_2, o2.b_2 {
@@ -58,6 +74,17 @@ class ChatClient : s0_2, o2.b_2 {
 
     constructor(value: Any?) {
         config = value
+    }
+
+    /**
+     * API role: config is the base URL (the chat.server setting, default the given host), extras
+     * the token store, cache the OkHttp client and store the JSON media type.
+     */
+    constructor(tokenStore: SecureTokenStore) {
+        config = System.getProperty("chat.server", "https://messenger.example")
+        extras = tokenStore
+        cache = x4.t_2(x4.s_2())
+        store = x4.p_2.of("application/json; charset=utf-8")
     }
 
     /**
@@ -150,14 +177,14 @@ class ChatClient : s0_2, o2.b_2 {
 
         @JvmStatic
         suspend fun fetchRoomByName(client: ChatClient, name: String) {
-            val body = ClientInfoBody(name, "android")
+            val body = DeviceRegisterBody(name, "android")
             withContext(Dispatchers.IO) {
                 sendClientInfo(client, body)
             }
         }
 
         @JvmStatic
-        suspend fun syncRoom(client: ChatClient, room: String, topic: Int? = null): Any? {
+        suspend fun syncRoom(client: ChatClient, room: String, topic: Int? = null): SyncResponse {
             // topic is left out of the query when it is null.
             val query = buildString {
                 append("room=").append(room)
@@ -165,7 +192,7 @@ class ChatClient : s0_2, o2.b_2 {
             }
             val route = "/api/v1/chat/sync/?".plus(query)
             return withContext(Dispatchers.IO) {
-                fetch(newRequest(client, route))
+                client.fetch(newRequest(client, route))
             }
         }
 
@@ -177,18 +204,18 @@ class ChatClient : s0_2, o2.b_2 {
                 url((client.config as String?) + path)
                 header("Accept", "application/json")
                 header("User-Agent", "ExampleChatAndroid/1.0.4")
-                (client.extras as TokenStore).getToken()?.let { token ->
+                (client.extras as SecureTokenStore).getToken()?.let { token ->
                     header("Authorization", "Token ".plus(token))
                 }
             }
         }
 
         @JvmStatic
-        suspend fun moderateUser(client: ChatClient, userId: Int, action: String): Any? {
+        suspend fun moderateUser(client: ChatClient, userId: Int, action: String): ApplicationActionResponse {
             val route = "/api/v1/moderation/users/" + userId + "/" + action + "/"
-            val body = ModerationBody("")
+            val body = ReasonBody("")
             return withContext(Dispatchers.IO) {
-                send(newRequest(client, route), body)
+                client.send(newRequest(client, route), body)
             }
         }
 
@@ -214,16 +241,16 @@ class ChatClient : s0_2, o2.b_2 {
             val route = "/api/v1/chat/rooms/" + room + "/members/" + userId + "/mute/"
             val body = MuteBody("", 60)
             withContext(Dispatchers.IO) {
-                send(newRequest(client, route), body)
+                client.send<Unit>(newRequest(client, route), body)
             }
         }
 
         @JvmStatic
-        suspend fun updateTopic(client: ChatClient, room: String, topicId: Int, closed: Boolean?): Any? {
+        suspend fun updateTopic(client: ChatClient, room: String, topicId: Int, closed: Boolean?): MessageResponse {
             val route = "/api/v1/chat/rooms/" + room + "/topics/" + topicId + "/"
-            val body = TopicUpdateBody(null, closed)
+            val body = TopicPatch(null, closed)
             return withContext(Dispatchers.IO) {
-                send(newRequest(client, route), body)
+                client.send(newRequest(client, route), body)
             }
         }
 
@@ -238,7 +265,7 @@ class ChatClient : s0_2, o2.b_2 {
             val route = "/api/v1/chat/rooms/" + room + "/place/"
             val body = PlaceBody(pinned, muted, archived)
             withContext(Dispatchers.IO) {
-                send(newRequest(client, route), body)
+                client.send<Unit>(newRequest(client, route), body)
             }
         }
     }
@@ -297,12 +324,12 @@ class ChatClient : s0_2, o2.b_2 {
                 val ioException = InterruptedIOException("executor rejected")
                 ioException.initCause(e)
                 realCall.j(ioException)
-                call.d.e(realCall, ioException)
+                call.d.onFailure(realCall.real, ioException)
             } finally {
                 // Only calls that never started are finished here, which releases their running
                 // slot and counter.
                 if (!started) {
-                    realCall.d.d.finishCall(call)
+                    (realCall.client.d as ChatClient).finishCall(call)
                 }
             }
         }
@@ -373,11 +400,11 @@ class ChatClient : s0_2, o2.b_2 {
         val route = "/api/v1/chat/messages/" + id + "/report/"
         val body = ReportBody(reason)
         withContext(Dispatchers.IO) {
-            send(newRequest(this@ChatClient, route), body)
+            send<Unit>(newRequest(this@ChatClient, route), body)
         }
     }
 
-    suspend fun fetchRoom(room: String): Any? {
+    suspend fun fetchRoom(room: String): RoomDto {
         val route = "/api/v1/chat/rooms/" + room + "/"
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -385,7 +412,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun fetchMedia(room: String, type: String, before: Long): Any? {
+    suspend fun fetchMedia(room: String, type: String, before: Long): MediaResponse {
         val query = buildString {
             append("type=").append(encodeParam(type))
             // before is sent only when it is positive, so 0 leaves it out.
@@ -398,7 +425,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun searchMessages(query: String, room: String): Any? {
+    suspend fun searchMessages(query: String, room: String): SearchResponse {
         val route = "/api/v1/chat/search/?q=" + encodeParam(query) + "&room=" + encodeParam(room)
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -406,7 +433,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun searchPeople(query: String): Any? {
+    suspend fun searchPeople(query: String): PeopleResponse {
         val route = "/api/v1/chat/people/?q=" + URLEncoder.encode(query, Charsets.UTF_8.name())
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -417,11 +444,11 @@ class ChatClient : s0_2, o2.b_2 {
         val route = "/api/v1/chat/rooms/" + room + "/members/" + userId + "/admin/"
         val body = AdminBody(admin)
         withContext(Dispatchers.IO) {
-            send(newRequest(this@ChatClient, route), body)
+            send<Unit>(newRequest(this@ChatClient, route), body)
         }
     }
 
-    suspend fun fetchTopics(room: String): Any? {
+    suspend fun fetchTopics(room: String): TopicsResponse {
         val route = "/api/v1/chat/rooms/" + room + "/topics/"
         return withContext(Dispatchers.IO) {
             fetch(newRequest(this@ChatClient, route))
@@ -433,16 +460,16 @@ class ChatClient : s0_2, o2.b_2 {
         // message id sends that id, and unpinning without one sends a request with no body.
         if (pinned) {
             val route = "/api/v1/chat/rooms/" + room + "/pin/"
-            val body = PinRoomBody()
+            val body = EmptyBody()
             withContext(Dispatchers.IO) {
-                send(newRequest(this@ChatClient, route), body)
+                send<Unit>(newRequest(this@ChatClient, route), body)
             }
         }
         else if (messageId != null) {
             val route = "/api/v1/chat/rooms/" + room + "/pin/"
-            val body = PinMessageBody(messageId)
+            val body = MessageIdBody(messageId)
             withContext(Dispatchers.IO) {
-                send(newRequest(this@ChatClient, route), body)
+                send<Unit>(newRequest(this@ChatClient, route), body)
             }
         }
         else {
@@ -652,7 +679,7 @@ class ChatClient : s0_2, o2.b_2 {
 
     suspend fun sendRoomRequest(path: String) {
         withContext(Dispatchers.IO) {
-            send(newRequest(this@ChatClient, path))
+            send<Unit>(newRequest(this@ChatClient, path))
         }
     }
 
@@ -737,7 +764,7 @@ class ChatClient : s0_2, o2.b_2 {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    suspend fun fetchHistory(room: String, beforeId: Long, topic: Int?): Any? {
+    suspend fun fetchHistory(room: String, beforeId: Long, topic: Int?): HistoryResponse {
         val query = buildString {
             append("room=").append(encodeParam(room))
             append("&before_id=").append(beforeId)
@@ -756,26 +783,70 @@ class ChatClient : s0_2, o2.b_2 {
     // The stored token is cleared even when the request fails.
     suspend fun logout() {
         runCatching {
-            val body = LogoutBody()
+            val body = EmptyBody()
             withContext(Dispatchers.IO) {
                 sendLogout(this@ChatClient, body)
             }
         }
-        (extras as TokenStore).clear()
+        (extras as SecureTokenStore).clear()
     }
 
     suspend fun markRead(room: String, messageId: Long?, topicId: Int?) {
         val route = "/api/v1/chat/rooms/" + room + "/read/"
-        val body = ReadMarkerBody(messageId, topicId)
+        val body = MarkReadBody(messageId, topicId)
         withContext(Dispatchers.IO) {
-            send(newRequest(this@ChatClient, route), body)
+            send<Unit>(newRequest(this@ChatClient, route), body)
         }
     }
 
-    suspend fun updateSettings(room: String, settings: RoomSettings): Any? {
+    suspend fun updateSettings(room: String, settings: RoomFetchBody): RoomDto {
         val route = "/api/v1/chat/rooms/" + room + "/settings/"
         return withContext(Dispatchers.IO) {
             send(newRequest(this@ChatClient, route), settings)
         }
     }
+
+    // API role. The request runs on the OkHttp client in cache. A status outside 2xx becomes
+    // ApiException with the ApiError text ("Ошибка <status>" when the body is no ApiError). A
+    // missing body reads as "".
+    fun execute(request: HttpUrlBuilder): String {
+        val response = (cache as x4.t_2).a(request.build()).f()
+        val text = response.j?.j() ?: ""
+        if (!response.b()) {
+            val error = runCatching { JsonConfig.json.a(text, ApiError.Companion.serializer()) as ApiError }.getOrNull()
+            throw ApiException(error?.errorText() ?: "Ошибка " + response.g, error?.code)
+        }
+        return text
+    }
+
+    // GET; the answer is decoded as T.
+    inline fun <reified T> fetch(request: HttpUrlBuilder): T {
+        return JsonConfig.json.a(execute(request.useGet()), serializer<T>()) as T
+    }
+
+    // With a body: POST of its JSON; without one: DELETE. The answer is decoded as T, or dropped
+    // for Unit.
+    inline fun <reified T> send(request: HttpUrlBuilder, body: Any? = null): T {
+        if (body == null) {
+            HttpUrlBuilder.delete(request)
+        } else {
+            val json = JsonConfig.json.b(serializer(body.javaClass), body)
+            request.method("POST", f3.h_2.f(json, store))
+        }
+        val text = execute(request)
+        if (T::class == Unit::class) return Unit as T
+        return JsonConfig.json.a(text, serializer<T>()) as T
+    }
+}
+
+// The app/data coroutine classes are suspend blocks over (CoroutineScope, Continuation); these run
+// them in place, with the scope viewed under the app's scope names.
+@Suppress("UNCHECKED_CAST")
+private suspend fun sendClientInfo(client: ChatClient, body: DeviceRegisterBody) {
+    coroutineScope { (DevicePushContinuation(body, client, null) as suspend CoroutineScope.() -> Any?).invoke(jobs.CoroutineScope.of(this)) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun sendLogout(client: ChatClient, body: EmptyBody) {
+    coroutineScope { (LogoutCall(body, client, null) as suspend CoroutineScope.() -> Any?).invoke(jobs.CoroutineScope.of(this)) }
 }

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.MessageDto
 import app.data.ReactBody
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ internal suspend fun ClubViewModel.addReaction(message: MessageDto, emoji: Strin
         val body = ReactBody(emoji)
         // The reply is the updated message; only the entry with the same id is swapped, so an
         // absent message leaves the list unchanged.
-        withContext(Dispatchers.IO) { client.addChatReaction(path, body) }
+        withContext(Dispatchers.IO) { client.send<MessageDto>(ChatClient.newRequest(client, path), body) }
     }.onSuccess { reactedMessage ->
         mutableState.update { state ->
             state.copy(messages = state.messages.map { if (it.id == reactedMessage.id) reactedMessage else it })

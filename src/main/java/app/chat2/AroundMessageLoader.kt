@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.AroundResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,15 +13,14 @@ internal suspend fun aroundMessageLoader(
     val result = runCatching {
         val client = viewModel.app.api
         val path = "/api/v1/chat/messages/$messageId/around/"
-        withContext(Dispatchers.IO) { client.get<AroundResponse>(path) }
+        withContext(Dispatchers.IO) { client.fetch<AroundResponse>(ChatClient.newRequest(client, path)) }
     }
     result.getOrNull()?.let { response ->
         viewModel.mutableState.update {
             // The whole message list is replaced by this context. Messages are sorted oldest first
-            // by createdAtMillis, and sortedWith is stable, so equal timestamps keep server order.
+            // by createdAt, and sortedWith is stable, so equal timestamps keep server order.
             it.copy(
-                messages = response.messages.sortedWith(compareBy { msg -> msg.createdAtMillis }),
-                newMessages = emptyList(),
+                messages = response.messages.sortedWith(compareBy { msg -> msg.createdAt }),
                 notice = "Контекст сообщения",
             )
         }

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.data.runCall
 import app.data.BlockUserCall
 import app.data.UsernameBody
 import kotlinx.coroutines.Dispatchers
@@ -11,15 +12,12 @@ internal suspend fun ClubViewModel.blockUser(username: String) {
         val client = app.client()
         val body = UsernameBody(username)
         withContext(Dispatchers.IO) {
-            BlockUserCall(
-                client,
-                body
-            )
+            runCall<Any?>(BlockUserCall(body, client, null))
         }
     }.onSuccess {
         // The overview reloads before the confirmation is set. An error thrown inside onSuccess
         // propagates and does not become a notice.
         loadOverview()
-        state.update { it.copy(infoMessage = "Заблокирован") }
+        state.update { it.copy(notice = "Заблокирован") }
     }.onFailure { state.update { s -> s.copy(notice = it.message) } }
 }

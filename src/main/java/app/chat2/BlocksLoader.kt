@@ -7,8 +7,8 @@ internal suspend fun blocksLoader(
     viewModel: ClubViewModel,
     username: String,
 ) {
-    // The username goes through ChatClient.encode before it is appended to the query string.
-    val result = runCatching { viewModel.app.api.sendRequest("/api/v1/chat/blocks/?username=" + ChatClient.encode(username)) }
+    // The username goes through ChatClient.encodeParam before it is appended to the query string.
+    val result = runCatching { viewModel.app.api.sendRoomRequest("/api/v1/chat/blocks/?username=" + ChatClient.encodeParam(username)) }
     // The overview reloads only on success; on failure only the error message is set.
     if (result.isSuccess) viewModel.loadOverview()
     result.exceptionOrNull()?.let { error -> viewModel.mutableState.update { it.copy(error = error.message) } }

@@ -11,7 +11,7 @@ internal class BotSettingsSaver(
     suspend fun save() {
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                app.data.ModerationBotCall(settings, viewModel.app.chatClient()).invoke()
+                app.data.runCall<Any?>(app.data.ModerationBotCall(settings, viewModel.app.chatClient(), null))
             }
         }
         // On failure only the error is set. History is not reloaded and no notice is shown.
@@ -20,7 +20,7 @@ internal class BotSettingsSaver(
             return
         }
         // History reloads before the success notice is set.
-        viewModel.loadHistory()
+        viewModel.loadBotDesk()
         viewModel.mutableState.update { it.copy(notice = "Настройки бота сохранены") }
     }
 }

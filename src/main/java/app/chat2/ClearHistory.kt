@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.EmptyBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,7 @@ internal suspend fun clearHistory(
         val client = viewModel.app.api
         val path = "/api/v1/chat/rooms/$roomId/clear/"
         val body = EmptyBody()
-        withContext(Dispatchers.IO) { client.post<Unit>(path, body) }
+        withContext(Dispatchers.IO) { client.send<Unit>(ChatClient.newRequest(client, path), body) }
     }
     // Local messages are emptied only after the server accepts the clear, and the account is then
     // reloaded.

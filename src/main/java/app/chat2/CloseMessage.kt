@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.EmptyBody
 import app.data.MessageDto
 import kotlinx.coroutines.Dispatchers
@@ -14,10 +15,10 @@ internal suspend fun closeMessage(
         val client = viewModel.app.api
         val path = "/api/v1/chat/messages/${message.id}/close/"
         val body = EmptyBody()
-        withContext(Dispatchers.IO) { client.post<MessageDto>(path, body) }
+        withContext(Dispatchers.IO) { client.send<MessageDto>(ChatClient.newRequest(client, path), body) }
     }
     // The server's returned message replaces the local item. On failure nothing is replaced and
     // only the error is set.
-    result.getOrNull()?.let { viewModel.replaceItem(it) }
+    result.getOrNull()?.let { viewModel.replaceMessage(it) }
     result.exceptionOrNull()?.let { error -> viewModel.mutableState.update { it.copy(error = error.message) } }
 }

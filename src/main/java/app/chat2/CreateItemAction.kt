@@ -10,11 +10,11 @@ class CreateItemAction(private val viewModel: ClubViewModel, private val scope: 
     suspend operator fun invoke() {
         runCatching {
             // Only the text is trimmed; the key goes out unchanged.
-            withContext(Dispatchers.IO) { viewModel.app.chatClient().createMailbox(CreateMailboxBody(key, text.trim())) }
+            app.data.runCall<app.data.MailboxDto>(app.data.CreateMailboxContinuation(CreateMailboxBody(key, text.trim()), viewModel.app.chatClient(), null))
         }.onSuccess {
             // The new mailbox's first page loads before the notice appears.
-            viewModel.loadFolder(it.id, page = 1)
-            viewModel._state.update { state -> state.copy(notice = "Ящик ${it.name} создан") }
+            viewModel.loadFolder("inbox", it.id)
+            viewModel._state.update { state -> state.copy(notice = "Ящик ${it.address} создан") }
         }.onFailure { error -> viewModel._state.update { it.copy(error = error.message) } }
     }
 }

@@ -1,8 +1,11 @@
 package app.chat2
 
+import app.data.DeleteAccountContinuation
+import app.data.runCall
 import app.data.ApiException
 import app.data.DeleteAccountBody
-import app.session.SessionCache
+import app.data.clearCache
+import app.push.PushSetup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,14 +16,14 @@ suspend fun ClubViewModel.createRoom(name: String, description: String?) {
     runCatching {
         val client = app.client()
         val body = DeleteAccountBody(name, description?.ifBlank { null })
-        withContext(Dispatchers.IO) { client.createRoom(body) }
+        runCall<Any?>(DeleteAccountContinuation(body, client, null))
     }
         .onSuccess {
-            app.store.clear()
-            app.push.deleteSubscription()
-            SessionCache.clear()
-            // A fresh UiState also ends booting.
-            mutableState.value = UiState()
+            app.tokenStore.clear()
+            PushSetup.deleteSubscription()
+            clearCache(app.cache())
+            // A fresh UiState (flags 0: not booting) also ends booting.
+            mutableState.value = UiState(0)
         }
         .onFailure { error ->
             val message = (error as? ApiException)?.message ?: error.message

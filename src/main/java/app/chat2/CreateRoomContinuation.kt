@@ -14,7 +14,7 @@ internal suspend fun createRoom(viewModel: ClubViewModel) {
         withContext(Dispatchers.IO) { chatClient.createRoom(request) }
     }.onSuccess { room ->
         viewModel.refreshRooms()
-        viewModel.selectRoom(room.name)
+        viewModel.loadCampaignBySlug(room.slug)
     }.onFailure { error ->
         viewModel.state.update { it.copy(error = error.message) }
     }

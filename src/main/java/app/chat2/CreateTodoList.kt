@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.data.SendMessageRequest
+import app.data.MessageDto
+import app.data.runCall
 import app.data.TodoCreateBody
 import app.data.TodoSendBody
 import kotlinx.coroutines.Dispatchers
@@ -13,9 +16,9 @@ internal suspend fun ClubViewModel.createTodoList(roomId: String, title: String,
     runCatching {
         val client = app.client()
         // Surrounding whitespace is trimmed, and a blank title falls back to the default name.
-        val todo = TodoCreateBody(title.trim().ifBlank { "Список дел" }, items)
+        val todo = TodoCreateBody(title.trim().ifBlank { "Список дел" }, ArrayList(items))
         val body = TodoSendBody(roomId, todo, topic, position)
-        withContext(Dispatchers.IO) { client.sendTodoList(body) }
-    }.onSuccess { response -> removeItem(response, topic) }
+        runCall<MessageDto>(SendMessageRequest(body, client, null))
+    }.onSuccess { response -> insertSentMessage(response, topic) }
         .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.DateJumpResponse
+import app.chat.ChatClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,9 +13,9 @@ internal class DateMessagesLoader(
 ) {
     suspend fun load() {
         // The date is encoded because it goes into the query string.
-        val result = runCatching { withContext(Dispatchers.IO) { app.data.DateJumpCall(viewModel.app.chatClient(), "/api/v1/chat/rooms/$roomId/date/?d=${app.data.ChatClient.encodeParam(date)}").invoke() } }
+        val result = runCatching { withContext(Dispatchers.IO) { viewModel.app.chatClient().let { c -> c.fetch<DateJumpResponse>(ChatClient.newRequest(c, "/api/v1/chat/rooms/$roomId/date/?d=${ChatClient.encodeParam(date)}")) } } }
         result.onSuccess { response ->
-            if (response.id > 0L) viewModel.loadCampaignById(response.id)
+            if (response.id > 0L) viewModel.openMessage(response.id)
             else viewModel.mutableState.update { it.copy(error = "Нет сообщений за эту дату") }
         }.onFailure { error -> viewModel.mutableState.update { it.copy(error = error.message) } }
     }

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.EmptyBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ internal suspend fun ClubViewModel.deactivateAnnouncement(announcementId: Int) {
         val body = EmptyBody()
         // On success the announcement is removed locally by id without refetching; on failure the
         // list is kept.
-        withContext(Dispatchers.IO) { client.deactivateAnnouncement(path, body) }
+        withContext(Dispatchers.IO) { client.send<Unit>(ChatClient.newRequest(client, path), body) }
     }
         .onSuccess { mutableState.update { state -> state.copy(announcements = state.announcements.filterNot { it.id == announcementId }) } }
         .onFailure { error -> mutableState.update { it.copy(error = error.message) } }

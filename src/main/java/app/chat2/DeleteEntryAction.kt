@@ -1,6 +1,8 @@
 package app.chat2
 
-import app.data.SendMessageRequest
+import app.data.MessageDto
+import app.data.SendMessageRequest2
+import app.chat.ChatClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -18,16 +20,11 @@ internal suspend fun ClubViewModel.deleteEntry(
 ) {
     runCatching {
         val client = app.client()
-        val request = SendMessageRequest(
-            accountId = botName,
-            room = command,
-            query = entryId,
-            sinceId = roomId,
-            action = action,
-        )
+        // {body, room, client_msg_id, reply_to, topic}
+        val request = SendMessageRequest2(botName, command, entryId, roomId, action)
         // On success the returned message replaces any local entry whose clientMsgId equals
         // entryId, the list is re-sorted by send order, and replyTo is cleared.
-        withContext(Dispatchers.IO) { client.sendBotRequest(request) }
+        withContext(Dispatchers.IO) { client.send<MessageDto>(ChatClient.newRequest(client, "/api/v1/chat/messages/"), request) }
     }.onSuccess { message ->
         _state.update { current ->
             current.copy(

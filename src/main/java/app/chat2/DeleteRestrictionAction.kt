@@ -14,7 +14,7 @@ internal suspend fun ClubViewModel.deleteRestriction(restrictionId: Int) {
     }.onSuccess {
         // Runs only after the request succeeds; a failure leaves history and folder untouched and
         // sets only error.
-        loadHistory()
+        loadBotDesk()
         resetFolder()
     }.onFailure { e ->
         _state.update { it.copy(error = e.message) }

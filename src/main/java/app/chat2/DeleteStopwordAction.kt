@@ -16,7 +16,7 @@ internal suspend fun deleteStopwordAction(
     client.sendRoomRequest(path)
   }
   if (outcome.isSuccess) {
-    viewModel.retryLoad()
+    viewModel.loadStopWords()
   }
   outcome.exceptionOrNull()?.let { failure ->
     state.update { it.copy(error = failure.message) }

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.PrivacyDto
+import app.data.runCall
 import app.data.PrivacyFetchContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -9,7 +11,7 @@ internal suspend fun ClubViewModel.DeskDetailLoader() {
     // No busy flag is set; a failure records the error and leaves privacy at its previous value.
     runCatching {
         val client = app.chatClient()
-        withContext(Dispatchers.IO) { PrivacyFetchContinuation(client) }
+        runCall<PrivacyDto>(PrivacyFetchContinuation(client, null))
     }.fold(
         onSuccess = { privacy ->
             state.update { it.copy(privacy = privacy) }

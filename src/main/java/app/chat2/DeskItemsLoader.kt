@@ -8,11 +8,11 @@ internal suspend fun ClubViewModel.DeskItemsLoader(
     pageSize: Int?,
 ) {
     runCatching {
-        app.chatClient().fetchCategoryItems(folder, categoryId, pageSize)
+        app.chatClient().fetchHistory(folder, categoryId, pageSize)
     }.onSuccess { list ->
         // Merge the fetched page with the loaded messages, keeping one entry per id.
         state.update { s ->
-            val items = (list.items + s.messages).distinctBy { it.id }
+            val items = (list.messages + s.messages).distinctBy { it.id }
             // Fetched items come before loaded messages, so on a shared id the fetched item is
             // kept; the result is in ascending id order.
             s.copy(messages = items.sortedWith(compareBy { it.id }))

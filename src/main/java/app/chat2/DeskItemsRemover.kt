@@ -1,6 +1,8 @@
 package app.chat2
 
-import app.data.FolderBody
+import app.data.StickerSendBody
+import app.data.MessageDto
+import app.data.runCall
 import app.data.PostMessageCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -17,8 +19,8 @@ internal suspend fun ClubViewModel.DeskItemsRemover(
     // unchanged.
     runCatching {
         val client = app.chatClient()
-        val destination = FolderBody(category, binderId, clientMsgId, priorityCategoryId, priority)
-        withContext(Dispatchers.IO) { PostMessageCall(destination, client) }
+        val destination = StickerSendBody(category, binderId, clientMsgId, priorityCategoryId, priority)
+        runCall<MessageDto>(PostMessageCall(destination, client, null))
     }.onSuccess { requiem ->
         // Replace the local copy carrying the same client id with the server's message.
         state.update { s ->

@@ -1,17 +1,19 @@
 package app.chat2
 
+import app.data.OtpStatusDto
+import app.data.runCall
 import app.data.GetTwoFactorSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun ClubViewModel.DeskSummaryLoader() {
-    // Failures are ignored: busy and error stay as they are and twoFactor keeps its previous
+    // Failures are ignored: loading and error stay as they are and otp keeps its previous
     // value.
     runCatching {
         val client = app.chatClient()
-        withContext(Dispatchers.IO) { GetTwoFactorSuspend(client) }
+        runCall<OtpStatusDto>(GetTwoFactorSuspend(client, null))
     }.onSuccess { otp ->
-        state.update { it.copy(twoFactor = otp) }
+        state.update { it.copy(otp = otp) }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat2
 
-import app.data.MailListRequest
+import app.chat.ChatClient
+import app.data.MailListResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -20,15 +21,15 @@ internal class FetchMailList(
             mailboxId?.let { q.append("&mailbox=$it") }
             val path = "/api/v1/mail/?folder=${ChatClient.encodeParam(folder)}$q"
             withContext(Dispatchers.IO) {
-                MailListRequest(api, path)()
+                api.fetch<MailListResponse>(ChatClient.newRequest(api, path))
             }
         }.onSuccess { r ->
             val activeId = r.mailbox?.id ?: mailboxId ?: r.mailboxes.firstOrNull()?.id
             state.update { s ->
                 s.copy(
-                    mailMessages = r.messages, mailFolder = folder, selectedMailbox = activeId,
+                    mail = r.messages, mailFolder = folder, mailBoxId = activeId,
                     mailboxes = r.mailboxes, canCreateMailbox = r.canCreateMailbox,
-                    user = s.user?.copy(unseenCount = r.unseen),
+                    user = s.user?.copy(mailUnseen = r.unseen),
                 )
             }
         }.onFailure { e -> state.update { it.copy(error = e.message) } }

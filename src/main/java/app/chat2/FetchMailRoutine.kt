@@ -1,6 +1,7 @@
 package app.chat2
 
-import app.data.MailRequestBlock
+import app.chat.ChatClient
+import app.data.MailDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ suspend fun ClubViewModel.fetchMail(mailId: Int) {
     // Any exception goes to onFailure, so loading always ends false; error takes the exception's
     // message, which may be null.
     runCatching {
-        val client = chatClient()
-        withContext(Dispatchers.IO) { app.data.MailRequestBlock("/api/v1/mail/$mailId/") }
-    }.onSuccess { mail -> _state.update { it.copy(loading = false, selectedMail = mail) } }.onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
+        val client = app.chatClient()
+        withContext(Dispatchers.IO) { client.fetch<MailDto>(ChatClient.newRequest(client, "/api/v1/mail/$mailId/")) }
+    }.onSuccess { mail -> _state.update { it.copy(loading = false, mailDetail = mail) } }.onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
 }

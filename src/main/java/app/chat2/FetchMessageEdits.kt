@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.EditVersionsResponse
+import app.data.runCall
 import app.data.FetchTypedCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,9 +20,9 @@ internal class FetchMessageEdits(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                FetchTypedCall(api, "/api/v1/chat/messages/$messageId/edits/")()
+                runCall<EditVersionsResponse>(FetchTypedCall(api, "/api/v1/chat/messages/$messageId/edits/", null))
             }
-        }.onSuccess { r -> state.update { s -> s.copy(modalVersions = r.versions) } }
-            .onFailure { e -> state.update { it.copy(error = e.message, modalVersions = emptyList()) } }
+        }.onSuccess { r -> state.update { s -> s.copy(editVersions = r.versions) } }
+            .onFailure { e -> state.update { it.copy(error = e.message, editVersions = emptyList<Any>()) } }
     }
 }

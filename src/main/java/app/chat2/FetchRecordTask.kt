@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.data.runCall
 import app.data.AddStopwordSuspend
 import app.data.PostPayload
 import kotlinx.coroutines.Dispatchers
@@ -19,10 +20,10 @@ internal class FetchRecordTask(
             val api = viewModel.app.chatClient()
             val body = PostPayload(sessionId)
             withContext(Dispatchers.IO) {
-                AddStopwordSuspend(body, api)
+                runCall<Any?>(AddStopwordSuspend(body, api, null))
             }
         }.onSuccess {
-            viewModel.loadHistory()
+            viewModel.loadBotDesk()
         }.onFailure { throwable ->
             viewModel.mutableState.update { current ->
                 current.copy(error = throwable.message)

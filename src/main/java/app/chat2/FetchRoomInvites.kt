@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.InvitesResponse
+import app.data.runCall
 import app.data.GetJsonContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -17,7 +19,7 @@ internal class FetchRoomInvites(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                GetJsonContinuation(api, "/api/v1/chat/rooms/$roomId/invites/")()
+                runCall<InvitesResponse>(GetJsonContinuation(api, "/api/v1/chat/rooms/$roomId/invites/", null))
             }
         }.onSuccess { r -> state.update { s -> s.copy(invites = r.invites) } }
             .onFailure { e -> state.update { it.copy(error = e.message) } }

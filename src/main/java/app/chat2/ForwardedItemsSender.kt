@@ -13,7 +13,7 @@ internal class ForwardedItemsSender(
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 app.data.ForwardBody(roomId, items).let { body ->
-                    app.data.ForwardMessageCall(body, viewModel.app.chatClient()).invoke()
+                    app.data.runCall<Any?>(app.data.ForwardMessageCall(body, viewModel.app.chatClient(), null))
                 }
             }
         }

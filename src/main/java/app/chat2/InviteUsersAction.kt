@@ -1,7 +1,8 @@
 package app.chat2
 
+import app.data.DeleteResourceContinuation
+import app.data.runCall
 import app.data.TokenBody
-import app.data.deleteResourceContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,15 +18,15 @@ internal suspend fun inviteUsersAction(
     // roomId is inserted as is. For example, roomId "42" gives "/api/v1/chat/rooms/42/invites/",
     // with the trailing slash.
     val path = "/api/v1/chat/rooms/" + roomId + "/invites/"
-    val body = TokenBody(token = invitee)
+    val body = TokenBody(invitee)
     val response = withContext(Dispatchers.IO) {
-      client.deleteResourceContinuation(body, path)
+      runCall<Any?>(DeleteResourceContinuation(body, client, path, null))
     }
     response
   }
   // Settings are reloaded only on success; a failure changes only error.
   if (outcome.isSuccess) {
-    viewModel.loadSettings()
+    viewModel.loadInvites()
   }
   outcome.exceptionOrNull()?.let { failure ->
     state.update { it.copy(error = failure.message) }

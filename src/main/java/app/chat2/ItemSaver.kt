@@ -11,7 +11,7 @@ internal class ItemSaver(
     suspend fun save() {
         // Sets loading and clears any old error before the request starts.
         viewModel.mutableState.update { it.copy(loading = true, error = null) }
-        val result = runCatching { withContext(Dispatchers.IO) { app.data.UpdatePrivacySuspend(item, viewModel.app.chatClient()).invoke() } }
+        val result = runCatching { withContext(Dispatchers.IO) { app.data.runCall<app.data.PrivacyDto>(app.data.UpdatePrivacySuspend(item, viewModel.app.chatClient(), null)) } }
         // loading is cleared on failure as well, so it never stays true.
         result.onFailure { error -> viewModel.mutableState.update { it.copy(loading = false, error = error.message) }; return }
         viewModel.mutableState.update { it.copy(privacy = result.getOrNull(), loading = false, notice = "Сохранено") }

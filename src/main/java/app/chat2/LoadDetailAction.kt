@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.data.ModerationBotRequest
+import app.data.BotDeskDto
+import app.data.runCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +14,7 @@ internal suspend fun ClubViewModel.loadDetail() {
     // On failure botDesk keeps its previous value and only error is set.
     runCatching {
         val client = app.client()
-        withContext(Dispatchers.IO) { client.fetchBotDesk() }
+        runCall<BotDeskDto>(ModerationBotRequest(client, null))
     }.onSuccess { desk ->
         _state.update { it.copy(botDesk = desk) }
     }.onFailure { error ->

@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.data.saveMessages as saveCachedMessages
+import app.data.loadMessages as loadCachedMessages
+import app.chat.ChatClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,30 +17,27 @@ internal suspend fun ClubViewModel.loadList(roomId: Int, title: String) {
     _state.update {
         it.copy(
             messages = emptyList(),
-            activeRoomId = roomId,
-            isLoading = true,
+            activeTopicId = roomId,
+            loading = true,
             error = null,
         )
     }
     runCatching {
         val client = app.client()
-        client.syncRoom(
-            accountId = title,
-            roomId = roomId,
-        )
+        ChatClient.syncRoom(client, title, roomId)
     }.onSuccess { response ->
         val ordered = response.messages.sortedWith(MessageSorter.byHeroLayer)
         _state.update {
             it.copy(
                 messages = ordered,
-                isLoading = false,
-                isOffline = false,
+                loading = false,
+                offline = false,
             )
         }
         // Ошибки кэша и отметки о прочтении пользователю не показываются
         runCatching {
             val cache = app.cache()
-            withContext(Dispatchers.IO) { cache.saveMessages(roomId, title, ordered) }
+            withContext(Dispatchers.IO) { saveCachedMessages(cache, title, ordered, roomId) }
         }
         runCatching {
             val client = app.client()
@@ -49,7 +49,7 @@ internal suspend fun ClubViewModel.loadList(roomId: Int, title: String) {
         val cached = runCatching {
             val cache = app.cache()
             withContext(Dispatchers.IO) {
-                cache.loadMessages(roomId, title)
+                loadCachedMessages(cache, title, roomId)
             }
         }.getOrNull() ?: emptyList()
         // A cache failure counts as an empty cache, so the network error message is shown instead.
@@ -57,15 +57,15 @@ internal suspend fun ClubViewModel.loadList(roomId: Int, title: String) {
             _state.update {
                 it.copy(
                     messages = cached,
-                    isLoading = false,
+                    loading = false,
                     error = "Оффлайн · кэш",
-                    isOffline = true,
+                    offline = true,
                 )
             }
         } else {
             _state.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     error = error.message,
                 )
             }

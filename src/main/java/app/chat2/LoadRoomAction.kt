@@ -1,6 +1,8 @@
 package app.chat2
 
-import app.data.fetchRoomPhotoAction
+import app.data.FetchRoomPhotoAction
+import app.data.RoomDto
+import app.data.runCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,13 +14,13 @@ internal suspend fun loadRoomAction(
   val state = viewModel.mutableState
   val response = runCatching {
     val client = viewModel.app.chatClient()
-    withContext(Dispatchers.IO) { client.fetchRoomPhotoAction(roomId) }
+    runCall<RoomDto>(FetchRoomPhotoAction(client, roomId, null))
   }
   val photo = response.getOrNull()
-  // On success photoBitmap takes the fetched value; on failure the previous photo stays and only
+  // On success roomDetail takes the fetched value; on failure the previous photo stays and only
   // error is set.
   if (response.isSuccess) {
-    state.update { it.copy(photoBitmap = photo) }
+    state.update { it.copy(roomDetail = photo) }
   }
   response.exceptionOrNull()?.let { failure ->
     state.update { it.copy(error = failure.message) }

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.WsOutgoing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -8,24 +9,23 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun loadRoom(viewModel: ClubViewModel, roomName: String) {
-    viewModel.app.selectedRoom = roomName
+    viewModel.app.currentRoom = roomName
     // Clears the previous room's messages, topics and pins before any fetch, so stale content
     // never shows while loading.
     viewModel.state.update {
         it.copy(
-            selectedRoom = roomName,
+            activeRoom = roomName,
             messages = emptyList(),
-            threadTopics = emptyList(),
-            selectedTopicId = null,
+            topics = emptyList(),
+            activeTopicId = null,
             loading = true,
             error = null,
-            mediaTabRequest = null,
-            pinnedMessages = emptyList()
+            roomMedia = emptyList<Any>(),
         )
     }
     val socket = viewModel.app.socketClient()
     socket.currentRoom = roomName
-    socket.send(WsOutgoing(type = "watch", room = roomName))
+    socket.sendMessage(WsOutgoing(32, "watch", roomName, null))
     // Only one update collector runs: the previous room's job is cancelled before a new one
     // starts.
     viewModel.refreshJob?.cancel()
@@ -35,38 +35,37 @@ internal suspend fun loadRoom(viewModel: ClubViewModel, roomName: String) {
 
     // Prefer the server's room, fall back to the room list already in the state
     val room = runCatching { viewModel.app.chatClient().fetchRoom(roomName) }.getOrNull()
-        ?: viewModel.state.value.rooms.firstOrNull { it.name == roomName }
+        ?: viewModel.state.value.rooms.firstOrNull { it.slug == roomName }
 
     // Stays null when the room is unknown, has no topics, or the topic fetch fails; messages are
     // then fetched without a topic.
     var topicId: Int? = null
-    if (room != null && room.hasTopics) {
+    if (room != null && room.forum) {
         val topics = runCatching { viewModel.app.chatClient().fetchTopics(roomName).topics }
             .getOrDefault(emptyList())
         // The default topic wins, otherwise the first one
-        topicId = (topics.firstOrNull { it.isDefault } ?: topics.firstOrNull())?.id
-        viewModel.state.update { it.copy(room = room, threadTopics = topics, selectedTopicId = topicId) }
+        topicId = (topics.firstOrNull { it.general } ?: topics.firstOrNull())?.id
+        viewModel.state.update { it.copy(roomDetail = room, topics = topics, activeTopicId = topicId) }
     } else if (room != null) {
-        viewModel.state.update { it.copy(room = room) }
+        viewModel.state.update { it.copy(roomDetail = room) }
     }
 
-    val result = runCatching { viewModel.app.chatClient().fetchMessages(roomName, topicId = topicId) }
+    val result = runCatching { ChatClient.syncRoom(viewModel.app.chatClient(), roomName, topicId) }
     result.onSuccess { response ->
         val messages = response.messages.sortedWith(compareBy { it.id })
         viewModel.onMessagesLoaded(roomName, response)
-        // Pinned messages are kept only for the "general" room.
+        // Pins come with the room itself (roomDetail.pinned).
         viewModel.state.update {
             it.copy(
                 messages = messages,
                 loading = false,
                 offline = false,
-                pinnedMessages = if (roomName == "general") response.pinned else emptyList()
             )
         }
         // Cache and read-marker failures are ignored; the loaded messages are already shown.
         runCatching {
             val cache = viewModel.app.cache()
-            withContext(Dispatchers.IO) { cache.saveMessages(roomName, topicId, messages) }
+            withContext(Dispatchers.IO) { app.data.saveMessages(cache, roomName, messages, topicId) }
         }
         val lastId = messages.lastOrNull()?.id
         runCatching { viewModel.app.chatClient().markRead(roomName, lastId, topicId) }
@@ -78,7 +77,7 @@ internal suspend fun loadRoom(viewModel: ClubViewModel, roomName: String) {
     // Loading failed: show cached messages if there are any
     val cached = runCatching {
         val cache = viewModel.app.cache()
-        withContext(Dispatchers.IO) { cache.loadMessages(roomName, topicId) }
+        withContext(Dispatchers.IO) { app.data.loadMessages(cache, roomName, topicId) }
     }.getOrNull() ?: emptyList()
     if (cached.isNotEmpty()) {
         viewModel.state.update {
@@ -88,3 +87,6 @@ internal suspend fun loadRoom(viewModel: ClubViewModel, roomName: String) {
         viewModel.state.update { it.copy(loading = false, error = error.message) }
     }
 }
+
+/** The open room's updates: the periodic sync (every 30 s) until no room is open; kept in refreshJob. */
+internal suspend fun collectRoomUpdates(viewModel: ClubViewModel) = viewModel.pollPendingReports()

@@ -7,7 +7,7 @@ internal class LoadSessionTask(
     private val code: String,
 ) {
     /**
-     * Replaces activeRoom with the room fetched by code; on failure activeRoom keeps its old value
+     * Replaces roomDetail with the room fetched by code; on failure roomDetail keeps its old value
      * and error gets the message.
      */
     suspend operator fun invoke() {
@@ -16,7 +16,7 @@ internal class LoadSessionTask(
             api.fetchRoom(code)
         }.onSuccess { room ->
             viewModel.mutableState.update { current ->
-                current.copy(activeRoom = room)
+                current.copy(roomDetail = room)
             }
         }.onFailure { throwable ->
             viewModel.mutableState.update { current ->

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.PushStatus
+import app.data.runCall
 import app.data.PushModerationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -16,7 +18,7 @@ internal class LoadStatusTask(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                PushModerationRequest(api)
+                runCall<PushStatus>(PushModerationRequest(api, null))
             }
         }.onSuccess { status ->
             viewModel.mutableState.update { current ->

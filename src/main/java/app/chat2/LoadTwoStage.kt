@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.data.GifsResponse
+import app.data.StickerPacksResponse
+import app.data.runCall
 import app.data.FetchStickersSuspend
 import app.data.GifsCall
 import kotlinx.coroutines.Dispatchers
@@ -9,12 +12,12 @@ import kotlinx.coroutines.withContext
 internal suspend fun ClubViewModel.loadTwoStage() {
     runCatching {
         val client = app.client()
-        withContext(Dispatchers.IO) { app.data.FetchStickersSuspend() }
+        runCall<StickerPacksResponse>(FetchStickersSuspend(client, null))
     }.onSuccess { r -> state.update { it.copy(stickers = r.packs) } }
     // The two loads are independent. A failed sticker load does not stop the GIF load, and
     // failures leave the state unchanged without a notice.
     runCatching {
         val client = app.client()
-        withContext(Dispatchers.IO) { app.data.GifsCall() }
+        runCall<GifsResponse>(GifsCall(client, null))
     }.onSuccess { r -> state.update { it.copy(gifs = r.gifs) } }
 }

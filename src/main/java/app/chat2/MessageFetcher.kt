@@ -13,11 +13,12 @@ internal class MessageFetcher(
     suspend fun fetch() {
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                app.data.SendJsonRequest(
+                app.data.runCall<app.data.MessageDto>(app.data.SendJsonRequest(
                     app.data.EditMessageBody(text),
                     viewModel.app.chatClient(),
                     "/api/v1/chat/messages/${message.id}/",
-                ).invoke()
+                    null,
+                ))
             }
         }
         // The return exits fetch() itself, so an error never touches the message list.

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.runCall
+import app.chat.ChatClient
 import app.data.EmptyBody
 import app.data.MuteBody
 import app.data.PostJsonForResultSuspend
@@ -12,8 +14,8 @@ import kotlinx.coroutines.withContext
 /**
  * approve and reject go through the same moderateUser call and differ only in the action string.
  */
-internal suspend fun ClubViewModel.approve(userId: Int) = app.client().moderateUser(userId, "approve")
-internal suspend fun ClubViewModel.reject(userId: Int) = app.client().moderateUser(userId, "reject")
+internal suspend fun ClubViewModel.approve(userId: Int) = ChatClient.moderateUser(app.client(), userId, "approve")
+internal suspend fun ClubViewModel.reject(userId: Int) = ChatClient.moderateUser(app.client(), userId, "reject")
 
 /**
  * Unlike the other calls here, this returns the result of the request to the caller.
@@ -23,24 +25,24 @@ internal suspend fun ClubViewModel.resetUser(userId: Int) = app.client().let { c
     val body = EmptyBody()
     // Requests run on Dispatchers.IO. None of these functions catch errors, so failures reach the
     // caller.
-    withContext(Dispatchers.IO) { PostJsonForResultSuspend(client, body, path) }
+    runCall<Any?>(PostJsonForResultSuspend(body, client, path, null))
 }
 
 internal suspend fun ClubViewModel.resolveReport(reportId: Int) {
     val client = app.client()
     val path = "/api/v1/moderation/reports/$reportId/resolve/"
     val body = EmptyBody()
-    withContext(Dispatchers.IO) { PostVoidSuspend(client, body, path) }
+    runCall<Any?>(PostVoidSuspend(body, client, path, null))
 }
 
 internal suspend fun ClubViewModel.muteUser(userId: Int) {
     val client = app.client()
     val path = "/api/v1/moderation/users/$userId/mute/"
     val body = MuteBody("", 60)
-    withContext(Dispatchers.IO) { PostJsonRequestAlt(client, body, path) }
+    runCall<Any?>(PostJsonRequestAlt(body, client, path, null))
 }
 
 internal suspend fun ClubViewModel.unmuteUser(userId: Int) {
     val client = app.client()
-    withContext(Dispatchers.IO) { UnmuteUserRequest(client, userId) }
+    runCall<Any?>(UnmuteUserRequest(client, userId, null))
 }

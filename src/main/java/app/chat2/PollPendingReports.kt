@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import kotlinx.coroutines.delay
 
 // Re-syncs the open room every 30 seconds until no room is open
@@ -10,7 +11,7 @@ internal suspend fun ClubViewModel.pollPendingReports() {
         val chat = state.value.activeRoom ?: return
         val thread = state.value.activeTopicId
         // A failed sync is ignored, and the account still reloads.
-        runCatching { app.client().syncRoom(chat, thread) }.onSuccess { mergeCampaignUpdate(chat, it) }
+        runCatching { ChatClient.syncRoom(app.client(), chat, thread) }.onSuccess { mergeCampaignUpdate(chat, it) }
         loadAccount()
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.StaffPushResultDto
+import app.data.runCall
 import app.data.PushModerationContinuation
 import app.data.StaffPushBody
 import kotlinx.coroutines.Dispatchers
@@ -15,34 +17,35 @@ internal suspend fun ClubViewModel.PushSender(
     notifyChannel: String,
     notifyRecipients: List<String>,
 ) {
-    // Sets busy and clears the old error first; both outcomes reset busy.
-    state.update { it.copy(busy = true, error = null) }
+    // Sets loading and clears the old error first; both outcomes reset loading.
+    state.update { it.copy(loading = true, error = null) }
     runCatching {
         val client = app.chatClient()
         // Title, spirit, account and platform are trimmed; body, channel and recipients are sent
         // unchanged.
+        // (title, body, image, room, url, audience, channels)
         val pushBody = StaffPushBody(
-            title = title.trim(),
-            body = body,
-            spirit = notifySpirit.trim(),
-            account = notifyAccount.trim(),
-            platform = notifyPlatform.trim(),
-            channel = notifyChannel,
-            recipients = notifyRecipients,
+            title.trim(),
+            body,
+            notifySpirit.trim(),
+            notifyAccount.trim(),
+            notifyPlatform.trim(),
+            notifyChannel,
+            notifyRecipients,
         )
-        withContext(Dispatchers.IO) { PushModerationContinuation(pushBody, client) }
+        runCall<StaffPushResultDto>(PushModerationContinuation(pushBody, client, null))
     }.onSuccess { result ->
         val summary = result.channels.ifEmpty { notifyRecipients }.joinToString("+")
         // The summary lists the channels the server reports, or the requested recipients when none
         // are reported, joined with "+". For example, ["web", "ios"] gives "web+ios".
         state.update {
             it.copy(
-                busy = false,
-                pushStatus = "\u041f\u0443\u0448 (" + summary + "): " + result.people +
+                loading = false,
+                notice = "\u041f\u0443\u0448 (" + summary + "): " + result.users +
                     " \u0447\u0435\u043b., web " + result.web + ", \u0443\u0441\u0442\u0440. " + result.devices,
             )
         }
     }.onFailure { e ->
-        state.update { it.copy(busy = false, error = e.message) }
+        state.update { it.copy(loading = false, error = e.message) }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat2
 
-import app.data.deleteSessionsContinuation
+import app.data.DeleteSessionsContinuation
+import app.data.runCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ internal suspend fun refreshChatsAction(viewModel: ClubViewModel) {
     val client = viewModel.app.chatClient()
     // Runs on the IO dispatcher; updates are fetched only after this call succeeds, never after a
     // failure.
-    withContext(Dispatchers.IO) { client.deleteSessionsContinuation() }
+    runCall<Any?>(DeleteSessionsContinuation(client, null))
   }
   if (outcome.isSuccess) {
     viewModel.fetchUpdates()

@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.data.UnblockUserCall
+import app.data.PeopleResponse
+import app.data.runCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,11 +14,11 @@ import kotlinx.coroutines.withContext
 internal suspend fun ClubViewModel.refreshStatus() {
     runCatching {
         val client = app.client()
-        withContext(Dispatchers.IO) { client.fetchPeople() }
+        runCall<PeopleResponse>(UnblockUserCall(client, null))
     }.onSuccess { response ->
         _state.update {
             it.copy(
-                pendingAccess = response.people
+                blocks = response.people
             )
         }
     }.onFailure { error ->

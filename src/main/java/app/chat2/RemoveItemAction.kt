@@ -1,7 +1,8 @@
 package app.chat2
 
+import app.data.DeleteMessageCoroutine
+import app.data.runCall
 import app.data.MessageDto
-import app.data.deleteMessageCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ internal suspend fun removeItemAction(
   val state = viewModel.mutableState
   val outcome = runCatching {
     val client = viewModel.app.chatClient()
-    withContext(Dispatchers.IO) { client.deleteMessageCoroutine(item.id) }
+    runCall<Any?>(DeleteMessageCoroutine(client, item.id, null))
   }
   if (outcome.isSuccess) {
     // Every entry with this id is dropped only after the delete succeeded, so a failed call keeps

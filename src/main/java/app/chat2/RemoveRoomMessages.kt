@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.MessageDto
+import app.data.runCall
 import app.data.GifSendBody
 import app.data.SendMessageContinuation2
 import kotlinx.coroutines.Dispatchers
@@ -19,10 +21,11 @@ internal class RemoveRoomMessages(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                SendMessageContinuation2(
+                runCall<MessageDto>(SendMessageContinuation2(
                     GifSendBody(roomId, limit, itemId, fromTime, count),
                     api,
-                )()
+                    null,
+                ))
             }
         }.onSuccess { msg ->
             state.update { s ->
@@ -31,7 +34,7 @@ internal class RemoveRoomMessages(
                 // Messages without a timestamp sort as an empty string, so they come first;
                 // sortedBy is stable, so equal timestamps keep their order. The reply target is
                 // cleared once the server copy arrives.
-                s.copy(messages = (withoutLocal + msg).sortedBy { it.timestamp ?: "" }, replyTo = null)
+                s.copy(messages = (withoutLocal + msg).sortedBy { it.createdAt }, replyTo = null)
             }
         }.onFailure { e -> state.update { it.copy(error = e.message) } }
     }

@@ -1,7 +1,7 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.PasswordTicketBody
-import app.data.ResetPasswordCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ internal class ResetPasswordTask(
         val relative = "/api/v1/moderation/passwords/$passwordId/"
         val body = PasswordTicketBody(email)
         withContext(Dispatchers.IO) {
-            ResetPasswordCall(body, api, relative)
+            api.send<Unit>(ChatClient.newRequest(api, relative), body)
         }
     }
 }

@@ -13,13 +13,13 @@ private fun CoroutineScope.SaveRoomJob(
 ) {
     launch {
         runCatching {
-            val c = viewModel._Body.chatClient()
+            val c = viewModel.app.chatClient()
             // On success the returned room replaces the one in state. A failure leaves room as it
             // was.
             c.updateSettings(roomId, RoomFetchBody(title, description))
         }.onSuccess { r ->
             viewModel._UiState.update { s2 ->
-                s2.copy(room = r, snackbarMessage = "Сохранено")
+                s2.copy(roomDetail = r, notice = "Сохранено")
             }
             // loadAccount runs only after a successful save.
             viewModel.loadAccount()

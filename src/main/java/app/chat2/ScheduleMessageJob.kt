@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.data.runCall
 import app.data.PostJsonRequest
 import app.data.ScheduleBody
 import app.data.ScheduledDto
@@ -17,24 +18,26 @@ private fun CoroutineScope.ScheduleMessageJob(
 ) {
     launch {
         runCatching {
-            val c = viewModel._Body.chatClient()
+            val c = viewModel.app.chatClient()
             // replyTo is read from state when the job starts; it is null when no reply is
             // selected.
             val replyTo = viewModel._UiState.value.replyTo?.id
-            val idx = viewModel.uploadResult()
+            val idx = viewModel.selectedIndex
             val path = "/api/v1/chat/rooms/$roomId/scheduled/"
             withContext(Dispatchers.IO) {
-                // The result is not used. On success, pendingSchedule is cleared, a snackbar
-                // message is set, and then disconnect is called.
-                app.data.PostJsonRequest<ScheduleBody, ScheduledDto>(
+                // The result is not used. On success a notice is set, and then the scheduled list
+                // reloads.
+                runCall<ScheduledDto>(app.data.PostJsonRequest(
                     ScheduleBody(title, description, false, replyTo, idx),
+                    c,
                     path,
-                )
+                    null,
+                ))
             }
         }.onSuccess { _ ->
-            viewModel._UiState.update { it.copy(pendingSchedule = null, snackbarMessage = "Запланировано") }
-            // disconnect runs only on success, after pendingSchedule is cleared.
-            viewModel.disconnect()
+            viewModel._UiState.update { it.copy(notice = "Запланировано") }
+            // The scheduled list reloads only on success.
+            viewModel.loadScheduled()
         }.onFailure { e2 ->
             viewModel._UiState.update { s1 ->
                 s1.copy(error = e2.message)

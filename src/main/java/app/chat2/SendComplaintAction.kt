@@ -2,6 +2,8 @@ package app.chat2
 
 import app.data.MessageDto
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun sendComplaintAction(
     viewModel: ClubViewModel,
@@ -16,9 +18,19 @@ internal suspend fun sendComplaintAction(
     client.reportMessage(room.id, reason)
   }
   if (outcome.isSuccess) {
-    state.update { it.copy(message = "Жалоба отправлена") }
+    state.update { it.copy(notice = "Жалоба отправлена") }
   }
   outcome.exceptionOrNull()?.let { failure ->
     state.update { it.copy(error = failure.message) }
   }
+}
+
+/** Java callers launch it as a suspend block: `new SendComplaintAction(message, vm, null, reason)`. */
+class SendComplaintAction(
+    private val message: MessageDto,
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val reason: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendComplaintAction(viewModel, message, reason)
 }

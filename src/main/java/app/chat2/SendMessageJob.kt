@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.data.MessageDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,19 +16,20 @@ private fun CoroutineScope.SendMessageJob(
         // For example, " a " trims to "a", which has length 1.
         if (q.length < 2) {
             viewModel._UiState.update {
-                it.copy(searchResults = emptyList())
+                it.copy(searchHits = emptyList<MessageDto>())
             }
             return@launch
         }
         runCatching {
-            val c = viewModel._Body.chatClient()
-            // Only the message list from the returned pair is kept.
+            val c = viewModel.app.chatClient()
+            // Only the message list of the answer is kept.
             c.searchMessages(q, clubId)
         }
-            .onSuccess { (msgs, _) ->
+            .onSuccess { r ->
+            val msgs = r.messages
             viewModel._UiState.update { s2 ->
                 s2.copy(
-                    searchResults = msgs,
+                    searchHits = msgs,
                 )
             }
             }

@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.data.SendMessageContinuation
+import app.data.MessageDto
+import app.data.runCall
 import app.data.PollCreateBody
 import app.data.PollSendBody
 import kotlinx.coroutines.CoroutineScope
@@ -21,10 +24,10 @@ class SubmitRequestAction(
         runCatching {
             withContext(Dispatchers.IO) {
                 // The question is trimmed but the options are sent as given; sequence may be null.
-                viewModel.app.chatClient().sendPoll(PollSendBody(key, PollCreateBody(text.trim(), items, anonymous), requestId, sequence))
+                runCall<MessageDto>(SendMessageContinuation(PollSendBody(key, PollCreateBody(text.trim(), ArrayList(items), anonymous), requestId, sequence), viewModel.app.chatClient(), null))
             }
         }
-            .onSuccess { viewModel.removeItem(it, requestId) }
+            .onSuccess { viewModel.insertSentMessage(it, requestId) }
             .onFailure { error -> viewModel._state.update { it.copy(error = error.message) } }
     }
 }

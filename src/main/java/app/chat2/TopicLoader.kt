@@ -20,7 +20,7 @@ internal class TopicLoader(
         // selected.
         val topics = runCatching { viewModel.app.chatClient().fetchTopics(roomId).topics }.getOrDefault(emptyList())
         // Prefer the flagged topic, otherwise fall back to the first one
-        val activeTopic = topics.find { it.isDefault }?.id ?: topics.firstOrNull()?.id
+        val activeTopic = topics.find { it.general }?.id ?: topics.firstOrNull()?.id
         viewModel.mutableState.update { it.copy(topics = topics) }
         activeTopic?.let {
             viewModel.selectTab(it)

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.MessageDto
+import app.data.runCall
 import app.data.EmptyBody
 import app.data.PostToPathCall
 import kotlinx.coroutines.Dispatchers
@@ -15,15 +17,15 @@ internal class UpdateScheduledMessage(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                PostToPathCall(EmptyBody(), api, "/api/v1/chat/scheduled/$scheduledId/")()
+                runCall<MessageDto>(PostToPathCall(EmptyBody(), api, "/api/v1/chat/scheduled/$scheduledId/", null))
             }
         }.onSuccess { msg ->
-            viewModel.removeItem(msg, msg.clientMsgId.orEmpty())
-            viewModel.disconnect()
+            viewModel.insertSentMessage(msg, msg.clientMsgId.orEmpty())
+            viewModel.loadScheduled()
             // The status text is shown only after a successful post; failure just records the
             // error.
             state.update {
-                it.copy(statusMessage = "Отправлено")
+                it.copy(notice = "Отправлено")
             }
         }.onFailure { e -> state.update { it.copy(error = e.message) } }
     }

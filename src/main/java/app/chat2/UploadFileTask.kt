@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.data.MessageDto
+import app.data.runCall
 import app.data.SendMediaCall
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -18,14 +20,13 @@ internal class UploadFileTask(
     private val maxLength: Int?,
 ) {
     /**
-     * Sends the file on the IO dispatcher. Only success clears pendingUpload; a failure keeps it
-     * and stores its message, possibly null, in error.
+     * Sends the file on the IO dispatcher. A failure stores its message, possibly null, in error.
      */
     suspend operator fun invoke() {
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                SendMediaCall(title, mimeType, file, api, fileId, maxLength)
+                runCall<MessageDto>(SendMediaCall(title, mimeType, file, api, fileId, maxLength, null))
             }
         }.onSuccess { dto ->
             viewModel.mutableState.update { current ->
@@ -34,7 +35,6 @@ internal class UploadFileTask(
                     messages = (current.messages
                         .filterNot { it.clientMsgId == mimeType } + dto)
                         .sortedBy { it.createdAt },
-                    pendingUpload = null,
                 )
             }
         }.onFailure { throwable ->

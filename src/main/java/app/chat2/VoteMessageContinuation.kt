@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.ChatClient
 import app.data.MessageDto
 import app.data.VoteBody
 import kotlinx.coroutines.Dispatchers
@@ -8,11 +9,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ClubViewModel.voteMessage(message: MessageDto, payload: List<Int>) {
     // Any failure, even building the client, becomes the error text; on success the returned
-    // message goes to replaceItem.
+    // message goes to replaceMessage.
     runCatching {
         val client = app.chatClient()
         withContext(Dispatchers.IO) {
-            client.postChatAction<MessageDto>(path = "/api/v1/chat/messages/${message.id}/vote/", body = VoteBody(options = payload))
+            client.send<MessageDto>(ChatClient.newRequest(client, "/api/v1/chat/messages/${message.id}/vote/"), VoteBody(payload))
         }
-    }.onSuccess(this::replaceItem).onFailure { error -> mutableState.update { it.copy(error = error.message) } }
+    }.onSuccess(this::replaceMessage).onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }

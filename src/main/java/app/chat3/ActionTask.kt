@@ -4,8 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.data.CreateMailboxResponse
-import app.data.Folder
+import app.data.FolderDto
+import app.data.MailboxDto
 import app.data.MemberRecord
 import app.data.MessageDto
 import app.data.RankDto
@@ -60,12 +60,12 @@ class ActionTask(val primary:Any?,val secondary:Any?,val tertiary:Any?,val kind:
                 value as (MemberRecord) -> Unit
                 val block=tertiary
                 block as (MemberRecord) -> Unit
-                // Selected members go to the secondary callback, others to the tertiary one.
-                if (kind.isSelected) value(kind) else block(kind)
+                // Muted members go to the secondary callback, others to the tertiary one.
+                if (kind.muted) value(kind) else block(kind)
             }
             3->{
                 val kind=secondary
-                kind as Folder
+                kind as FolderDto
                 val id=kind.id
                 val block=primary
                 block as (Int?) -> Unit
@@ -78,7 +78,7 @@ class ActionTask(val primary:Any?,val secondary:Any?,val tertiary:Any?,val kind:
             }
             4->{
                 val kind=tertiary
-                kind as CreateMailboxResponse
+                kind as MailboxDto
                 val mailbox=kind.id
                 val block=primary
                 block as (String, Int?) -> Unit
@@ -107,7 +107,7 @@ class ActionTask(val primary:Any?,val secondary:Any?,val tertiary:Any?,val kind:
                 val block=primary
                 block as (Int?, String) -> Unit
                 rank as RankDto
-                block(person,rank.name)
+                block(person,rank.slug)
 
             }
         }

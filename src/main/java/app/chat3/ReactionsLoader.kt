@@ -1,7 +1,7 @@
 package app.chat3
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.AppHolder
 import app.data.MessageDto
 import app.data.ReactionPeopleResponse
 import app.data.ReactionPersonDto
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.ReactionsLoader(
     // always overwritten and old reactions are cleared.
     val data = try {
         val context = GrowClubApp.instance
-        val chatClient = AppContainer.get().chatClient()
+        val chatClient = AppHolder.get().chatClient()
         val endpoint = "/api/v1/chat/messages/${message.id}/reactions/"
         val response = withContext(Dispatchers.IO,
             ReactionsRequest(chatClient, endpoint, null)

@@ -211,7 +211,7 @@ public final class ClubSettingsContent implements Function2 {
                                 composer, 432, 120);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 14));
                         long accent = ThemeColors.ACCENT;
-                        FontWeight titleWeight = FontWeight.BOLD;
+                        FontWeight titleWeight = FontWeight.bold;
                         long titleSpacing = TextUnits.doubleSp(1.4);
                         AppText.text("HARBOR TALK LOUNGE", null, accent, TextUnits.intSp(16), null, titleWeight, null,
                                 titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0,
@@ -461,7 +461,7 @@ public final class ClubSettingsContent implements Function2 {
                     } else {
                         // For this branch, subject must be a StaffPersonDto.
                         StaffPersonDto person = (StaffPersonDto) subjectValue;
-                        String name = person.name;
+                        String name = person.displayName;
                         boolean nameBlank = StringsKt.isBlank(name);
                         String nick = person.nick;
                         // When the name is blank, the nick is shown instead, so "  " as a name
@@ -509,10 +509,10 @@ public final class ClubSettingsContent implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, setModifier, materialized);
-                        // Only one of unblock or block is shown, depending on person.blocked. Each
+                        // Only one of unblock or block is shown, depending on person.muted. Each
                         // sits under its own group keys, so switching between them never reuses
                         // the other's remembered handler.
-                        if (person.blocked) {
+                        if (person.muted) {
                             composer.startReplaceGroup(-799266860);
                             composer.startReplaceGroup(-25781050);
                             Function1 onUnblock = (Function1) firstFn;

@@ -15,7 +15,7 @@ public final class ApplicationActionResponseSerializer implements t4.w_2 {
     public final Object a(s4.b_2 decoder) {
         r4.e descriptor = ApplicationActionResponseSerializer.descriptor;
         s4.a_2 input = decoder.d(descriptor);
-        UserDto user = null;
+        User user = null;
         int running = 1;
         int mask = 0;
         while (running != 0) {
@@ -26,7 +26,7 @@ public final class ApplicationActionResponseSerializer implements t4.w_2 {
                 }
                 // user may be null because c() wraps UserDtoSerializer as nullable. With a single
                 // field, plain assignment of mask is enough.
-                user = (UserDto) input.a(descriptor, 0, UserDtoSerializer.INSTANCE, user);
+                user = (User) input.a(descriptor, 0, UserDtoSerializer.INSTANCE, user);
                 mask = 1;
                 continue;
             }
@@ -43,7 +43,7 @@ public final class ApplicationActionResponseSerializer implements t4.w_2 {
         r4.e descriptor = ApplicationActionResponseSerializer.descriptor;
         v4.o_2 output = encoder.a(descriptor);
         boolean encodeUser = output.w(descriptor);
-        UserDto user = value.user;
+        User user = value.user;
         // user is left out when null unless output.w asks for it.
         if (encodeUser || user != null) {
             output.p(descriptor, 0, UserDtoSerializer.INSTANCE, user);

@@ -12,9 +12,9 @@ public final class AroundResponse {
     /**
      * Serializer for the messages field: a list whose items use SerializableDtoSerializer.
      */
-    public static final KSerializer[] messageSerializers = {new ArrayListSerializer(SerializableDtoSerializer.INSTANCE)};
+    public static final p4.a_2[] messageSerializers = {new t4.c_2(SerializableDtoSerializer.INSTANCE)};
 
-    public final List messages;
+    public final List<MessageDto> messages;
 
     public boolean equals(Object other) {
         if (this == other) {

@@ -8,6 +8,6 @@ public final class AroundResponseCompanion {
      * built.
      */
     public final KSerializer serializer() {
-        return AroundResponseSerializer.INSTANCE;
+        return AroundResponseSerializer.instance;
     }
 }

@@ -1,7 +1,6 @@
 package app.data;
 
-import app.hash.BooleanUtils;
-import app.util.StringUtils;
+import app.net.HttpRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,9 +126,9 @@ public final class AuthorDto {
     public int hashCode() {
         // Each field is folded in with multiplier 31, and a null field adds 0. roleLabel is added
         // last with no trailing multiply. Keep this in step with equals when fields change.
-        int hash = StringUtils.mixHash(StringUtils.mixHash(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.displayName);
+        int hash = HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.displayName);
         String avatar = this.avatar;
-        hash = BooleanUtils.mixBooleanHash(StringUtils.mixHash((hash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.about), 31, this.online);
+        hash = HttpRequestsKt.mixBooleanHash(HttpRequestsKt.mixHash((hash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.about), 31, this.online);
         String lastSeen = this.lastSeen;
         hash = (hash + (lastSeen == null ? 0 : lastSeen.hashCode())) * 31;
         Double lastSeenTs = this.lastSeenTs;

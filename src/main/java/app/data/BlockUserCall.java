@@ -6,8 +6,8 @@ import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that POSTs the given UsernameBody as JSON to the chat blocks path. It throws
  * ApiException when the response status is not successful.
  */
-public final class BlockUserCall extends SuspendLambda implements Function2 {
+public final class BlockUserCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
     public final UsernameBody $request;
     public Object L$0;
@@ -42,7 +42,7 @@ public final class BlockUserCall extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs on a fresh copy made by n. It always returns Unit, whatever invokeSuspend yields.
-        BlockUserCall blockUserCall = (BlockUserCall) n((Continuation) continuation, coroutineScope);
+        BlockUserCall blockUserCall = (BlockUserCall) n((Continuation) L3.d_2.of(continuation), coroutineScope);
         blockUserCall.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -55,9 +55,9 @@ public final class BlockUserCall extends SuspendLambda implements Function2 {
             String requestJson = JsonConfig.json.encodeToString(UsernameBody.Companion.serializer(), this.$request);
             ChatClient chatClient = this.$client;
             HttpUrlBuilder builder = ChatClient.newRequest(chatClient, "/api/v1/chat/blocks/");
-            Request request = HttpRequestsKt.buildJsonRequest(requestJson, (MediaType) chatClient.store, builder, "POST");
+            Z2.p_2 request = HttpRequestsKt.buildJsonRequest(requestJson, (x4.p_2) chatClient.store, builder, "POST");
             // execute blocks the calling thread until the response arrives.
-            Response response = ((OkHttpClient) chatClient.cache).newCall(request).execute();
+            Response response = ((OkHttpClient) chatClient.cache).newCall(request.real).execute();
             if (!response.isSuccessful()) {
                 String noCode = null;
                 Object parsed;
@@ -78,7 +78,7 @@ public final class BlockUserCall extends SuspendLambda implements Function2 {
                 ApiError apiError = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
                 // When the error body cannot be parsed as ApiError, the message carries the HTTP
                 // status code and the code is null.
-                throw new ApiException(apiError != null ? apiError.displayMessage() : "Ошибка " + response.code(),
+                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.code(),
                         apiError != null ? apiError.code : noCode);
             }
             // The body is never read on success, so closing here is what releases the response.

@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class BulkDeleteBody {
     public static final BulkDeleteBodyCompanion Companion;
-    public static final KSerializer[] serializers;
+    public static final p4.a_2[] serializers;
     public final boolean forMe;
-    public final List ids;
+    public final List<Long> ids;
 
     static {
         Companion = new BulkDeleteBodyCompanion();
-        serializers = new KSerializer[]{new ArrayListSerializer(LongSerializer.INSTANCE), null};
+        serializers = new p4.a_2[]{new t4.c_2(LongSerializer.INSTANCE), null};
     }
 
     // Bits in seen mark the fields present in the decoded input; ids is required.
@@ -27,7 +27,7 @@ public final class BulkDeleteBody {
         // Bit 1 marks ids. Without it, decoding fails with a missing-field exception naming this
         // descriptor.
         if(1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, BulkDeleteBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BulkDeleteBodySerializer.instance.getDescriptor());
             // Unreachable, because the call above always throws. It only ends the branch for the
             // compiler.
             throw null;
@@ -43,8 +43,8 @@ public final class BulkDeleteBody {
      * Constructor for app code. ids must be non-null, and forMe is taken as given.
      */
     public BulkDeleteBody(List ids, boolean forMe) {
-        Intrinsics.checkNotNullParameter(ids, "ids");
         super();
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
         this.forMe = forMe;
     }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BulkDeleteBodyCompanion {
     public final KSerializer serializer() {
-        return BulkDeleteBodySerializer.INSTANCE;
+        return BulkDeleteBodySerializer.instance;
     }
 }

@@ -6,8 +6,8 @@ public final class CacheDeleteStatement extends Z2.e {
     public final int kind;
 
     public CacheDeleteStatement(GrowClubDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override // Z2.e

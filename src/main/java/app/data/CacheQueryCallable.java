@@ -32,8 +32,8 @@ public final class CacheQueryCallable implements Callable {
       // Cases 1 and 2 map rows identically. They differ only in the query passed in.
       switch (index) {
          case 0: {
-            GrowClubDatabase db = dao.db;
-            Cursor cursor = db.l(query, null);
+            GrowClubDatabase db = dao.database;
+            Cursor cursor = db.query(query, null);
             try {
                // Column positions are resolved once by name before the loop, not once per row.
                int slugIndex = f3.e.g(cursor, "slug");
@@ -54,8 +54,8 @@ public final class CacheQueryCallable implements Callable {
             }
          }
          case 1: {
-            GrowClubDatabase db = dao.db;
-            Cursor cursor = db.l(query, null);
+            GrowClubDatabase db = dao.database;
+            Cursor cursor = db.query(query, null);
             try {
                int idIndex = f3.e.g(cursor, "id");
                int roomIndex = f3.e.g(cursor, "room");
@@ -78,8 +78,8 @@ public final class CacheQueryCallable implements Callable {
             }
          }
          case 2: {
-            GrowClubDatabase db = dao.db;
-            Cursor cursor = db.l(query, null);
+            GrowClubDatabase db = dao.database;
+            Cursor cursor = db.query(query, null);
             try {
                int idIndex = f3.e.g(cursor, "id");
                int roomIndex = f3.e.g(cursor, "room");
@@ -102,8 +102,8 @@ public final class CacheQueryCallable implements Callable {
             }
          }
          default: {
-            GrowClubDatabase db = dao.db;
-            Cursor cursor = db.l(query, null);
+            GrowClubDatabase db = dao.database;
+            Cursor cursor = db.query(query, null);
             try {
                int keyIndex = f3.e.g(cursor, "key");
                int jsonIndex = f3.e.g(cursor, "json");

@@ -5,8 +5,7 @@ import app.chat.HttpUrlBuilder;
 import app.net.HttpRequestsKt;
 
 /** Posts a password change and decodes the server's {@link OkResponse}. */
-public final class ChangePasswordContinuation extends N3.i_2
-implements U3.e {
+public final class ChangePasswordContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PasswordChangeBody request;
     public final ChatClient client;
 
@@ -31,7 +30,7 @@ implements U3.e {
     public final Object r(Object object) {
         try {
             H3.a_2.e(object);
-            u4.c_2 json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             String body = json.b(PasswordChangeBody.Companion.serializer(), request);
             HttpUrlBuilder requestBuilder = ChatClient.newRequest(client, "/api/v1/auth/password/");
             Z2.p_2 httpRequest = HttpRequestsKt.buildBodyRequest(body, (x4.p_2) client.store, requestBuilder, "POST");

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared RoomDtoSerializer instance as this companion's serializer.
  */
-public final class ChannelCompanion {
+public class ChannelCompanion { // open: RoomDto (Kotlin) has its companion object extend it
     public final KSerializer serializer() {
         return RoomDtoSerializer.INSTANCE;
     }

@@ -5,8 +5,8 @@ import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Posts PlaceBody as JSON to the caller's path and returns Unit. The scope is kept in L$0.
  */
-public final class ChatActionRequest extends SuspendLambda implements Function2 {
+public final class ChatActionRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object L$0;
    public final PlaceBody $body;
    public final ChatClient $client;
@@ -39,7 +39,7 @@ public final class ChatActionRequest extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      ChatActionRequest request = (ChatActionRequest)this.n((Continuation) completion, coroutineScope);
+      ChatActionRequest request = (ChatActionRequest)this.n((Continuation) L3.d_2.of(completion), coroutineScope);
       Unit unit = Unit.INSTANCE;
       // invokeSuspend only ever returns Unit or throws, so returning unit directly gives the same
       // result.
@@ -52,13 +52,13 @@ public final class ChatActionRequest extends SuspendLambda implements Function2 
       try {
          ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.L$0;
-         Json json = JsonConfig.INSTANCE;
+         u4.c_2 json = JsonConfig.json;
          json.getClass();
          String payload = json.encodeToString(PlaceBody.Companion.serializer(), this.$body);
          ChatClient client = this.$client;
          C3.E builder = ChatClient.newRequest(client, this.$path);
-         Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(payload, (x4.p_2) client.settings, builder, "POST");
-         x4.y_2 response = ((x4.t_2) client.http).a(request).f();
+         Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(payload, (x4.p_2) client.store, builder, "POST");
+         x4.y_2 response = ((x4.t_2) client.cache).a(request).f();
          if(!response.b()) {
             String code = null;
             Object parsed;

@@ -7,6 +7,6 @@ public final class ChatBodyCompanion {
      * Returns the shared ChatBodySerializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
-        return ChatBodySerializer.INSTANCE;
+        return GifSendBodySerializer.INSTANCE;
     }
 }

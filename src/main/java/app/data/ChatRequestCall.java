@@ -1,7 +1,7 @@
 package app.data;
 
 import app.chat.ChatClient;
-import B.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import H3.Failure;
 import H3.ResultKt;
 import H3.Unit;
@@ -13,7 +13,7 @@ import g4.CoroutineScope;
 /**
  * Suspend block that sends a request for $path and returns the body decoded as ChatResponse.
  */
-public final class ChatRequestCall extends SuspendLambda implements Function2 {
+public final class ChatRequestCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient this$0;
     public final String $path;
 
@@ -26,7 +26,7 @@ public final class ChatRequestCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ChatRequestCall) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatRequestCall) n((Continuation) L3.d_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class ChatRequestCall extends SuspendLambda implements Function2 {
                 str = "";
             }
             // On a non-success response an ApiException is thrown. It uses the server's error text
-            // and code when the body parses as ErrorResponse, and otherwise "Ошибка " followed by
+            // and code when the body parses as ApiError, and otherwise "Ошибка " followed by
             // response.g with a null code.
             if (!response.b()) {
                 Object parsed;
                 try {
                     u4.c_2 json = JsonConfig.json;
                     json.getClass();
-                    parsed = (ErrorResponse) json.a(str, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(str, ApiError.Companion.serializer());
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                ErrorResponse errorResponse = (ErrorResponse) parsed;
+                ApiError errorResponse = (ApiError) parsed;
                 throw new ApiException(errorResponse != null ? errorResponse.errorText() : "Ошибка " + response.g,
                         errorResponse != null ? errorResponse.code : null);
             }

@@ -4,7 +4,7 @@ public final class ChatSerializerHolder {
     /**
      * Returns the shared PrivacyDtoSerializer instance; nothing is created per call.
      */
-    public final p4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PrivacyDtoSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ChatSocketClient {
     public final AtomicBoolean connected;
     public g4.i0_2 pingJob;
     public final j4.v_2 outgoing;
-    public final g0.c_2 outbox;
+    public final kotlinx.coroutines.flow.Flow<WsIncoming> outbox;
     public g4.i0_2 reconnectJob;
     public final l4.c_2 scope;
     public final AtomicReference<x4.B_2> socket;
@@ -27,6 +27,8 @@ public final class ChatSocketClient {
     public g4.i0_2 refreshJob;
     public String sessionId;
     public final x4.t_2 httpClient;
+    /** The room the app watches; named again to the server after every reconnect. */
+    public volatile String currentRoom;
 
     public ChatSocketClient(SecureTokenStore tokenStore) {
         x4.s_2 httpBuilder = new x4.s_2();
@@ -44,7 +46,7 @@ public final class ChatSocketClient {
         this.scope = g4.w_2.a(F4.l_2.G(job, n4.d_2.f));
         // Buffers up to 64 outgoing items. When the buffer is full, the oldest item is dropped.
         this.outgoing = j4.w_2.a(0, 64, i4.a_2.DROP_OLDEST, 1);
-        this.outbox = new g0.c_2(6, this.outgoing);
+        this.outbox = (kotlinx.coroutines.flow.Flow) new g0.c_2(6, this.outgoing);
     }
 
     public static final void restartRefreshJob(ChatSocketClient chatSocketClient) {
@@ -77,7 +79,7 @@ public final class ChatSocketClient {
             previousCall.d();
         }
         C3.E requestBuilder = new C3.E();
-        requestBuilder.A("wss://messenger.example/ws/chat/");
+        requestBuilder.A(System.getProperty("chat.server", "https://messenger.example").replaceFirst("^http", "ws") + "/ws/chat/");
         // Sends the token as "Token <value>" in the Authorization header.
         requestBuilder.w("Authorization", "Token ".concat(token));
         Z2.p_2 request = requestBuilder.n();
@@ -167,6 +169,18 @@ public final class ChatSocketClient {
         }
         // Runs on both branches, so a socket failed by the header check is still stored.
         atomicReference.set(webSocket);
+    }
+
+    /** In the foreground the socket is refreshed (connected again when it is down); in the background the refresh stops. */
+    public final void setForeground(boolean foreground) {
+        if (foreground) {
+            restartRefreshJob(this);
+        } else {
+            g4.i0_2 job = this.refreshJob;
+            if (job != null) {
+                job.a(null);
+            }
+        }
     }
 
     public final void disconnect() {

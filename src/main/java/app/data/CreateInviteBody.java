@@ -1,6 +1,6 @@
 package app.data;
 
-import common.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Body for creating an invite. On the serializer path every field has a default.

@@ -2,12 +2,12 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that POSTs the composed mail as JSON and returns the decoded MailDto, or throws
  * ApiException otherwise.
  */
-public final class CreateMailRequest extends SuspendLambda implements Function2 {
+public final class CreateMailRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposeMailBody $body;
     public final ChatClient $client;
 
@@ -32,7 +32,7 @@ public final class CreateMailRequest extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CreateMailRequest) n((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateMailRequest) n((Continuation) L3.d_2.of(completion), (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

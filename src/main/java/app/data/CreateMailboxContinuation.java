@@ -1,26 +1,26 @@
 package app.data;
 
-import api.ApiClient;
-import api.ApiUrl;
+import app.chat.ChatClient;
+import app.chat.HttpUrlBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Coroutine body that POSTs a CreateMailboxBody to /api/v1/mail/boxes/ and returns the parsed
  * MailboxDto.
  */
-public final class CreateMailboxContinuation extends SuspendLambda implements Function2 {
+public final class CreateMailboxContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreateMailboxBody request;
-    public final ApiClient client;
+    public final ChatClient client;
 
-    public CreateMailboxContinuation(CreateMailboxBody request, ApiClient client, Continuation continuation) {
+    public CreateMailboxContinuation(CreateMailboxBody request, ChatClient client, Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.client = client;
@@ -32,7 +32,7 @@ public final class CreateMailboxContinuation extends SuspendLambda implements Fu
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a fresh instance from the captured request and client. The scope
         // argument is not kept.
-        return ((CreateMailboxContinuation)create((Continuation)p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateMailboxContinuation)create((Continuation) L3.d_2.of(p2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class CreateMailboxContinuation extends SuspendLambda implements Fu
             ResultKt.throwOnFailure(result);
             u4.c_2 jsonInstance = JsonConfig.json;
             String jsonStr = jsonInstance.b(CreateMailboxBody.Companion.serializer(), request);
-            ApiUrl url = ApiClient.buildUrl(client, "/api/v1/mail/boxes/");
-            Z2.p_2 http = HttpRequestsKt.buildRequest(jsonStr, (x4.p_2) client.jsonType, url, "POST");
-            x4.y_2 response = ((x4.t_2) client.httpClient).a(http).f();
+            HttpUrlBuilder url = ChatClient.newRequest(client, "/api/v1/mail/boxes/");
+            Z2.p_2 http = HttpRequestsKt.buildRequest(jsonStr, (x4.p_2) client.store, url, "POST");
+            x4.y_2 response = ((x4.t_2) client.cache).a(http).f();
             U1.p_2 ub = response.j;
             String bodyText;
             if (ub != null) {

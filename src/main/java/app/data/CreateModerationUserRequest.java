@@ -2,12 +2,12 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * POSTs a staff-creation body to the moderation endpoint. Success returns Unit, and any other
  * outcome throws ApiException.
  */
-public final class CreateModerationUserRequest extends SuspendLambda implements Function2 {
+public final class CreateModerationUserRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StaffCreateBody $body;
     public final ChatClient $client;
     public Object L$0;
@@ -36,7 +36,7 @@ public final class CreateModerationUserRequest extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CreateModerationUserRequest createModerationUserRequest = (CreateModerationUserRequest) n((Continuation) completion, (CoroutineScope) scope);
+        CreateModerationUserRequest createModerationUserRequest = (CreateModerationUserRequest) n((Continuation) L3.d_2.of(completion), (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         // The suspend body's return value is discarded, so callers always get Unit.
         createModerationUserRequest.invokeSuspend(unit);

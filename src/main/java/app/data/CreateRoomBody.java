@@ -2,7 +2,7 @@ package app.data;
 
 import I3.EmptyList;
 import V3.Intrinsics;
-import h2.StringUtils;
+import app.net.HttpRequestsKt;
 import java.util.List;
 import p4.KSerializer;
 import t4.ArrayListSerializer;
@@ -14,9 +14,9 @@ public final class CreateRoomBody {
      * Only members, at index 1, has an entry, a list-of-strings serializer. The other slots are
      * null.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.a), null, null};
+    public static final p4.a_2[] childSerializers = {null, new t4.c_2(StringSerializer.a), null, null};
     public final String title;
-    public final List members;
+    public final List<String> members;
     public final boolean channel;
     public final String about;
 
@@ -84,7 +84,7 @@ public final class CreateRoomBody {
     @Override
     public final int hashCode() {
         // title and about are hashed without null checks.
-        int hash = StringUtils.hashBoolean(StringUtils.hashList(this.title.hashCode() * 31, 31, this.members), 31, this.channel);
+        int hash = HttpRequestsKt.hashBoolean(HttpRequestsKt.hashList(this.title.hashCode() * 31, 31, this.members), 31, this.channel);
         return this.about.hashCode() + hash;
     }
 

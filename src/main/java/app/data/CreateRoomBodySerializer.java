@@ -23,7 +23,7 @@ public final class CreateRoomBodySerializer implements t4.w_2 {
         s4.a_2 input = decoder.d(descriptor);
         // members uses the list serializer at slot 1 of CreateRoomBody.$childSerializers. The
         // encoder and c() use that same slot, so the index must stay 1.
-        p4.a_2[] childSerializers = CreateRoomBody.$childSerializers;
+        p4.a_2[] childSerializers = CreateRoomBody.childSerializers;
         int mask = 0;
         boolean channel = false;
         String title = null;
@@ -74,7 +74,7 @@ public final class CreateRoomBodySerializer implements t4.w_2 {
         // members is left out when it equals I3.u_2.d, channel when false, and about when equal to
         // "". In each case output.w can still force the write.
         if (encodeMembers || !V3.j_2.a(members, I3.u_2.d)) {
-            output.q(descriptor, 1, CreateRoomBody.$childSerializers[1], members);
+            output.q(descriptor, 1, CreateRoomBody.childSerializers[1], members);
         }
         boolean encodeChannel = output.w(descriptor);
         boolean channel = value.channel;
@@ -91,7 +91,7 @@ public final class CreateRoomBodySerializer implements t4.w_2 {
 
     @Override
     public final p4.a_2[] c() {
-        p4.a_2 membersSerializer = CreateRoomBody.$childSerializers[1];
+        p4.a_2 membersSerializer = CreateRoomBody.childSerializers[1];
         p4.a_2[] serializers = new p4.a_2[4];
         t4.Z_2 stringSerializer = (t4.Z_2) (serializers[0] = t4.Z_2.a);
         serializers[1] = membersSerializer;

@@ -57,7 +57,7 @@ public final class CreateTopicBody {
         // Title is bit 1 and required; icon is bit 2 and color bit 4. Example: seen = 1 gives the
         // default icon and color 0.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateTopicBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateTopicBodySerializer.instance.getDescriptor());
             throw null;
         }
         this.title = str;

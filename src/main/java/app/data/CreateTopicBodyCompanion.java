@@ -8,6 +8,6 @@ public final class CreateTopicBodyCompanion {
      * built.
      */
     public final KSerializer serializer() {
-        return CreateTopicBodySerializer.INSTANCE;
+        return CreateTopicBodySerializer.instance;
     }
 }

@@ -26,7 +26,7 @@ public final class DatabaseWriteCall implements Callable {
                 GrowClubDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.replacingInsertionAdapter.insert(this.$items);
+                    dao.replacingInsertionAdapter.insertAll(this.$items);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -38,7 +38,7 @@ public final class DatabaseWriteCall implements Callable {
                 GrowClubDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.insertionAdapter.insert(this.$items);
+                    dao.insertionAdapter.insertAll(this.$items);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -28,21 +28,21 @@ public final class DatabaseWriteCallable implements Callable {
                 GrowClubDatabase growClubDatabase = cacheDao.database;
                 // m() is reached only if the insert completes without throwing. j() always runs,
                 // so the bracket is closed on failure too.
-                growClubDatabase.b();
+                growClubDatabase.beginTransaction();
                 try {
-                    CachedMetaInsertionAdapter insertAdapter = cacheDao.insertAdapter;
+                    CacheInsertionAdapter insertAdapter = cacheDao.insertAdapter;
                     CachedMetaEntity entity = (CachedMetaEntity) this.argument;
                     y1.i_2 insertStatement = insertAdapter.a();
                     try {
-                        insertAdapter.l(insertStatement, entity);
+                        insertAdapter.bind(insertStatement, entity);
                         insertStatement.a();
                     } finally {
                         // The statement is handed back even when binding or execution throws.
                         insertAdapter.j(insertStatement);
                     }
-                    growClubDatabase.m();
+                    growClubDatabase.setTransactionSuccessful();
                 } finally {
-                    growClubDatabase.j();
+                    growClubDatabase.endTransaction();
                 }
                 return H3.A_2.a;
             default:
@@ -53,12 +53,12 @@ public final class DatabaseWriteCallable implements Callable {
                 // the cast throws.
                 supportSqliteStatementAcquire.w((String) this.argument, 1);
                 try {
-                    growClubDatabase2.b();
+                    growClubDatabase2.beginTransaction();
                     try {
                         supportSqliteStatementAcquire.b();
-                        growClubDatabase2.m();
+                        growClubDatabase2.setTransactionSuccessful();
                     } finally {
-                        growClubDatabase2.j();
+                        growClubDatabase2.endTransaction();
                     }
                 } finally {
                     sharedStatement.j(supportSqliteStatementAcquire);

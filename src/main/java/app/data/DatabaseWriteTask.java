@@ -28,15 +28,15 @@ public final class DatabaseWriteTask implements Callable {
         statement.w(this.$key, 1);
         statement.H(this.$category, 2);
         try {
-            database.b();
+            database.beginTransaction();
             try {
                 // database.m is reached only if the statement returns normally; database.j runs
                 // either way.
                 statement.b();
-                database.m();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // The statement goes back to the pool whether the write succeeds or throws.

@@ -4,33 +4,33 @@ import app.chat.ChatClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Coroutine body that POSTs the encoded DeleteAccountBody to /api/v1/me/delete/. It returns Unit
  * or throws ApiException.
  */
-public final class DeleteAccountContinuation extends SuspendLambda implements Function2 {
+public final class DeleteAccountContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeleteAccountBody $body;
     public final ChatClient $client;
     public Object L$0;
 
     public DeleteAccountContinuation(DeleteAccountBody deleteAccountBody, ChatClient chatClient, Continuation continuation) {
+        super(2, continuation);
         this.$body = deleteAccountBody;
         this.$client = chatClient;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy made by n, so the captured body and client are
         // reused but coroutine state is not shared.
-        return ((DeleteAccountContinuation)this.n(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAccountContinuation)this.n(((Continuation) L3.d_2.of(completion)), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DeleteAccountContinuation extends SuspendLambda implements Fu
         try {
             // Rethrows if the coroutine was resumed with a failure.
             ResultKt.throwOnFailure(result);
-            Json json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             String s = json.encodeToString(DeleteAccountBody.Companion.serializer(), this.$body);
             ChatClient client = this.$client;
             C3.E builder = ChatClient.newRequest(client, "/api/v1/me/delete/");

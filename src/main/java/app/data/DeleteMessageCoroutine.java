@@ -6,7 +6,7 @@ import app.chat.HttpUrlBuilder;
 /**
  * Deletes one chat message by id. It returns unit on success and throws ApiException on failure.
  */
-public final class DeleteMessageCoroutine extends N3.i_2 implements U3.e {
+public final class DeleteMessageCoroutine extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final ChatClient $client;
     public final long $messageId;
@@ -55,7 +55,7 @@ public final class DeleteMessageCoroutine extends N3.i_2 implements U3.e {
                 // Try to read the server's error body; a parse failure falls back to a generic message.
                 Object parsed;
                 try {
-                    u4.c_2 json = ApiJson.json;
+                    u4.c_2 json = JsonConfig.json;
                     U1.p_2 body = response.j;
                     String text;
                     if (body != null) {

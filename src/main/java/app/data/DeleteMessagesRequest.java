@@ -5,17 +5,17 @@ import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 /**
  * Posts BulkDeleteBody as JSON to /api/v1/chat/messages/delete/ and decodes the reply as
- * StopwordsList.
+ * BulkDeleteResponse.
  */
-public final class DeleteMessagesRequest extends SuspendLambda implements Function2 {
+public final class DeleteMessagesRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final BulkDeleteBody $body;
    public final ChatClient $client;
 
@@ -34,20 +34,20 @@ public final class DeleteMessagesRequest extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      return ((DeleteMessagesRequest)this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((DeleteMessagesRequest)this.n((Continuation) L3.d_2.of(completion), coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
          ResultKt.throwOnFailure(result);
-         Json json = JsonConfig.INSTANCE;
+         u4.c_2 json = JsonConfig.json;
          json.getClass();
          String payload = json.encodeToString(BulkDeleteBody.Companion.serializer(), this.$body);
          ChatClient client = this.$client;
          C3.E builder = ChatClient.newRequest(client, "/api/v1/chat/messages/delete/");
-         Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(payload, (x4.p_2) client.settings, builder, "POST");
-         x4.y_2 response = ((x4.t_2) client.http).a(request).f();
+         Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(payload, (x4.p_2) client.store, builder, "POST");
+         x4.y_2 response = ((x4.t_2) client.cache).a(request).f();
          String code = null;
          // Read before the status check and outside the inner try, so a read failure propagates.
          // Null text becomes "".
@@ -78,8 +78,8 @@ public final class DeleteMessagesRequest extends SuspendLambda implements Functi
                     error != null ? error.code : code);
          }
 
-         // Decodes the same text read above using StopwordsList's serializer.
-         return json.a(text, StopwordsList.Companion.serializer());
+         // Decodes the same text read above using BulkDeleteResponse's serializer.
+         return json.a(text, BulkDeleteResponse.Companion.serializer());
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

@@ -1,13 +1,13 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.util.StringUtils;
+import app.net.HttpRequestsKt;
 
 /**
  * Sends $body as JSON in a DELETE to $path. Success returns H3.A_2.a, and failure throws
  * ApiException.
  */
-public final class DeleteRequestContinuation extends N3.i_2 implements U3.e {
+public final class DeleteRequestContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final MessageIdBody $body;
     public final ChatClient $client;
@@ -42,7 +42,7 @@ public final class DeleteRequestContinuation extends N3.i_2 implements U3.e {
         try {
             H3.a_2.e(obj);
             g4.u_2 coroutineScope = (g4.u_2) this.scope;
-            u4.c_2 json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             String b = json.b(MessageIdBody.Companion.serializer(), this.$body);
             ChatClient client = this.$client;
@@ -58,7 +58,7 @@ public final class DeleteRequestContinuation extends N3.i_2 implements U3.e {
                     // "" before parsing.
                     U1.p_2 responseBody = f.j;
                     String body = responseBody != null ? responseBody.j() : null;
-                    b2 = (ErrorResponse) json.a(body == null ? "" : body, ErrorResponse.Companion.serializer());
+                    b2 = (ApiError) json.a(body == null ? "" : body, ApiError.Companion.serializer());
                 } catch (Throwable e) {
                     b2 = H3.a_2.b(e);
                 }
@@ -67,13 +67,13 @@ public final class DeleteRequestContinuation extends N3.i_2 implements U3.e {
                 if (z) {
                     obj2 = null;
                 }
-                ErrorResponse errorResponse = (ErrorResponse) obj2;
+                ApiError errorResponse = (ApiError) obj2;
                 // An unparsable error body gives a message from the prefix and the status. For
-                // example, status 403 yields the prefix followed by 403, and detail stays null.
-                String a2 = errorResponse != null ? errorResponse.message() : StringUtils.concat("Ошибка ", f.g);
+                // example, status 403 yields the prefix followed by 403, and the code stays null.
+                String a2 = errorResponse != null ? errorResponse.errorText() : HttpRequestsKt.concat("Ошибка ", f.g);
                 String str = null;
                 if (errorResponse != null) {
-                    str = errorResponse.detail;
+                    str = errorResponse.code;
                 }
                 throw new ApiException(a2, str);
             }

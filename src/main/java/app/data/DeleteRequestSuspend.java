@@ -1,34 +1,34 @@
 package app.data;
 
-import C3.ChatClient;
+import app.chat.ChatClient;
 import H3.Unit;
 import L3.Continuation;
 import N3.SuspendLambda;
 import U3.Function2;
 import g4.CoroutineScope;
-import h2.StringUtils;
+import app.net.HttpRequestsKt;
 
 /**
  * Suspend block that sends an UnpinAllBody as JSON with DELETE to path. Success yields Unit and
  * the response body is ignored.
  */
-public final class DeleteRequestSuspend extends SuspendLambda implements Function2 {
+public final class DeleteRequestSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final UnpinAllBody body;
     public final ChatClient client;
     public final String path;
 
     public DeleteRequestSuspend(UnpinAllBody body, ChatClient client, String path, Continuation completion) {
+        super(2, completion);
         this.body = body;
         this.client = client;
         this.path = path;
-        super(2, completion);
     }
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        DeleteRequestSuspend deleteRequestSuspend = (DeleteRequestSuspend) n((Continuation) completionArg, scope);
+        DeleteRequestSuspend deleteRequestSuspend = (DeleteRequestSuspend) n((Continuation) L3.d_2.of(completionArg), scope);
         Unit unit = Unit.a;
         // r's return value is discarded, and j always returns Unit itself.
         deleteRequestSuspend.r(unit);
@@ -75,20 +75,20 @@ public final class DeleteRequestSuspend extends SuspendLambda implements Functio
                         } else {
                             text = null;
                         }
-                        parsed = (ErrorResponse) json.a(text == null ? "" : text, ErrorResponse.Companion.serializer());
+                        parsed = (ApiError) json.a(text == null ? "" : text, ApiError.Companion.serializer());
                     } catch (Throwable error) {
                         parsed = H3.a_2.b(error);
                     }
-                    // Anything other than a decoded ErrorResponse gives null. That selects the
+                    // Anything other than a decoded ApiError gives null. That selects the
                     // prefix-plus-code message and a null code.
-                    ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
+                    ApiError errorResponse = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
                     String message;
                     if (errorResponse != null) {
                         message = errorResponse.errorText();
                     } else {
                         // Same fixed prefix as the other calls, joined with the captured status
                         // code.
-                        message = StringUtils.concat("\u041e\u0448\u0438\u0431\u043a\u0430 ", code);
+                        message = HttpRequestsKt.concat("\u041e\u0448\u0438\u0431\u043a\u0430 ", code);
                     }
                     throw new ApiException(message, errorResponse != null ? errorResponse.code : missingCode);
                 }

@@ -4,34 +4,34 @@ import app.chat.ChatClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import text.Strings;
+import app.net.HttpRequestsKt;
 
 /**
  * Coroutine body that sends the encoded TokenBody with a DELETE request to $path. It returns Unit
  * or throws ApiException.
  */
-public final class DeleteResourceContinuation extends SuspendLambda implements Function2 {
+public final class DeleteResourceContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TokenBody $body;
     public final ChatClient $client;
     public final String $path;
     public Object L$0;
 
     public DeleteResourceContinuation(TokenBody tokenBody, ChatClient chatClient, String path, Continuation continuation) {
+        super(2, continuation);
         this.$body = tokenBody;
         this.$client = chatClient;
         this.$path = path;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs on a fresh copy from n that carries body, client and path.
-        return ((DeleteResourceContinuation)this.n(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteResourceContinuation)this.n(((Continuation) L3.d_2.of(completion)), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DeleteResourceContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Json json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             String s = json.encodeToString(TokenBody.Companion.serializer(), this.$body);
             ChatClient client = this.$client;
             x4.t_2 httpClient = (x4.t_2)client.cache;
@@ -72,7 +72,7 @@ public final class DeleteResourceContinuation extends SuspendLambda implements F
                     }
                     ApiError apiError = (ApiError)(parsed instanceof Result.Failure ? null : parsed);
                     // ApiError text and code are used whenever parsing succeeded.
-                    throw new ApiException(apiError != null ? apiError.errorText() : Strings.concat("Ошибка ", code), (apiError == null ? null : apiError.code));
+                    throw new ApiException(apiError != null ? apiError.errorText() : HttpRequestsKt.concat("Ошибка ", code), (apiError == null ? null : apiError.code));
                 }
             }
             response.close();

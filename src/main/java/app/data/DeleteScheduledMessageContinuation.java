@@ -5,15 +5,15 @@ import app.chat.ChatClient;
 /**
  * Coroutine body that deletes one scheduled message by id. It returns unit or throws ApiException.
  */
-public final class DeleteScheduledMessageContinuation extends N3.i_2 implements U3.e {
+public final class DeleteScheduledMessageContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final ChatClient $client;
     public final int $scheduledId;
 
     public DeleteScheduledMessageContinuation(ChatClient chatClient, int scheduledId, L3.d_2 continuation) {
+        super(2, continuation);
         this.$client = chatClient;
         this.$scheduledId = scheduledId;
-        super(2, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DeleteScheduledMessageContinuation extends N3.i_2 implements 
             C3.E newRequest = ChatClient.newRequest(chatClient, path);
             C3.E.q(newRequest);
             Z2.p_2 request = newRequest.n();
-            x4.y_2 response = ((x4.t_2) chatClient.httpClient).a(request).f();
+            x4.y_2 response = ((x4.t_2) chatClient.cache).a(request).f();
             // When b() is false, status 204 still counts as done. Any other status is raised as
             // ApiException.
             if (!response.b()) {
@@ -56,7 +56,7 @@ public final class DeleteScheduledMessageContinuation extends N3.i_2 implements 
                     // Parse failures are caught so they cannot hide the status. Without an
                     // ApiError, the message is the fixed prefix plus the status code.
                     try {
-                        u4.c_2 json = JsonHolder.json;
+                        u4.c_2 json = JsonConfig.json;
                         U1.p_2 responseBody = response.j;
                         String bodyText;
                         if (responseBody != null) {

@@ -3,25 +3,25 @@ package app.data;
 import app.chat.ChatClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for /api/v1/me/sessions/ that returns Unit or throws ApiException.
  */
-public final class DeleteSessionsContinuation extends SuspendLambda implements Function2 {
+public final class DeleteSessionsContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
 
     public DeleteSessionsContinuation(ChatClient chatClient, Continuation continuation) {
-        this.$client = chatClient;
         super(2, continuation);
+        this.$client = chatClient;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteSessionsContinuation)this.n(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteSessionsContinuation)this.n(((Continuation) L3.d_2.of(completion)), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

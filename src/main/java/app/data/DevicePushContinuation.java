@@ -7,7 +7,7 @@ import app.chat.HttpUrlBuilder;
  * Posts $body to /api/v1/chat/device-push/ and yields H3.A_2.a. The response body is read only
  * when the status is not a success.
  */
-public final class DevicePushContinuation extends N3.i_2 implements U3.e {
+public final class DevicePushContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object L$0;
    public final DeviceRegisterBody $body;
    public final ChatClient this_registerDevicePush;

@@ -1,13 +1,13 @@
 package app.data;
 
 import app.chat.ChatClient;
-import common.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Coroutine body that POSTs a PasswordBody to the 2FA disable endpoint and decodes the reply as an
  * OtpStatusDto.
  */
-public final class Disable2faRequest extends N3.i_2 implements U3.e {
+public final class Disable2faRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PasswordBody body;
     public final ChatClient client;
 
@@ -23,7 +23,7 @@ public final class Disable2faRequest extends N3.i_2 implements U3.e {
             H3.a_2.e(result);
             u4.c_2 json = JsonConfig.json;
             String requestBody = json.b(PasswordBody.Companion.serializer(), this.body);
-            Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(requestBody, (x4.p_2) this.client.ktorfit, ChatClient.newRequest(this.client, "/api/v1/me/2fa/disable/"), "POST");
+            Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(requestBody, (x4.p_2) this.client.store, ChatClient.newRequest(this.client, "/api/v1/me/2fa/disable/"), "POST");
             x4.y_2 response = ((x4.t_2) this.client.cache).a(request).f();
             U1.p_2 responseBody = response.j;
             String text = responseBody != null ? responseBody.j() : null;
@@ -39,7 +39,7 @@ public final class Disable2faRequest extends N3.i_2 implements U3.e {
                 // If parsed is null, the message falls back to the fixed prefix plus response.g,
                 // and the code is null. A throwing parse is caught here.
                 ApiError parsed = (ApiError) (parseResult instanceof H3.m_2 ? null : parseResult);
-                throw new ApiException(parsed != null ? parsed.getMessage() : "Ошибка " + response.g, parsed != null ? parsed.code : null);
+                throw new ApiException(parsed != null ? parsed.errorText() : "Ошибка " + response.g, parsed != null ? parsed.code : null);
             }
             return json.a(responseText, OtpStatusDto.Companion.serializer());
         } catch (Throwable thrown) {

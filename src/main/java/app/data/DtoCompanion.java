@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanion {
     public final KSerializer serializer() {
-        return PurgeResponseSerializer.INSTANCE;
+        return PurgeResponseSerializer.instance;
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * One version of an edited text: body, editedAt and whether it is the current one.

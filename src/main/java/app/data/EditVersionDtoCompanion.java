@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EditVersionDtoCompanion {
     public final KSerializer serializer() {
-        return EditVersionDtoSerializer.INSTANCE;
+        return EditVersionDtoSerializer.instance;
     }
 }

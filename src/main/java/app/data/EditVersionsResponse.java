@@ -19,10 +19,10 @@ public final class EditVersionsResponse {
      * Indexed by element position. Index 0 is the list of edit versions.
      */
     @NotNull
-    public static final KSerializer[] serializers = {new ArrayListSerializer(EditVersionDtoSerializer.instance)};
+    public static final p4.a_2[] serializers = {new t4.c_2(EditVersionDtoSerializer.instance)};
 
     @NotNull
-    public final List versions;
+    public final List<EditVersionDto> versions;
 
     public EditVersionsResponse(int seen, List versions) {
         // A clear bit 1 means the key was absent, so versions becomes the empty list and the

@@ -5,16 +5,16 @@ import app.chat.HttpUrlBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
- * Coroutine body that posts the request as JSON and decodes the reply as EnableTwoFactorResponse.
+ * Coroutine body that posts the request as JSON and decodes the reply as OtpStatusDto.
  */
-public final class EnableTwoFactorSuspend extends N3.i_2 implements U3.e {
-    public final EnableTwoFactorRequest body;
+public final class EnableTwoFactorSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final OtpCodeBody body;
     public final ChatClient client;
 
-    public EnableTwoFactorSuspend(EnableTwoFactorRequest body, ChatClient client, L3.d_2 completion) {
+    public EnableTwoFactorSuspend(OtpCodeBody body, ChatClient client, L3.d_2 completion) {
         super(2, completion);
         this.body = body;
         this.client = client;
@@ -39,10 +39,10 @@ public final class EnableTwoFactorSuspend extends N3.i_2 implements U3.e {
             // A failed result handed in is rethrown before any request is sent.
             ResultKt.throwOnFailure(result);
             u4.c_2 json = JsonConfig.json;
-            String requestJson = json.b(EnableTwoFactorRequest.Companion.serializer(), body);
+            String requestJson = json.b(OtpCodeBody.Companion.serializer(), body);
             ChatClient client = this.client;
-            HttpUrlBuilder url = ChatClient.buildUrl(client, "/api/v1/me/2fa/enable/");
-            Z2.p_2 request = HttpRequestsKt.buildRequest(requestJson, (x4.p_2) client.jsonMediaType, url, "POST");
+            HttpUrlBuilder url = ChatClient.newRequest(client, "/api/v1/me/2fa/enable/");
+            Z2.p_2 request = HttpRequestsKt.buildRequest(requestJson, (x4.p_2) client.store, url, "POST");
             x4.y_2 response = ((x4.t_2) client.cache).a(request).f();
             String noCode = null;
             U1.p_2 responseBody = response.j;
@@ -66,12 +66,12 @@ public final class EnableTwoFactorSuspend extends N3.i_2 implements U3.e {
                     parsed = ResultKt.createFailure(e);
                 }
                 ApiError error = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
-                throw new ApiException(error != null ? error.getMessage() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
+                throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : noCode);
             }
             // An empty or malformed success body makes this parse throw, and the exception reaches
             // the caller through rethrow.
-            return json.a(bodyText, EnableTwoFactorResponse.Companion.serializer());
+            return json.a(bodyText, OtpStatusDto.Companion.serializer());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

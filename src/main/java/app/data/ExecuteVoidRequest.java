@@ -61,7 +61,7 @@ public final class ExecuteVoidRequest extends SuspendLambda implements Function2
             ChatClient chatClient = $this_executeVoidRequest;
             HttpUrlBuilder httpUrlBuilderNewRequest = ChatClient.newRequest(chatClient, roomId);
             HttpUrlBuilder.applyDefaults(httpUrlBuilderNewRequest);
-            Response responseExecute = ((OkHttpClient) chatClient.cache).newCall(httpUrlBuilderNewRequest.build()).execute();
+            Response responseExecute = ((OkHttpClient) chatClient.cache).newCall(httpUrlBuilderNewRequest.build().real).execute();
             // Only non-success responses have their body read.
             if (!responseExecute.isSuccessful()) {
                 int statusCode = responseExecute.code();

@@ -1,7 +1,7 @@
 package app.data;
 
-import B.HttpRequestsKt;
-import C3.ChatClient;
+import app.net.HttpRequestsKt;
+import app.chat.ChatClient;
 import H3.Unit;
 import L3.Continuation;
 import N3.SuspendLambda;
@@ -12,18 +12,18 @@ import g4.CoroutineScope;
  * Suspend block that GETs update info from a fixed endpoint and decodes an AndroidUpdateDto. It
  * sends no request body.
  */
-public final class FetchAndroidUpdateSuspend extends SuspendLambda implements Function2 {
+public final class FetchAndroidUpdateSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient client;
 
     public FetchAndroidUpdateSuspend(ChatClient client, Continuation completion) {
-        this.client = client;
         super(2, completion);
+        this.client = client;
     }
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((FetchAndroidUpdateSuspend) n((Continuation) completionArg, scope)).r(Unit.a);
+        return ((FetchAndroidUpdateSuspend) n((Continuation) L3.d_2.of(completionArg), scope)).r(Unit.a);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class FetchAndroidUpdateSuspend extends SuspendLambda implements Fu
                     json.getClass();
                     // A parse failure is caught, so a malformed error body falls back to the
                     // status-code message.
-                    parsed = (ErrorResponse) json.a(text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
                 } catch (Throwable error) {
                     parsed = H3.a_2.b(error);
                 }
-                // Anything other than a decoded ErrorResponse gives null. That selects the
+                // Anything other than a decoded ApiError gives null. That selects the
                 // status-code message and a null code.
-                ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
+                ApiError errorResponse = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
                 String message;
                 if (errorResponse != null) {
                     message = errorResponse.errorText();

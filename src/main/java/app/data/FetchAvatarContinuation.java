@@ -4,27 +4,27 @@ import app.chat.ChatClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 /**
- * Coroutine body that loads /api/v1/me/avatar/. It returns the decoded AvatarResponse or throws
+ * Coroutine body that loads /api/v1/me/avatar/. It returns the decoded User or throws
  * ApiException.
  */
-public final class FetchAvatarContinuation extends SuspendLambda implements Function2 {
+public final class FetchAvatarContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
 
     public FetchAvatarContinuation(ChatClient chatClient, Continuation continuation) {
-        this.$client = chatClient;
         super(2, continuation);
+        this.$client = chatClient;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchAvatarContinuation)this.n(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((FetchAvatarContinuation)this.n(((Continuation) L3.d_2.of(completion)), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class FetchAvatarContinuation extends SuspendLambda implements Func
                 text = "";
             }
             if(response.b()) {
-                Json json = JsonHolder.JsonFormat;
+                u4.c_2 json = JsonConfig.json;
                 // A decoding failure here is not caught locally and leaves through sneakyThrow.
-                return json.a(text, AvatarResponse.Companion.serializer());
+                return json.a(text, User.Companion.serializer());
             }
             Object parsed;
             try {
-                Json json = JsonHolder.JsonFormat;
+                u4.c_2 json = JsonConfig.json;
                 parsed = (ApiError)json.a(text, ApiError.Companion.serializer());
             }
             catch(Throwable throwable) {

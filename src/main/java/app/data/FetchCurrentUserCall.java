@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Coroutine block that sends a request to /api/v1/me/ and decodes the response body as a User.
  */
-public final class FetchCurrentUserCall extends N3.i_2 implements U3.e {
+public final class FetchCurrentUserCall extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient client;
 
     public FetchCurrentUserCall(ChatClient client, L3.d_2 continuation) {

@@ -51,7 +51,7 @@ public final class FetchDtoAction extends SuspendLambda implements Function2<Cor
             // The path is taken whole from the caller.
             HttpUrlBuilder httpUrlBuilderNewRequest = ChatClient.newRequest($this_fetchDto, $path);
             httpUrlBuilderNewRequest.useGet();
-            Response responseExecute = ((OkHttpClient) $this_fetchDto.cache).newCall(httpUrlBuilderNewRequest.build()).execute();
+            Response responseExecute = ((OkHttpClient) $this_fetchDto.cache).newCall(httpUrlBuilderNewRequest.build().real).execute();
             ResponseBody body = responseExecute.body();
             // The body is read once for both branches. A missing body becomes the empty string.
             String string = body != null ? body.string() : null;

@@ -6,7 +6,7 @@ import app.chat.ChatClient;
  * Sends a GET to $url and decodes a success body as AroundResponse. Any other status becomes an
  * ApiException.
  */
-public final class FetchDtoRequest extends N3.i_2 implements U3.e {
+public final class FetchDtoRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $url;
     public final ChatClient $this_fetchDto;
 

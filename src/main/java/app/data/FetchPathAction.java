@@ -51,7 +51,7 @@ public final class FetchPathAction extends SuspendLambda implements Function2<Co
             // The path is taken whole from the caller.
             HttpUrlBuilder httpUrlBuilderNewRequest = ChatClient.newRequest($this_fetchPath, $path);
             httpUrlBuilderNewRequest.useGet();
-            Response responseExecute = ((OkHttpClient) $this_fetchPath.cache).newCall(httpUrlBuilderNewRequest.build()).execute();
+            Response responseExecute = ((OkHttpClient) $this_fetchPath.cache).newCall(httpUrlBuilderNewRequest.build().real).execute();
             ResponseBody body = responseExecute.body();
             // The body is read once for both branches. A missing body becomes the empty string.
             String string = body != null ? body.string() : null;

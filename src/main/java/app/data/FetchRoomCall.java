@@ -5,8 +5,8 @@ import app.chat.HttpUrlBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that sends the RoomFetchBody as JSON to a path chosen by the caller, then decodes
  * the reply as RoomDto.
  */
-public final class FetchRoomCall extends SuspendLambda implements Function2 {
+public final class FetchRoomCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
     public final String $path;
     public final RoomFetchBody $request;
@@ -41,7 +41,7 @@ public final class FetchRoomCall extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs on a new instance built by n, so only the captured request, client
         // and path carry over.
-        return ((FetchRoomCall) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchRoomCall) n((Continuation) L3.d_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class FetchRoomCall extends SuspendLambda implements Function2 {
             ChatClient chatClient = this.$client;
             OkHttpClient httpClient = (OkHttpClient) chatClient.cache;
             HttpUrlBuilder builder = ChatClient.newRequest(chatClient, this.$path);
-            builder.body(RequestBody.create(requestJson, (MediaType) chatClient.store));
-            Response response = httpClient.newCall(builder.build()).execute();
+            builder.body(RequestBody.create(requestJson, ((x4.p_2) chatClient.store).real));
+            Response response = httpClient.newCall(builder.build().real).execute();
             String noCode = null;
             // The body is read once, before the status check, because the error path and the
             // success path both parse this same text.
@@ -79,7 +79,7 @@ public final class FetchRoomCall extends SuspendLambda implements Function2 {
                     parsed = ResultKt.createFailure(th);
                 }
                 ApiError apiError = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
-                throw new ApiException(apiError != null ? apiError.displayMessage() : "Ошибка " + response.code(),
+                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.code(),
                         apiError != null ? apiError.code : noCode);
             }
             // On success, an empty or malformed body makes this call throw. That exception leaves

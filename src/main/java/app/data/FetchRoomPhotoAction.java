@@ -54,7 +54,7 @@ public final class FetchRoomPhotoAction extends SuspendLambda implements Functio
             HttpUrlBuilder httpUrlBuilderNewRequest = ChatClient.newRequest($this_fetchRoomPhoto, "/api/v1/chat/rooms/" + $roomId + "/photo/");
             HttpUrlBuilder.applyDefaults(httpUrlBuilderNewRequest);
             // execute() blocks the calling thread until the response arrives.
-            Response responseExecute = ((OkHttpClient) $this_fetchRoomPhoto.cache).newCall(httpUrlBuilderNewRequest.build()).execute();
+            Response responseExecute = ((OkHttpClient) $this_fetchRoomPhoto.cache).newCall(httpUrlBuilderNewRequest.build().real).execute();
             ResponseBody body = responseExecute.body();
             // The body is read once and serves both branches. A missing body becomes the empty
             // string.

@@ -1,13 +1,13 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.chat.RequestBuilder;
+import app.chat.HttpUrlBuilder;
 
 /**
  * Suspended block that sends a GET to path and decodes a PeopleResponse. A non-success response
  * becomes an ApiException.
  */
-public final class FetchStatusContinuation extends N3.i_2 implements U3.e {
+public final class FetchStatusContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ChatClient client;
    public final String path;
 
@@ -37,8 +37,8 @@ public final class FetchStatusContinuation extends N3.i_2 implements U3.e {
       try {
          H3.a_2.e(result);
          ChatClient client = this.client;
-         x4.t_2 httpClient = (x4.t_2) client.httpClient;
-         RequestBuilder request = ChatClient.newRequest(client, this.path);
+         x4.t_2 httpClient = (x4.t_2) client.cache;
+         HttpUrlBuilder request = ChatClient.newRequest(client, this.path);
          request.get();
          x4.y_2 response = httpClient.a(request.build()).f();
          U1.p_2 responseBody = response.j;

@@ -4,12 +4,12 @@ import app.chat.ChatClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
- * Coroutine body that fetches the sticker list and decodes it as StickersResponse.
+ * Coroutine body that fetches the sticker list and decodes it as StickerPacksResponse.
  */
-public final class FetchStickersSuspend extends N3.i_2 implements U3.e {
+public final class FetchStickersSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient client;
 
     public FetchStickersSuspend(ChatClient client, L3.d_2 completion) {
@@ -59,12 +59,12 @@ public final class FetchStickersSuspend extends N3.i_2 implements U3.e {
                     parsed = ResultKt.createFailure(e);
                 }
                 ApiError error = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
-                throw new ApiException(error != null ? error.getMessage() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
+                throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : noCode);
             }
             u4.c_2 json = JsonConfig.json;
             // An empty success body reaches this parse as "".
-            return json.a(bodyText, StickersResponse.Companion.serializer());
+            return json.a(bodyText, StickerPacksResponse.Companion.serializer());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.chat.ApiClient;
+import app.chat.ChatClient;
 import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -14,11 +14,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class FetchTypedCall extends SuspendLambda implements Function2 {
-    public final ApiClient $client;
+public final class FetchTypedCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ChatClient $client;
     public final String $path;
 
-    public FetchTypedCall(ApiClient client, String path, Continuation completion) {
+    public FetchTypedCall(ChatClient client, String path, Continuation completion) {
         super(2, completion);
         this.$client = client;
         this.$path = path;
@@ -28,9 +28,9 @@ public final class FetchTypedCall extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            ApiClient client = this.$client;
-            Response response = ((OkHttpClient) client.cache).newCall(HttpRequestsKt.buildRequest(client, this.$path)).execute();
-            ResponseBody body = response.body;
+            ChatClient client = this.$client;
+            Response response = ((OkHttpClient) client.cache).newCall(HttpRequestsKt.buildRequest(client, this.$path).real).execute();
+            ResponseBody body = response.body();
             String bodyText = body != null ? body.string() : null;
             if (bodyText == null) {
                 bodyText = "";
@@ -47,7 +47,7 @@ public final class FetchTypedCall extends SuspendLambda implements Function2 {
                 parsed = ResultKt.createFailure(th);
             }
             ApiError apiError = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
-            throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.code, apiError != null ? apiError.code : null);
+            throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.code(), apiError != null ? apiError.code : null);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -65,6 +65,6 @@ public final class FetchTypedCall extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchTypedCall) n((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchTypedCall) n((Continuation) L3.d_2.of(completion), (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class FolderBody {
    };
    public final boolean direct;
    public final boolean groups;
-   public final List rooms;
+   public final List<String> rooms;
    public final String title;
 
    /**

@@ -25,9 +25,9 @@ public final class FolderDtoSerializer implements t4.w_2 {
         Object obj;
         r4.e serialDescriptor = descriptor;
         s4.a_2 decoderBeginStructure = decoder.d(serialDescriptor);
-        // Only rooms uses a serializer from Folder.childSerializers (index 4). The other fields
+        // Only rooms uses a serializer from FolderDto.childSerializers (index 4). The other fields
         // are read with fixed typed calls.
-        p4.a_2[] childSerializers = Folder.childSerializers;
+        p4.a_2[] childSerializers = FolderDto.childSerializers;
         boolean reading = true;
         int id = 0;
         Object rooms = null;
@@ -63,18 +63,18 @@ public final class FolderDtoSerializer implements t4.w_2 {
         decoderBeginStructure.o(serialDescriptor);
         // Locals not read keep 0, null or false, and the mask marks which were read. For example,
         // input with only title and rooms gives 2 | 16 = 18.
-        return new Folder(seenFields, id, title, direct, groups, (List) obj);
+        return new FolderDto(seenFields, id, title, direct, groups, (List) obj);
     }
 
     @Override
     public final void b(v4.o_2 encoder, Object obj) {
-        Folder value = (Folder) obj;
+        FolderDto value = (FolderDto) obj;
         V3.j_2.e(value, "value");
         r4.e serialDescriptor = descriptor;
         v4.o_2 output = encoder.a(serialDescriptor);
-        FolderCompanion folder = Folder.Companion;
+        FolderCompanion folder = FolderDto.Companion;
         // Each field is written only when output.w(descriptor) is true or the value differs from
-        // 0, "", false, false or I3.u_2.d. With w false, an all-default Folder writes an empty
+        // 0, "", false, false or I3.u_2.d. With w false, an all-default FolderDto writes an empty
         // structure.
         if (!output.w(serialDescriptor) && value.id == 0) {
         } else {
@@ -94,14 +94,14 @@ public final class FolderDtoSerializer implements t4.w_2 {
         }
         if (!output.w(serialDescriptor) && V3.j_2.a(value.rooms, I3.u_2.d)) {
         } else {
-            output.q(serialDescriptor, 4, Folder.childSerializers[4], value.rooms);
+            output.q(serialDescriptor, 4, FolderDto.childSerializers[4], value.rooms);
         }
         output.v(serialDescriptor);
     }
 
     @Override
     public final p4.a_2[] c() {
-        p4.a_2 roomsSerializer = Folder.childSerializers[4];
+        p4.a_2 roomsSerializer = FolderDto.childSerializers[4];
         // The order must match indices 0-4 in the static block, and rooms must use the same
         // serializer as a() and b().
         return new p4.a_2[]{t4.B_2.a, t4.Z_2.a, t4.f_2.a, t4.f_2.a, roomsSerializer};

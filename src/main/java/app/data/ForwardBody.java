@@ -14,7 +14,7 @@ public final class ForwardBody {
      * ids uses a list-of-long serializer. room needs no entry.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(LongSerializer.INSTANCE), null};
-    public final List ids;
+    public final List<Long> ids;
     public final String room;
 
     /**

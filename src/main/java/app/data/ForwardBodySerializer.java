@@ -23,14 +23,14 @@ public final class ForwardBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The ids serializer is taken from ForwardBody.$childSerializers, the same entry serialize
         // writes with.
-        return new KSerializer[]{ForwardBody.$childSerializers[0], StringSerializer.INSTANCE};
+        return new KSerializer[]{ForwardBody.childSerializers[0], StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ForwardBodySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = ForwardBody.$childSerializers;
+        KSerializer[] childSerializers = ForwardBody.childSerializers;
         List ids = null;
         int reading = 1;
         // seen becomes 1 after ids, 2 after room and 3 when both appeared.
@@ -81,7 +81,7 @@ public final class ForwardBodySerializer implements GeneratedSerializer {
         o_2 composite = encoder.a(descriptor);
         // Both fields are always written, ids first and then room, matching the descriptor
         // indexes.
-        composite.q(descriptor, 0, ForwardBody.$childSerializers[0], value.ids);
+        composite.q(descriptor, 0, ForwardBody.childSerializers[0], value.ids);
         composite.u(descriptor, 1, value.room);
         composite.v(descriptor);
     }

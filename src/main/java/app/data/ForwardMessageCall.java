@@ -2,7 +2,7 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import B.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import H3.Failure;
 import H3.ResultKt;
 import H3.Unit;
@@ -14,7 +14,7 @@ import g4.CoroutineScope;
 /**
  * Suspend block that posts a ForwardBody as JSON and returns the decoded ForwardResponse.
  */
-public final class ForwardMessageCall extends SuspendLambda implements Function2 {
+public final class ForwardMessageCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ForwardBody $request;
     public final ChatClient this$0;
 
@@ -29,7 +29,7 @@ public final class ForwardMessageCall extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy built by n, so the captured request and client are
         // reused but no state carries over.
-        return ((ForwardMessageCall) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ForwardMessageCall) n((Continuation) L3.d_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class ForwardMessageCall extends SuspendLambda implements Function2
                 // An error body that fails to parse is turned into a Failure and then into null,
                 // so the status-code message is used instead.
                 try {
-                    parsed = (ErrorResponse) json.a(str, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(str, ApiError.Companion.serializer());
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                ErrorResponse errorResponse = (ErrorResponse) parsed;
+                ApiError errorResponse = (ApiError) parsed;
                 throw new ApiException(errorResponse != null ? errorResponse.errorText() : "Ошибка " + response.g,
                         errorResponse != null ? errorResponse.code : null);
             }

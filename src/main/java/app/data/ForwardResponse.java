@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ForwardResponse {
     public static final ForwardResponseCompanion Companion = new ForwardResponseCompanion();
     public static final p4.a_2[] childSerializers;
-    public final List ids;
+    public final List<Long> ids;
     public final RoomDto room;
 
     /**

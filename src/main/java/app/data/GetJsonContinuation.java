@@ -1,16 +1,16 @@
 package app.data;
 
 import app.chat.ChatClient;
-import http.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
-public final class GetJsonContinuation extends N3.i_2 implements U3.e {
+public final class GetJsonContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
     public final String $roomId;
 
     public GetJsonContinuation(ChatClient chatClient, String str, L3.d_2 continuation) {
+        super(2, continuation);
         this.$client = chatClient;
         this.$roomId = str;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class GetJsonContinuation extends N3.i_2 implements U3.e {
             H3.a_2.e(obj);
             ChatClient chatClient = this.$client;
             Z2.p_2 request = HttpRequestsKt.buildGetRequest(chatClient, this.$roomId);
-            x4.y_2 response = ((x4.t_2) chatClient.httpClient).a(request).f();
+            x4.y_2 response = ((x4.t_2) chatClient.cache).a(request).f();
             U1.p_2 responseBody = response.j;
             String text;
             if (responseBody != null) {

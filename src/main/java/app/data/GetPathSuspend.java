@@ -1,12 +1,12 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.util.Requests;
+import app.net.HttpRequestsKt;
 
 /**
  * Task that GETs the caller-given path and decodes the reply as PathResponse.
  */
-public final class GetPathSuspend extends N3.i_2 implements U3.e {
+public final class GetPathSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.chat.ChatClient $client;
     public final java.lang.String $path;
     
@@ -30,8 +30,8 @@ public final class GetPathSuspend extends N3.i_2 implements U3.e {
     @java.lang.Override()
     public final java.lang.Object r(java.lang.Object result) {
         try {
-            Z2.p_2 request = Requests.buildGetRequest($client, $path);
-            x4.y_2 response = ((x4.t_2) $client.httpClient).a(request).f();
+            Z2.p_2 request = HttpRequestsKt.buildGetRequest($client, $path);
+            x4.y_2 response = ((x4.t_2) $client.cache).a(request).f();
             U1.p_2 responseBody = response.j;
             // A missing body is read as an empty string, so both paths always parse text.
             String body = responseBody != null ? responseBody.j() : null;
@@ -41,17 +41,17 @@ public final class GetPathSuspend extends N3.i_2 implements U3.e {
             // If the error body cannot be parsed, the message becomes a fixed prefix followed by
             // response.g, and the code is null.
             if (!response.b()) {
-                ErrorResponse error;
+                ApiError error;
                 try {
-                    u4.c_2 json = ApiJson.json;
-                    error = (ErrorResponse) json.a(body, ErrorResponse.Companion.serializer());
+                    u4.c_2 json = JsonConfig.json;
+                    error = (ApiError) json.a(body, ApiError.Companion.serializer());
                 } catch (Throwable parseError) {
                     error = null;
                 }
                 throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : null);
             }
-            u4.c_2 json = ApiJson.json;
+            u4.c_2 json = JsonConfig.json;
             return json.a(body, PathResponse.Companion.serializer());
         } catch (Throwable thrown) {
             // Every throwable, including ApiException, is rethrown unchanged.

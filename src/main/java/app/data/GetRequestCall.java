@@ -1,17 +1,17 @@
 package app.data;
 
-import app.chat.ApiClient;
-import app.chat.ApiRequest;
+import app.chat.ChatClient;
+import app.chat.HttpUrlBuilder;
 
 /**
  * This call does a GET on path. A successful body is always decoded as TopicsResponse, whatever
  * path is given.
  */
-public final class GetRequestCall extends N3.i_2 implements U3.e {
-    public final ApiClient client;
+public final class GetRequestCall extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ChatClient client;
     public final String path;
 
-    public GetRequestCall(ApiClient client, String path, L3.d_2 completion) {
+    public GetRequestCall(ChatClient client, String path, L3.d_2 completion) {
         super(2, completion);
         this.client = client;
         this.path = path;
@@ -33,9 +33,9 @@ public final class GetRequestCall extends N3.i_2 implements U3.e {
     public final Object r(Object result) {
         try {
             H3.a_2.e(result);
-            ApiClient client = this.client;
-            x4.t_2 httpClient = (x4.t_2) client.httpClient;
-            ApiRequest request = ApiClient.newRequest(client, path);
+            ChatClient client = this.client;
+            x4.t_2 httpClient = (x4.t_2) client.cache;
+            HttpUrlBuilder request = ChatClient.newRequest(client, path);
             request.get();
             x4.y_2 response = httpClient.a(request.build()).f();
             // The body text is read before the status check. A null body or null text becomes ""
@@ -54,19 +54,19 @@ public final class GetRequestCall extends N3.i_2 implements U3.e {
             if (!response.b()) {
                 Object parsed;
                 try {
-                    u4.c_2 json = ApiJson.json;
+                    u4.c_2 json = JsonConfig.json;
                     json.getClass();
-                    parsed = (ErrorResponse) json.a(text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
                 } catch (Throwable e) {
                     parsed = H3.a_2.b(e);
                 }
                 // An unparsable error body gives a message of fixed text plus response.g and a
                 // null code.
-                ErrorResponse error = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
-                throw new ApiException(error != null ? error.message() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
+                ApiError error = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
+                throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : code);
             }
-            u4.c_2 json = ApiJson.json;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             return json.a(text, TopicsResponse.Companion.serializer());
         } catch (Throwable thrown) {

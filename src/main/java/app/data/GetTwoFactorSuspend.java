@@ -1,12 +1,12 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.util.Requests;
+import app.net.HttpRequestsKt;
 
 /**
- * Task that GETs the 2FA path and decodes the reply as TwoFactorStatus.
+ * Task that GETs the 2FA path and decodes the reply as OtpStatusDto.
  */
-public final class GetTwoFactorSuspend extends N3.i_2 implements U3.e {
+public final class GetTwoFactorSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.chat.ChatClient $client;
     
     public GetTwoFactorSuspend(app.chat.ChatClient $client, L3.d_2 $completion) {
@@ -28,8 +28,8 @@ public final class GetTwoFactorSuspend extends N3.i_2 implements U3.e {
     @java.lang.Override()
     public final java.lang.Object r(java.lang.Object result) {
         try {
-            Z2.p_2 request = Requests.buildGetRequest($client, "/api/v1/me/2fa/");
-            x4.y_2 response = ((x4.t_2) $client.httpClient).a(request).f();
+            Z2.p_2 request = HttpRequestsKt.buildGetRequest($client, "/api/v1/me/2fa/");
+            x4.y_2 response = ((x4.t_2) $client.cache).a(request).f();
             U1.p_2 responseBody = response.j;
             // A missing body is read as an empty string, so both paths always parse text.
             String body = responseBody != null ? responseBody.j() : null;
@@ -39,18 +39,18 @@ public final class GetTwoFactorSuspend extends N3.i_2 implements U3.e {
             // If the error body cannot be parsed, the message becomes a fixed prefix followed by
             // response.g, and the code is null.
             if (!response.b()) {
-                ErrorResponse error;
+                ApiError error;
                 try {
-                    u4.c_2 json = ApiJson.json;
-                    error = (ErrorResponse) json.a(body, ErrorResponse.Companion.serializer());
+                    u4.c_2 json = JsonConfig.json;
+                    error = (ApiError) json.a(body, ApiError.Companion.serializer());
                 } catch (Throwable parseError) {
                     error = null;
                 }
                 throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : null);
             }
-            u4.c_2 json = ApiJson.json;
-            return json.a(body, TwoFactorStatus.Companion.serializer());
+            u4.c_2 json = JsonConfig.json;
+            return json.a(body, OtpStatusDto.Companion.serializer());
         } catch (Throwable thrown) {
             // Every throwable, including ApiException, is rethrown unchanged.
             throw sneakyThrow(thrown);

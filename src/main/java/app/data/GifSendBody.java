@@ -1,7 +1,6 @@
 package app.data;
 
-import common.HttpRequestsKt;
-import hashing.HashCodes;
+import app.net.HttpRequestsKt;
 
 /**
  * Request body for sending a GIF. room, gif and clientMsgId are always set; replyTo and topic may
@@ -20,7 +19,7 @@ public final class GifSendBody {
         // Bits 1, 2 and 4 (room, gif, clientMsgId) must all be set. If any is missing, the
         // constructor never returns normally, since the throw after the call fires anyway.
         if (7 != (seenMask & 7)) {
-            t4.M_2.d(seenMask, 7, GifSendBodySerializer.INSTANCE.d());
+            t4.M_2.d(seenMask, 7, GifSendBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.room = room;
@@ -79,7 +78,7 @@ public final class GifSendBody {
         // Fields are chained with multiplier 31 in the same order equals compares them. A null
         // replyTo or topic contributes 0.
         int hashCode = this.room.hashCode() * 31;
-        int mixed = HttpRequestsKt.mixString(HashCodes.mixInt(this.gif, hashCode, 31), 31, this.clientMsgId);
+        int mixed = HttpRequestsKt.mixString(HttpRequestsKt.mixInt(this.gif, hashCode, 31), 31, this.clientMsgId);
         Long replyToValue = this.replyTo;
         int hashCode2 = (mixed + (replyToValue == null ? 0 : replyToValue.hashCode())) * 31;
         Integer topicValue = this.topic;

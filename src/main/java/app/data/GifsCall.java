@@ -1,7 +1,7 @@
 package app.data;
 
 import app.chat.ChatClient;
-import B.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import H3.Failure;
 import H3.ResultKt;
 import H3.Unit;
@@ -13,7 +13,7 @@ import g4.CoroutineScope;
 /**
  * Suspend block that fetches /api/v1/chat/gifs/ and returns the body decoded as GifsResponse.
  */
-public final class GifsCall extends SuspendLambda implements Function2 {
+public final class GifsCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient this$0;
 
     public GifsCall(ChatClient client, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class GifsCall extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy created by n, so no state from an earlier run
         // carries over.
-        return ((GifsCall) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((GifsCall) n((Continuation) L3.d_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,21 +52,21 @@ public final class GifsCall extends SuspendLambda implements Function2 {
             if (str == null) {
                 str = "";
             }
-            // An error body that cannot be parsed as ErrorResponse falls back to "Ошибка " plus
+            // An error body that cannot be parsed as ApiError falls back to "Ошибка " plus
             // response.g, with a null code.
             if (!response.b()) {
                 Object parsed;
                 try {
                     u4.c_2 json = JsonConfig.json;
                     json.getClass();
-                    parsed = (ErrorResponse) json.a(str, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(str, ApiError.Companion.serializer());
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                ErrorResponse errorResponse = (ErrorResponse) parsed;
+                ApiError errorResponse = (ApiError) parsed;
                 throw new ApiException(errorResponse != null ? errorResponse.errorText() : "Ошибка " + response.g,
                         errorResponse != null ? errorResponse.code : null);
             }

@@ -10,11 +10,11 @@ import java.util.Objects;
 public final /* data */ class GifsResponse {
     public static final app.data.ObjectSerializerCompanion Companion = new app.data.ObjectSerializerCompanion();
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List gifs;
+    public final java.util.List<GifDto> gifs;
     /**
-     * Slot 0 wraps GifSerializer.INSTANCE for the gifs field.
+     * Slot 0 wraps GifDtoSerializer.INSTANCE for the gifs field.
      */
-    public static final p4.a_2[] serializers = {new t4.c_2(GifSerializer.INSTANCE)};
+    public static final p4.a_2[] serializers = {new t4.c_2(GifDtoSerializer.INSTANCE)};
     
     public GifsResponse(int seenMask, @org.jetbrains.annotations.Nullable()
     java.util.List gifs) {

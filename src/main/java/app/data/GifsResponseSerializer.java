@@ -53,7 +53,7 @@ public final class GifsResponseSerializer implements t4.w_2 {
         V3.j_2.e(response, "value");
         r4.e serialDescriptor = descriptor;
         v4.o_2 beginStructure = encoder.a(serialDescriptor);
-        GifsResponseCompanion companion = GifsResponse.Companion;
+        ObjectSerializerCompanion companion = GifsResponse.Companion;
         // the list is written only when defaults are encoded or it is not empty
         if (beginStructure.w(serialDescriptor) || !V3.j_2.a(response.gifs, I3.u_2.d)) {
             beginStructure.q(serialDescriptor, 0, GifsResponse.serializers[0], response.gifs);

@@ -3,8 +3,8 @@ package app.data;
 import java.util.List;
 
 public final class HistoryResponse {
-    public static final ExtraSerializerHolder Companion = new ExtraSerializerHolder();
-    public final List messages;
+    public static final HistoryResponseCompanion Companion = new HistoryResponseCompanion();
+    public final List<MessageDto> messages;
     public static final p4.a_2[] $childSerializers = {new t4.c_2(SerializableDtoSerializer.INSTANCE)};
 
     // Bit 0 of seen tells whether messages were present in the input.

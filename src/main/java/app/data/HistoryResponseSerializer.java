@@ -33,7 +33,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // This is the same list serializer that deserialize and b use, taken from
       // HistoryResponse.childSerializers[0].
-      return new KSerializer[]{HistoryResponse.childSerializers[0]};
+      return new KSerializer[]{HistoryResponse.$childSerializers[0]};
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer {
       int mask = 0;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      KSerializer[] childSerializers = HistoryResponse.childSerializers;
+      KSerializer[] childSerializers = HistoryResponse.$childSerializers;
       List messages = null;
       boolean reading = true;
 
@@ -77,7 +77,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer {
       // Under the List contract any empty list equals EmptyList, so an empty messages list is left
       // out unless w(desc) returns true.
       if(encodeDefaults || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
-         composite.q(desc, 0, HistoryResponse.childSerializers[0], messages);
+         composite.q(desc, 0, HistoryResponse.$childSerializers[0], messages);
       }
 
       composite.v(desc);

@@ -1,8 +1,7 @@
 package app.data;
 
-import hashing.HashCodes;
+import app.net.HttpRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.HttpRequestsKt;
 
 /**
  * All fields are non-null after deserialization. Absent strings become "".
@@ -80,8 +79,8 @@ public final class InviteDto {
         // Folds the fields in declaration order with a factor of 31. active is added last without
         // another multiply.
         int result = HttpRequestsKt.mixString(HttpRequestsKt.mixString(HttpRequestsKt.mixString(token.hashCode() * 31, 31, url), 31, title), 31, expiresAt);
-        result = HashCodes.mixInt(maxUses, result, 31);
-        result = HashCodes.mixInt(uses, result, 31);
+        result = HttpRequestsKt.mixInt(maxUses, result, 31);
+        result = HttpRequestsKt.mixInt(uses, result, 31);
         return Boolean.hashCode(active) + result;
     }
 

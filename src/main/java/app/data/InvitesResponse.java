@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class InvitesResponse {
     public static final InvitesResponseCompanion Companion = new InvitesResponseCompanion();
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(InviteDtoSerializer.INSTANCE)};
+    public static final p4.a_2[] childSerializers = {new t4.c_2(InviteDtoSerializer.INSTANCE)};
 
-    public final List invites;
+    public final List<InviteDto> invites;
 
     // Bit 0 of seen marks whether the list was present; otherwise it defaults to empty.
     public InvitesResponse(int seen, List invites) {

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializerHolder {
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return EmptyBodySerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Link preview data. The four strings default to "", and only image may be null.

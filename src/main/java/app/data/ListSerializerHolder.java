@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ListSerializerHolder {
     public final KSerializer serializer() {
-        return DefaultListSerializer.INSTANCE;
+        return StickerSendBodySerializer.INSTANCE;
     }
 }

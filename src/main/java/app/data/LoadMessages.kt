@@ -18,6 +18,6 @@ suspend fun loadMessages(
     }
     // Decode failures are dropped per row, so one unreadable row never hides the others.
     return rows.mapNotNull { row ->
-        runCatching { JsonConfig.decodeFromString(MessageDto.serializer(), row.json) }.getOrNull()
+        runCatching { JsonConfig.json.decodeFromString(MessageDto.Companion.serializer(), row.json) as MessageDto }.getOrNull()
     }
 }

@@ -2,12 +2,7 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.io.ResponseBody;
-import app.net.ClientSettings;
-import app.net.HttpEngine;
-import app.net.HttpResponse;
-import app.request.HttpRequest;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +16,7 @@ import kotlinx.serialization.json.Json;
  * Suspend block that sends the login body as JSON and returns the parsed AuthResponse. A response
  * outside the success range is turned into an ApiException.
  */
-public final class LoginCall extends SuspendLambda implements Function2 {
+public final class LoginCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final LoginRequest body;
 
@@ -59,9 +54,9 @@ public final class LoginCall extends SuspendLambda implements Function2 {
             String encodeToString = json.encodeToString(LoginRequest.Companion.serializer(), this.body);
             ChatClient chatClient = this.client;
             HttpUrlBuilder newRequest = ChatClient.newRequest(chatClient, "/api/v1/auth/login/");
-            HttpRequest buildRequest = HttpRequestsKt.buildRequest(encodeToString, (ClientSettings) chatClient.store, newRequest, "POST");
-            HttpResponse execute = ((HttpEngine) chatClient.cache).newCall(buildRequest).execute();
-            ResponseBody body = execute.body;
+            Z2.p_2 buildRequest = HttpRequestsKt.buildRequest(encodeToString, (x4.p_2) chatClient.store, newRequest, "POST");
+            okhttp3.Response execute = ((okhttp3.OkHttpClient) chatClient.cache).newCall(buildRequest.real).execute();
+            okhttp3.ResponseBody body = execute.body();
             // A missing response body is treated as an empty string, so both decode paths get
             // non-null input.
             String string = body != null ? body.string() : null;
@@ -82,7 +77,7 @@ public final class LoginCall extends SuspendLambda implements Function2 {
                 ApiError apiError = (ApiError) obj2;
                 // Without a parsed error, the message is a fixed prefix plus the status code, for
                 // example 503, and the error code is null.
-                String errorText = apiError != null ? apiError.errorText() : "Ошибка " + execute.code;
+                String errorText = apiError != null ? apiError.errorText() : "Ошибка " + execute.code();
                 throw new ApiException(errorText, apiError != null ? apiError.code : null);
             }
             return json.decodeFromString(AuthResponse.Companion.serializer(), string);

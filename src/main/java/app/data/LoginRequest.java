@@ -29,7 +29,7 @@ public final class LoginRequest {
      */
     public LoginRequest(int seen, String username, String password, String code) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequestSerializer.instance.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that POSTs the encoded empty body to the logout path. It returns Unit or throws
  * ApiException.
  */
-public final class LogoutCall extends SuspendLambda implements Function2 {
+public final class LogoutCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final EmptyBody logoutBody;
     public final ChatClient client;
@@ -46,7 +46,7 @@ public final class LogoutCall extends SuspendLambda implements Function2 {
             // A failed resume is rethrown here, before any request is built.
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            Json json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             String strEncodeToString = json.encodeToString(EmptyBody.Companion.serializer(), this.logoutBody);
             ChatClient chatClient = this.client;

@@ -1,7 +1,6 @@
 package app.data;
 
 import app.net.HttpRequestsKt;
-import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MailDto {
@@ -42,7 +41,7 @@ public final class MailDto {
     public final int hashCode() {
         int nh = HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(Integer.hashCode(this.id) * 31, 31, this.folder), 31, this.from), 31, this.to), 31, this.subject), 31, this.preview);
         String body = this.body;
-        int nb = StringUtils.mixHash(StringUtils.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash((nh + (body == null ? 0 : body.hashCode())) * 31, 31, this.kind), 31, this.kindLabel), 31, this.status), 31, this.statusLabel), 31, this.createdAt), 31, this.read), 31, this.sentOk);
+        int nb = HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash(HttpRequestsKt.mixHash((nh + (body == null ? 0 : body.hashCode())) * 31, 31, this.kind), 31, this.kindLabel), 31, this.status), 31, this.statusLabel), 31, this.createdAt), 31, this.read), 31, this.sentOk);
         Integer userId = this.userId;
         int withUser = (nb + (userId == null ? 0 : userId.hashCode())) * 31;
         Integer mailboxId = this.mailboxId;

@@ -2,11 +2,9 @@ package app.data;
 
 import java.util.List;
 
-import B.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import I3.EmptyList;
 import V3.Intrinsics;
-import h2.StringUtils;
-import n.HashKt;
 import p4.KSerializer;
 import t4.ArrayListSerializer;
 
@@ -21,24 +19,24 @@ public final class MailListResponse {
      * There is one entry per field in declaration order. Only messages (index 0) and mailboxes
      * (index 4) need list serializers, so the other entries are null.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {new ArrayListSerializer(MailMessage.INSTANCE), null, null, null, new ArrayListSerializer(MailboxDtoSerializer.INSTANCE), null, null};
+    public static final p4.a_2[] CHILD_SERIALIZERS = {new t4.c_2(MailDtoSerializer.INSTANCE), null, null, null, new t4.c_2(MailboxDtoSerializer.INSTANCE), null, null};
 
-    public final List messages;
+    public final List<MailDto> messages;
     public final int unseen;
 
     public final String inbox;
     public final boolean smtp;
 
-    public final List mailboxes;
+    public final List<MailboxDto> mailboxes;
     public final boolean canCreateMailbox;
 
-    public final SelectedMailbox mailbox;
+    public final MailboxDto mailbox;
 
     /**
      * Bits 1 through 64 follow field order. Mask 0 gives empty lists, unseen 0, inbox "", both
      * flags false and a null mailbox.
      */
-    public MailListResponse(int mask, List messages, int unseen, String inbox, boolean smtp, List mailboxes, boolean canCreateMailbox, SelectedMailbox selectedMailbox) {
+    public MailListResponse(int mask, List messages, int unseen, String inbox, boolean smtp, List mailboxes, boolean canCreateMailbox, MailboxDto selectedMailbox) {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.messages = (mask & 1) == 0 ? emptyList : messages;
         if ((mask & 2) == 0) {
@@ -88,8 +86,8 @@ public final class MailListResponse {
     @Override
     public final int hashCode() {
 
-        int d = StringUtils.hashBoolean(StringUtils.hashList(StringUtils.hashBoolean(HttpRequestsKt.hashString(HashKt.hashInt(this.unseen, this.messages.hashCode() * 31, 31), 31, this.inbox), 31, this.smtp), 31, this.mailboxes), 31, this.canCreateMailbox);
-        SelectedMailbox selectedMailbox = this.mailbox;
+        int d = HttpRequestsKt.hashBoolean(HttpRequestsKt.hashList(HttpRequestsKt.hashBoolean(HttpRequestsKt.hashString(HttpRequestsKt.hashInt(this.unseen, this.messages.hashCode() * 31, 31), 31, this.inbox), 31, this.smtp), 31, this.mailboxes), 31, this.canCreateMailbox);
+        MailboxDto selectedMailbox = this.mailbox;
         int i = 0;
 
         // A null mailbox contributes 0 to the hash.

@@ -31,7 +31,7 @@ public final class MailListResponseSerializer implements t4.w_2 {
     public final Object a(s4.b_2 decoder) {
         r4.e serialDescriptor2 = descriptor;
         s4.a_2 decoderBeginStructure = decoder.d(serialDescriptor2);
-        p4.a_2[] kSerializerArr = MailListResponse.$childSerializers;
+        p4.a_2[] kSerializerArr = MailListResponse.CHILD_SERIALIZERS;
         // This is the presence mask: reading element n sets bit 1 << n, from 1 for messages up to
         // 64 for mailbox. MailListResponse uses it to fill in defaults for unread elements.
         int i = 0;
@@ -41,7 +41,7 @@ public final class MailListResponseSerializer implements t4.w_2 {
         List list = null;
         String strDecodeStringElement = null;
         List list2 = null;
-        SelectedMailbox selectedMailbox = null;
+        MailboxDto selectedMailbox = null;
         boolean zZ = true;
         while (zZ) {
             int iElement = decoderBeginStructure.r(serialDescriptor2);
@@ -75,9 +75,9 @@ public final class MailListResponseSerializer implements t4.w_2 {
                     break;
                 case 6:
                     i |= 64;
-                    // Element 6 is decoded as SelectedMailbox through MailboxDtoSerializer, the
+                    // Element 6 is decoded as MailboxDto through MailboxDtoSerializer, the
                     // same serializer the encoder and c() use for this index.
-                    selectedMailbox = (SelectedMailbox) decoderBeginStructure.a(serialDescriptor2, 6, MailboxDtoSerializer.INSTANCE, selectedMailbox);
+                    selectedMailbox = (MailboxDto) decoderBeginStructure.a(serialDescriptor2, 6, MailboxDtoSerializer.INSTANCE, selectedMailbox);
                     break;
                 default:
                     // Unknown indices throw instead of being skipped.
@@ -94,7 +94,7 @@ public final class MailListResponseSerializer implements t4.w_2 {
         r4.e serialDescriptor2 = descriptor;
         v4.o_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor2);
         MailListResponseCompanion mailListResponseCompanion = MailListResponse.Companion;
-        p4.a_2[] kSerializerArr = MailListResponse.$childSerializers;
+        p4.a_2[] kSerializerArr = MailListResponse.CHILD_SERIALIZERS;
         // An element is written when w() returns true or when its value differs from its default.
         // The lists are compared with I3.u_2.d, unseen with 0, inbox with the empty string, the
         // booleans with false and mailbox with null.
@@ -124,7 +124,7 @@ public final class MailListResponseSerializer implements t4.w_2 {
 
     @Override
     public final p4.a_2[] c() {
-        p4.a_2[] kSerializerArr = MailListResponse.$childSerializers;
+        p4.a_2[] kSerializerArr = MailListResponse.CHILD_SERIALIZERS;
         // The order must match indices 0–6. Both list entries come from the same $childSerializers
         // array that decode and encode use.
         return new p4.a_2[]{kSerializerArr[0], t4.B_2.a, t4.Z_2.a, t4.f_2.a, kSerializerArr[4], t4.f_2.a, e4.e.i(MailboxDtoSerializer.INSTANCE)};

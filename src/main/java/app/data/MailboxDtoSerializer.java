@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Serializer for CreateMailboxResponse under the serial name MailboxDto. Six optional fields are
+ * Serializer for MailboxDto under the serial name MailboxDto. Six optional fields are
  * each written only when they differ from their default (0, "" or false) or when w returns true.
  */
 public final class MailboxDtoSerializer implements t4.w_2 {
@@ -67,12 +67,12 @@ public final class MailboxDtoSerializer implements t4.w_2 {
          }
       }
       input.o(descriptor);
-      return new CreateMailboxResponse(seen, id, localPart, address, label, isDefault, unseen);
+      return new MailboxDto(seen, id, localPart, address, label, isDefault, unseen);
    }
 
    @Override
    public final void b(v4.o_2 encoder, Object value) {
-      CreateMailboxResponse createMailboxResponse = (CreateMailboxResponse) value;
+      MailboxDto createMailboxResponse = (MailboxDto) value;
       V3.j_2.e(createMailboxResponse, "value");
       r4.e descriptor = MailboxDtoSerializer.descriptor;
       v4.o_2 compositeEncoder = encoder.a(descriptor);

@@ -3,10 +3,10 @@ package app.data;
 import app.chat.ChatClient;
 
 /**
- * Sends $body as JSON to "/api/v1/me/". It returns the body parsed as AvatarResponse, and any
+ * Sends $body as JSON to "/api/v1/me/". It returns the body parsed as User, and any
  * other status raises ApiException.
  */
-public final class MeUpdateContinuation extends N3.i_2 implements U3.e {
+public final class MeUpdateContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfilePatch $body;
     public final ChatClient $client;
 
@@ -31,7 +31,7 @@ public final class MeUpdateContinuation extends N3.i_2 implements U3.e {
     public final Object r(Object obj) {
         try {
             H3.a_2.e(obj);
-            u4.c_2 json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             String b = json.b(ProfilePatch.Companion.serializer(), this.$body);
             ChatClient client = this.$client;
@@ -48,12 +48,12 @@ public final class MeUpdateContinuation extends N3.i_2 implements U3.e {
                 str = "";
             }
             if (f.b()) {
-                return json.a(str, AvatarResponse.Companion.serializer());
+                return json.a(str, User.Companion.serializer());
             }
             // Parse the error payload if possible; otherwise fall back to the HTTP status.
             Object result;
             try {
-                result = (ErrorResponse) json.a(str, ErrorResponse.Companion.serializer());
+                result = (ApiError) json.a(str, ApiError.Companion.serializer());
             } catch (Throwable e) {
                 result = H3.a_2.b(e);
             }
@@ -62,12 +62,12 @@ public final class MeUpdateContinuation extends N3.i_2 implements U3.e {
             if (z2) {
                 obj2 = null;
             }
-            ErrorResponse errorResponse = (ErrorResponse) obj2;
+            ApiError errorResponse = (ApiError) obj2;
             // If status 404 comes with an unparsable error body, the message is the prefix
-            // followed by 404 and detail is null.
-            String a = errorResponse != null ? errorResponse.message() : "Ошибка " + f.g;
+            // followed by 404 and the code is null.
+            String a = errorResponse != null ? errorResponse.errorText() : "Ошибка " + f.g;
             if (errorResponse != null) {
-                detail = errorResponse.detail;
+                detail = errorResponse.code;
             }
             throw new ApiException(a, detail);
         } catch (Throwable thrown) {

@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * A message as received, with equals, hashCode and toString over all nineteen fields.
  */
 public final class MessageDto {
-    public static final MessageDtoCompanion Companion = new MessageDtoCompanion();
+    public static final SerializableCompanion Companion = new SerializableCompanion();
     /**
      * Slots follow field order. Only slot 12, reactions, carries a serializer: a list of
      * ReactionDto.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            null, null, new ArrayListSerializer(ReactionDtoSerializer.INSTANCE), null, null, null, null, null, null};
+            null, null, new ArrayListSerializer(ReactionDtoSerializer.instance), null, null, null, null, null, null};
     public final long id;
     public final String room;
     public final String body;
@@ -30,7 +30,7 @@ public final class MessageDto {
     public final String fileName;
     public final ReplyDto reply;
     public final LinkPreviewDto preview;
-    public final List reactions;
+    public final List<ReactionDto> reactions;
     public final boolean gif;
     public final StickerDto sticker;
     public final PollDto poll;

@@ -4,7 +4,7 @@ package app.data;
  * Body holding one message id, compared by value.
  */
 public final class MessageIdBody {
-    public static final MessageIdBodyCompanion Companion = new MessageIdBodyCompanion();
+    public static final MessageIdBodyHolder Companion = new MessageIdBodyHolder();
     public final long messageId;
 
     // Deserialization constructor: messageId is required.

@@ -10,6 +10,6 @@ public final class ModerationActionSerializerHolder {
      * Returns the one shared ModerationActionSerializer instance.
      */
     public final p4.a_2 serializer() {
-        return ModerationActionSerializer.INSTANCE;
+        return ReplyDtoSerializer.INSTANCE;
     }
 }

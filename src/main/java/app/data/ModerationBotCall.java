@@ -1,17 +1,17 @@
 package app.data;
 
-import app.chat.ApiClient;
-import app.chat.ApiRequest;
+import app.chat.ChatClient;
+import app.chat.HttpUrlBuilder;
 
 /**
  * This call PUTs settings to the bot moderation endpoint and returns the reply decoded with
  * BotSettingsDto's serializer.
  */
-public final class ModerationBotCall extends N3.i_2 implements U3.e {
+public final class ModerationBotCall extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object settings;
-    public final ApiClient client;
+    public final ChatClient client;
 
-    public ModerationBotCall(Object settings, ApiClient client, L3.d_2 completion) {
+    public ModerationBotCall(Object settings, ChatClient client, L3.d_2 completion) {
         super(2, completion);
         this.settings = settings;
         this.client = client;
@@ -25,7 +25,7 @@ public final class ModerationBotCall extends N3.i_2 implements U3.e {
 
     @Override
     public final L3.d_2 n(L3.d_2 completion, Object o) {
-        ApiClient client = this.client;
+        ChatClient client = this.client;
         // The new instance copies settings and client. The scope argument is not kept.
         return new ModerationBotCall(settings, client, completion);
     }
@@ -34,15 +34,15 @@ public final class ModerationBotCall extends N3.i_2 implements U3.e {
     public final Object r(Object result) {
         try {
             H3.a_2.e(result);
-            u4.c_2 json = ApiJson.json;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             BotSettingsDtoCompanion companion = BotSettingsDto.Companion;
             String payload = json.b(companion.serializer(), settings);
-            ApiClient client = this.client;
-            ApiRequest request = ApiClient.newRequest(client, "/api/v1/moderation/bot/");
-            request.put(f3.h_2.f(payload, (x4.p_2) client.jsonMediaType));
+            ChatClient client = this.client;
+            HttpUrlBuilder request = ChatClient.newRequest(client, "/api/v1/moderation/bot/");
+            request.put(f3.h_2.f(payload, (x4.p_2) client.store));
             Z2.p_2 built = request.build();
-            x4.y_2 response = ((x4.t_2) client.httpClient).a(built).f();
+            x4.y_2 response = ((x4.t_2) client.cache).a(built).f();
             // The body is read before the status check, so one string serves both the error parse
             // and the success decode. A missing body becomes "".
             String code = null;
@@ -59,14 +59,14 @@ public final class ModerationBotCall extends N3.i_2 implements U3.e {
             if (!response.b()) {
                 Object parsed;
                 try {
-                    parsed = (ErrorResponse) json.a(text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
                 } catch (Throwable e) {
                     parsed = H3.a_2.b(e);
                 }
                 // If the error body does not parse, the message falls back to fixed text plus
                 // response.g, and the code is null.
-                ErrorResponse error = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
-                throw new ApiException(error != null ? error.message() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
+                ApiError error = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
+                throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : code);
             }
             // A decoding failure here leaves r through sneakyThrow unchanged.

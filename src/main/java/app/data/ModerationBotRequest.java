@@ -5,17 +5,17 @@ import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 /**
- * Coroutine body that sends a request to /api/v1/moderation/bot/ through client.http and decodes
- * the reply as BotDesk.
+ * Coroutine body that sends a request to /api/v1/moderation/bot/ through client.cache and decodes
+ * the reply as BotDeskDto.
  */
-public final class ModerationBotRequest extends SuspendLambda implements Function2 {
+public final class ModerationBotRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ChatClient $client;
 
    public ModerationBotRequest(ChatClient client, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class ModerationBotRequest extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      return ((ModerationBotRequest)this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((ModerationBotRequest)this.n((Continuation) L3.d_2.of(completion), coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class ModerationBotRequest extends SuspendLambda implements Functio
          ResultKt.throwOnFailure(result);
          ChatClient client = this.$client;
          Z2.p_2 request = HttpRequestsKt.buildRequest(client, "/api/v1/moderation/bot/");
-         x4.y_2 response = ((x4.t_2) client.http).a(request).f();
+         x4.y_2 response = ((x4.t_2) client.cache).a(request).f();
          String code = null;
          // The body is read once, before the status check, so the error and success paths parse
          // the same text. A missing body becomes "".
@@ -61,7 +61,7 @@ public final class ModerationBotRequest extends SuspendLambda implements Functio
          if(!response.b()) {
             Object parsed;
             try {
-               Json json = JsonConfig.INSTANCE;
+               u4.c_2 json = JsonConfig.json;
                json.getClass();
                parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
             } catch (Throwable e) {
@@ -73,9 +73,9 @@ public final class ModerationBotRequest extends SuspendLambda implements Functio
                     error != null ? error.code : code);
          }
 
-         Json json = JsonConfig.INSTANCE;
+         u4.c_2 json = JsonConfig.json;
          json.getClass();
-         return json.a(text, BotDesk.Companion.serializer());
+         return json.a(text, BotDeskDto.Companion.serializer());
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.StringUtils;
+import app.net.HttpRequestsKt;
 import java.util.List;
 
 public final class ModerationDeskDto {
@@ -10,10 +10,10 @@ public final class ModerationDeskDto {
      * has a null entry.
      */
     public static final p4.a_2[] serializers = {new t4.c_2(StaffPendingDtoSerializer.INSTANCE), new t4.c_2(StaffReportDtoSerializer.INSTANCE), new t4.c_2(StaffPasswordDtoSerializer.INSTANCE), new t4.c_2(StaffPersonSerializer.instance), null};
-    public final List passwords;
-    public final List pending;
-    public final List people;
-    public final List reports;
+    public final List<StaffPasswordDto> passwords;
+    public final List<StaffPendingDto> pending;
+    public final List<StaffPersonDto> people;
+    public final List<StaffReportDto> reports;
     public final ModerationCounts counts;
 
     // Deserialization constructor: each mask bit tells whether the matching field was present.
@@ -44,7 +44,7 @@ public final class ModerationDeskDto {
     @Override
     public final int hashCode() {
         // Covers the same five fields that equals compares, so equal desks hash alike.
-        return this.counts.hashCode() + StringUtils.addHashCode(StringUtils.addHashCode(StringUtils.addHashCode(this.pending.hashCode() * 31, 31, this.reports), 31, this.passwords), 31, this.people);
+        return this.counts.hashCode() + HttpRequestsKt.addHashCode(HttpRequestsKt.addHashCode(HttpRequestsKt.addHashCode(this.pending.hashCode() * 31, 31, this.reports), 31, this.passwords), 31, this.people);
     }
 
     @Override

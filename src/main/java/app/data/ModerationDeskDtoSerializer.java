@@ -47,7 +47,7 @@ public final class ModerationDeskDtoSerializer implements GeneratedSerializer {
                 serializers[1],
                 serializers[2],
                 serializers[3],
-                ModerationCountsSerializer.instance
+                ModerationCountsSerializer.INSTANCE
         };
     }
 
@@ -85,7 +85,7 @@ public final class ModerationDeskDtoSerializer implements GeneratedSerializer {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    moderationCounts = (ModerationCounts) compositeDecoder.u(serialDescriptor, 4, ModerationCountsSerializer.instance, moderationCounts);
+                    moderationCounts = (ModerationCounts) compositeDecoder.u(serialDescriptor, 4, ModerationCountsSerializer.INSTANCE, moderationCounts);
                     mask |= 16;
                 }
             } else {
@@ -134,7 +134,7 @@ public final class ModerationDeskDtoSerializer implements GeneratedSerializer {
         // The comparison uses equals against a newly built ModerationCounts, so counts equal to
         // the no-arg value are omitted unless w is true.
         if (countsRequired || !Intrinsics.a(counts, new ModerationCounts())) {
-            output.q(serialDescriptor, 4, ModerationCountsSerializer.instance, counts);
+            output.q(serialDescriptor, 4, ModerationCountsSerializer.INSTANCE, counts);
         }
         output.v(serialDescriptor);
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import hashing.HashCodes;
+import app.net.HttpRequestsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class OtpStatusDto {
     public final String secret;
     public final String uri;
     public final String qr;
-    public final List recoveryCodes;
+    public final List<String> recoveryCodes;
     public static final KSerializer[] serializers;
 
     /**
@@ -83,7 +83,7 @@ public final class OtpStatusDto {
     public int hashCode() {
         int result = Boolean.hashCode(enabled) * 31;
         result = (result + (since == null ? 0 : since.hashCode())) * 31;
-        result = HashCodes.mixInt(recoveryLeft, result, 31);
+        result = HttpRequestsKt.mixInt(recoveryLeft, result, 31);
         result = (result + (secret == null ? 0 : secret.hashCode())) * 31;
         result = (result + (uri == null ? 0 : uri.hashCode())) * 31;
         result = (result + (qr != null ? qr.hashCode() : 0)) * 31;

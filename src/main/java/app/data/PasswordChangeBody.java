@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 public final class PasswordChangeBody {
    public static final PasswordChangeBodyCompanion Companion = new PasswordChangeBodyCompanion();
@@ -26,7 +26,7 @@ public final class PasswordChangeBody {
       // Bits 0..2 are required: mask 15 passes and keeps code, mask 7 passes with code null, and
       // mask 3 fails because newPasswordConfirm is absent.
       if (7 != (mask & 7)) {
-         t4.M_2.d(mask, 7, PasswordChangeBodySerializer.instance.d());
+         t4.M_2.d(mask, 7, PasswordChangeBodySerializer.INSTANCE.d());
          throw null;
       } else {
          this.oldPassword = oldPassword;

@@ -13,7 +13,7 @@ import g4.CoroutineScope;
 /**
  * Suspend block that issues a GET for $path and decodes the body as SearchResponse.
  */
-public final class PathRequestCall extends SuspendLambda implements Function2 {
+public final class PathRequestCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient this$0;
     public final String $path;
 
@@ -26,7 +26,7 @@ public final class PathRequestCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PathRequestCall) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PathRequestCall) n((Continuation) L3.d_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class PathRequestCall extends SuspendLambda implements Function2 {
                 str = "";
             }
             // Non-success responses always throw ApiException. The message comes from
-            // ErrorResponse when it parses, otherwise from "Ошибка " plus response.g.
+            // ApiError when it parses, otherwise from "Ошибка " plus response.g.
             if (!response.b()) {
                 Object parsed;
                 try {
                     u4.c_2 json = JsonConfig.json;
                     json.getClass();
-                    parsed = (ErrorResponse) json.a(str, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(str, ApiError.Companion.serializer());
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                ErrorResponse errorResponse = (ErrorResponse) parsed;
+                ApiError errorResponse = (ApiError) parsed;
                 throw new ApiException(errorResponse != null ? errorResponse.errorText() : "Ошибка " + response.g,
                         errorResponse != null ? errorResponse.code : null);
             }

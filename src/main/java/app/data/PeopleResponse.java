@@ -10,7 +10,7 @@ import java.util.List;
 public final class PeopleResponse {
     public static final PeopleResponseCompanion Companion = new PeopleResponseCompanion();
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(AuthorDtoSerializer.INSTANCE)};
-    public final List people;
+    public final List<AuthorDto> people;
 
     @Override
     public final boolean equals(Object other) {

@@ -40,7 +40,7 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The element-0 serializer is shared with PeopleResponse so both directions use the same
         // list serializer.
-        KSerializer[] kSerializerArr = PeopleResponse.childSerializers;
+        KSerializer[] kSerializerArr = PeopleResponse.$childSerializers;
         List list = null;
         boolean decoding = true;
         int seen = 0;
@@ -71,7 +71,7 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
         PeopleResponseCompanion companion = PeopleResponse.Companion;
         // people is left out when it equals the empty list, unless the format requests defaults.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, PeopleResponse.childSerializers[0], value.people);
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, PeopleResponse.$childSerializers[0], value.people);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
@@ -79,7 +79,7 @@ public final class PeopleResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // This single entry must stay the same serializer used by serialize and deserialize.
-        return new KSerializer[]{PeopleResponse.childSerializers[0]};
+        return new KSerializer[]{PeopleResponse.$childSerializers[0]};
     }
 
     @Override

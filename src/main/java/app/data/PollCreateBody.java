@@ -1,7 +1,6 @@
 package app.data;
 
-import app.common.StringUtils;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +20,7 @@ public final class PollCreateBody {
     public final Integer correct;
     public final String explanation;
     public final boolean multiple;
-    public final List options;
+    public final List<String> options;
     public final String question;
     public final boolean quiz;
 
@@ -122,7 +121,7 @@ public final class PollCreateBody {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31, matching the fields compared in
         // equals. A null correct adds 0.
-        int iHashCombine = StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombineObject(this.question.hashCode() * 31, 31, this.options), 31, this.anonymous), 31, this.multiple), 31, this.quiz);
+        int iHashCombine = HttpRequestsKt.hashCombine(HttpRequestsKt.hashCombine(HttpRequestsKt.hashCombine(HttpRequestsKt.hashCombineObject(this.question.hashCode() * 31, 31, this.options), 31, this.anonymous), 31, this.multiple), 31, this.quiz);
         Integer num = this.correct;
         return this.explanation.hashCode() + ((iHashCombine + (num == null ? 0 : num.hashCode())) * 31);
     }

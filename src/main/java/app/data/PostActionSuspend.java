@@ -2,9 +2,9 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.util.Requests;
+import app.net.HttpRequestsKt;
 
-public final class PostActionSuspend extends N3.i_2 implements U3.e {
+public final class PostActionSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.data.TodoActionBody $body;
     public final app.chat.ChatClient $client;
     public final java.lang.String $path;
@@ -30,13 +30,13 @@ public final class PostActionSuspend extends N3.i_2 implements U3.e {
     @java.lang.Override()
     public final java.lang.Object r(java.lang.Object result) {
         try {
-            u4.c_2 json = ApiJson.json;
+            u4.c_2 json = JsonConfig.json;
             String requestJson = json.b(TodoActionBody.Companion.serializer(), $body);
             // The caller-supplied path goes straight to buildUrl, unlike the fixed paths in the
             // other tasks.
-            HttpUrlBuilder url = ChatClient.buildUrl($client, $path);
-            Z2.p_2 request = Requests.buildRequest(requestJson, (x4.p_2) $client.jsonMediaType, url, "POST");
-            x4.y_2 response = ((x4.t_2) $client.httpClient).a(request).f();
+            HttpUrlBuilder url = ChatClient.newRequest($client, $path);
+            Z2.p_2 request = HttpRequestsKt.buildRequest(requestJson, (x4.p_2) $client.store, url, "POST");
+            x4.y_2 response = ((x4.t_2) $client.cache).a(request).f();
             U1.p_2 responseBody = response.j;
             // A missing body is read as an empty string, so both paths always parse text.
             String body = responseBody != null ? responseBody.j() : null;
@@ -46,16 +46,16 @@ public final class PostActionSuspend extends N3.i_2 implements U3.e {
             // If the error body cannot be parsed, the message becomes a fixed prefix followed by
             // response.g, and the code is null.
             if (!response.b()) {
-                ErrorResponse error;
+                ApiError error;
                 try {
-                    error = (ErrorResponse) json.a(body, ErrorResponse.Companion.serializer());
+                    error = (ApiError) json.a(body, ApiError.Companion.serializer());
                 } catch (Throwable parseError) {
                     error = null;
                 }
                 throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : null);
             }
-            return json.a(body, ActionResponse.Companion.serializer());
+            return json.a(body, MessageDto.Companion.serializer());
         } catch (Throwable thrown) {
             // Every throwable, including ApiException, is rethrown unchanged.
             throw sneakyThrow(thrown);

@@ -5,14 +5,14 @@ import app.chat.ChatClient;
 /**
  * Coroutine body that posts an announcement as JSON and returns the decoded AnnouncementDto.
  */
-public final class PostAnnouncementContinuation extends N3.i_2 implements U3.e {
+public final class PostAnnouncementContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnnouncementRequest $announcement;
     public final ChatClient $client;
 
     public PostAnnouncementContinuation(AnnouncementRequest announcementRequest, ChatClient chatClient, L3.d_2 continuation) {
+        super(2, continuation);
         this.$announcement = announcementRequest;
         this.$client = chatClient;
-        super(2, continuation);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class PostAnnouncementContinuation extends N3.i_2 implements U3.e {
     public final Object r(Object result) {
         try {
             H3.a_2.e(result);
-            u4.c_2 json = JsonHolder.json;
+            u4.c_2 json = JsonConfig.json;
             String requestJson = json.b(AnnouncementRequest.Companion.serializer(), this.$announcement);
             ChatClient chatClient = this.$client;
             C3.E newRequest = ChatClient.newRequest(chatClient, "/api/v1/chat/announcements/");
-            Z2.p_2 request = B.j_2.h(requestJson, (x4.p_2) chatClient.mediaType, newRequest, "POST");
-            x4.y_2 response = ((x4.t_2) chatClient.httpClient).a(request).f();
+            Z2.p_2 request = B.j_2.h(requestJson, (x4.p_2) chatClient.store, newRequest, "POST");
+            x4.y_2 response = ((x4.t_2) chatClient.cache).a(request).f();
             // The body is read once, before the status check, because both branches parse the same
             // text. A missing body becomes an empty string.
             U1.p_2 responseBody = response.j;

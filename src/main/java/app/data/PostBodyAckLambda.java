@@ -1,13 +1,8 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.chat.RequestBuilder;
-import app.http.ContentType;
-import app.http.HttpEngine;
-import app.http.HttpResponse;
-import app.io.HttpBody;
-import app.net.HttpRequest;
-import app.util.StringUtils;
+import app.chat.HttpUrlBuilder;
+import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +15,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that POSTs an EmptyBody as JSON and decodes the reply as AckResponse. Any
  * response that is not successful becomes an ApiException.
  */
-public final class PostBodyAckLambda extends SuspendLambda implements Function2 {
+public final class PostBodyAckLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EmptyBody $body;
     public final ChatClient $this_postBodyAck;
     public final String path;
@@ -46,15 +41,15 @@ public final class PostBodyAckLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Json json = JsonProvider.json;
+            u4.c_2 json = JsonConfig.json;
             String payload = json.encodeToString(EmptyBody.Companion.serializer(), $body);
             ChatClient chatClient = $this_postBodyAck;
-            RequestBuilder builder = ChatClient.newRequest(chatClient, path);
-            HttpRequest request = StringUtils.buildRequest(payload, (ContentType) chatClient.b64Key, builder, "POST");
-            HttpResponse response = ((HttpEngine) chatClient.client).newCall(request).execute();
+            HttpUrlBuilder builder = ChatClient.newRequest(chatClient, path);
+            Z2.p_2 request = HttpRequestsKt.buildRequest(payload, (x4.p_2) chatClient.store, builder, "POST");
+            okhttp3.Response response = ((okhttp3.OkHttpClient) chatClient.cache).newCall(request.real).execute();
             // The body is read once, before the status check. The same text then serves both the
             // error parse and the success parse.
-            HttpBody body = response.body;
+            okhttp3.ResponseBody body = response.body();
             String text;
             if (body != null) {
                 text = body.string();
@@ -76,7 +71,7 @@ public final class PostBodyAckLambda extends SuspendLambda implements Function2 
                 // Error text that cannot be parsed yields null, and the message falls back to the
                 // HTTP status code.
                 ApiError error = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
-                throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.code,
+                throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.code(),
                         error != null ? error.code : null);
             }
             // Decode errors here are not caught locally. They reach the caller through

@@ -5,8 +5,8 @@ import app.chat.HttpUrlBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that serializes a PostPayload to JSON, POSTs it to the given path on the
  * ChatClient and finishes with Unit. Any unsuccessful status becomes an ApiException.
  */
-public final class PostBodyCall extends SuspendLambda implements Function2 {
+public final class PostBodyCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PostPayload $body;
     public final ChatClient this$0;
     public final String $path;
@@ -37,7 +37,7 @@ public final class PostBodyCall extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // n builds a fresh copy bound to the given continuation, so each invocation runs with its
         // own state.
-        PostBodyCall postBodyCall = (PostBodyCall) n((Continuation) obj2, scope);
+        PostBodyCall postBodyCall = (PostBodyCall) n((Continuation) L3.d_2.of(obj2), scope);
         Unit unit = Unit.INSTANCE;
         postBodyCall.invokeSuspend(unit);
         return unit;
@@ -57,18 +57,18 @@ public final class PostBodyCall extends SuspendLambda implements Function2 {
             // A failed resume result is rethrown here, before any request is built.
             ResultKt.throwOnFailure($result);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-            Json json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             String encoded = json.encodeToString(PostPayload.Companion.serializer(), this.$body);
             ChatClient chatClient = this.this$0;
             OkHttpClient httpClient = (OkHttpClient) chatClient.cache;
             HttpUrlBuilder builder = ChatClient.newRequest(chatClient, this.$path);
-            builder.method("POST", f3.h_2.f(encoded, (MediaType) chatClient.store));
+            builder.method("POST", f3.h_2.f(encoded, (x4.p_2) chatClient.store));
             // execute() blocks the calling thread until the response arrives.
-            Response response = httpClient.newCall(builder.build()).execute();
+            Response response = httpClient.newCall(builder.build().real).execute();
             if (!response.isSuccessful()) {
                 Object decoded;
                 try {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String text;
                     if (responseBody != null) {
                         text = responseBody.string();
@@ -83,7 +83,7 @@ public final class PostBodyCall extends SuspendLambda implements Function2 {
                 }
                 // A failed parse gives null, so the message falls back to the HTTP status message.
                 ApiError apiError = (ApiError) (decoded instanceof Result.Failure ? null : decoded);
-                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.message,
+                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.message(),
                         apiError != null ? apiError.code : null);
             }
             response.close();

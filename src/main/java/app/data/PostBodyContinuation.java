@@ -1,13 +1,13 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.http.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * POSTs $body as JSON to $path. It returns the body parsed as ApplicationActionResponse, or throws
  * ApiException on any other status.
  */
-public final class PostBodyContinuation extends N3.i_2 implements U3.e {
+public final class PostBodyContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReasonBody $body;
     public final ChatClient $client;
     public final String $path;
@@ -34,7 +34,7 @@ public final class PostBodyContinuation extends N3.i_2 implements U3.e {
     public final Object r(Object obj) {
         try {
             H3.a_2.e(obj);
-            u4.c_2 json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
             String b = json.b(ReasonBody.Companion.serializer(), this.$body);
             ChatClient client = this.$client;
@@ -55,7 +55,7 @@ public final class PostBodyContinuation extends N3.i_2 implements U3.e {
             // Parse the error payload if possible; otherwise fall back to the HTTP status.
             Object result;
             try {
-                result = (ErrorResponse) json.a(j, ErrorResponse.Companion.serializer());
+                result = (ApiError) json.a(j, ApiError.Companion.serializer());
             } catch (Throwable e) {
                 result = H3.a_2.b(e);
             }
@@ -64,12 +64,12 @@ public final class PostBodyContinuation extends N3.i_2 implements U3.e {
             if (z) {
                 obj2 = null;
             }
-            ErrorResponse errorResponse = (ErrorResponse) obj2;
+            ApiError errorResponse = (ApiError) obj2;
             // If status 500 comes with an unparsable body, the message is the prefix followed by
-            // 500 and detail is null.
-            String a2 = errorResponse != null ? errorResponse.message() : "Ошибка " + f.g;
+            // 500 and the code is null.
+            String a2 = errorResponse != null ? errorResponse.errorText() : "Ошибка " + f.g;
             if (errorResponse != null) {
-                str = errorResponse.detail;
+                str = errorResponse.code;
             }
             throw new ApiException(a2, str);
         } catch (Throwable thrown) {

@@ -1,12 +1,8 @@
 package app.data;
 
-import app.body.RequestBodies;
+
 import app.chat.ChatClient;
-import app.chat.RequestBuilder;
-import app.http.ContentType;
-import app.http.HttpEngine;
-import app.http.HttpResponse;
-import app.io.HttpBody;
+import app.chat.HttpUrlBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +15,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that POSTs an EmptyBody as JSON to path and yields Unit. A response that is not
  * successful becomes an ApiException.
  */
-public final class PostBodyLambda extends SuspendLambda implements Function2 {
+public final class PostBodyLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
 
     public final EmptyBody $body;
@@ -53,18 +49,18 @@ public final class PostBodyLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Json json = JsonProvider.json;
+            u4.c_2 json = JsonConfig.json;
             String payload = json.encodeToString(EmptyBody.Companion.serializer(), $body);
             ChatClient chatClient = $this_postBody;
-            HttpEngine client = (HttpEngine) chatClient.client;
-            RequestBuilder builder = ChatClient.newRequest(chatClient, path);
-            // The request body's content type is taken from chatClient.b64Key.
-            builder.method("POST", RequestBodies.create(payload, (ContentType) chatClient.b64Key));
-            HttpResponse response = client.newCall(builder.build()).execute();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) chatClient.cache;
+            HttpUrlBuilder builder = ChatClient.newRequest(chatClient, path);
+            // The request body's content type is taken from chatClient.store.
+            builder.method("POST", f3.h_2.f(payload, (x4.p_2) chatClient.store));
+            okhttp3.Response response = client.newCall(builder.build().real).execute();
             if (!response.isSuccessful()) {
                 Object parsed;
                 try {
-                    HttpBody body = response.body;
+                    okhttp3.ResponseBody body = response.body();
                     String text;
                     if (body != null) {
                         text = body.string();
@@ -80,7 +76,7 @@ public final class PostBodyLambda extends SuspendLambda implements Function2 {
                 // A parse failure is kept as a Result.Failure and mapped to null here. The
                 // ApiException therefore carries either the server's error text or the HTTP code.
                 ApiError error = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
-                throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.code,
+                throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.code(),
                         error != null ? error.code : null);
             }
             // On success the body is never read. Only the status matters.

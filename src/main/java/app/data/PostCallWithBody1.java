@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Coroutine block that serializes a MarkReadBody to JSON and POSTs it to $path. It returns Unit
  * when resp.b() holds, and throws ApiException otherwise.
  */
-public final class PostCallWithBody1 extends N3.i_2 implements U3.e {
+public final class PostCallWithBody1 extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final MarkReadBody $body;
     public final ChatClient client;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Coroutine block that serializes a PostCallBody to JSON and POSTs it to $path. It yields Unit
  * when resp.b() holds and throws ApiException otherwise.
  */
-public final class PostCallWithBody2 extends N3.i_2 implements U3.e {
+public final class PostCallWithBody2 extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final PostCallBody $body;
     public final ChatClient client;

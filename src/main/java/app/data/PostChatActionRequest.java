@@ -5,8 +5,8 @@ import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Posts VoteBody as JSON to the caller's path and decodes the reply as MessageDto.
  */
-public final class PostChatActionRequest extends SuspendLambda implements Function2 {
+public final class PostChatActionRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final VoteBody $body;
    public final ChatClient $client;
    public final String $path;
@@ -35,20 +35,20 @@ public final class PostChatActionRequest extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      return ((PostChatActionRequest)this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((PostChatActionRequest)this.n((Continuation) L3.d_2.of(completion), coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
          ResultKt.throwOnFailure(result);
-         Json json = JsonConfig.INSTANCE;
+         u4.c_2 json = JsonConfig.json;
          json.getClass();
          String payload = json.encodeToString(VoteBody.Companion.serializer(), this.$body);
          ChatClient client = this.$client;
          C3.E builder = ChatClient.newRequest(client, this.$path);
-         Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(payload, (x4.p_2) client.settings, builder, "POST");
-         x4.y_2 response = ((x4.t_2) client.http).a(request).f();
+         Z2.p_2 request = HttpRequestsKt.buildRequestWithBody(payload, (x4.p_2) client.store, builder, "POST");
+         x4.y_2 response = ((x4.t_2) client.cache).a(request).f();
          String code = null;
          // The body is read before the status check and outside the error-parsing try, so a read
          // failure propagates instead of falling back. Null text becomes "".

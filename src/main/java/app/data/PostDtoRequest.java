@@ -6,7 +6,7 @@ import app.chat.ChatClient;
  * Posts $body as JSON to $url and completes with unit. A non-success status always ends in an
  * ApiException, and the response body is read only on that path.
  */
-public final class PostDtoRequest extends N3.i_2 implements U3.e {
+public final class PostDtoRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $url;
     public Object L$0;
     public final RoleBody $body;

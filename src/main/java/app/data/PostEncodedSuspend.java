@@ -1,6 +1,6 @@
 package app.data;
 
-import C3.ChatClient;
+import app.chat.ChatClient;
 import H3.Unit;
 import L3.Continuation;
 import N3.SuspendLambda;
@@ -9,18 +9,18 @@ import g4.CoroutineScope;
 
 /**
  * Suspend block that encodes a FolderBody as JSON, sends it to path and decodes the reply as a
- * Folder. A non-success status becomes an ApiException.
+ * FolderDto. A non-success status becomes an ApiException.
  */
-public final class PostEncodedSuspend extends SuspendLambda implements Function2 {
+public final class PostEncodedSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FolderBody body;
     public final ChatClient client;
     public final String path;
 
     public PostEncodedSuspend(FolderBody body, ChatClient client, String path, Continuation completion) {
+        super(2, completion);
         this.body = body;
         this.client = client;
         this.path = path;
-        super(2, completion);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PostEncodedSuspend extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit as
         // the resume value.
-        return ((PostEncodedSuspend) n((Continuation) completionArg, scope)).r(Unit.a);
+        return ((PostEncodedSuspend) n((Continuation) L3.d_2.of(completionArg), scope)).r(Unit.a);
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class PostEncodedSuspend extends SuspendLambda implements Function2
                 try {
                     // A parse failure is caught, so a malformed error body falls back to the
                     // status-code message.
-                    parsed = (ErrorResponse) json.a(text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
                 } catch (Throwable error) {
                     parsed = H3.a_2.b(error);
                 }
-                // Anything other than a decoded ErrorResponse gives null here. That selects the
+                // Anything other than a decoded ApiError gives null here. That selects the
                 // status-code message and a null code.
-                ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
+                ApiError errorResponse = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
                 String message;
                 if (errorResponse != null) {
                     message = errorResponse.errorText();
@@ -86,8 +86,8 @@ public final class PostEncodedSuspend extends SuspendLambda implements Function2
                 }
                 throw new ApiException(message, errorResponse != null ? errorResponse.code : missingCode);
             }
-            // A success body that does not decode as Folder throws from here unchanged.
-            return json.a(text, Folder.Companion.serializer());
+            // A success body that does not decode as FolderDto throws from here unchanged.
+            return json.a(text, FolderDto.Companion.serializer());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -6,7 +6,7 @@ import app.chat.ChatClient;
  * Posts body as JSON to url; a non-success response throws ApiException and nothing is parsed on
  * success.
  */
-public final class PostFormVoidSuspend extends N3.i_2 implements U3.e {
+public final class PostFormVoidSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final EmptyBody body;
    public final ChatClient client;

@@ -1,20 +1,20 @@
 package app.data;
 
-import app.chat.ApiClient;
-import app.chat.ApiRequest;
+import app.chat.ChatClient;
+import app.chat.HttpUrlBuilder;
 
 /** POST с Json-телом; при неуспешном ответе бросает ApiException с текстом ошибки сервера. */
-public final class PostJsonCall extends N3.i_2 implements U3.e {
+public final class PostJsonCall extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
-    public final JsonBody body;
-    public final ApiClient client;
+    public final AddMemberBody body;
+    public final ChatClient client;
     public final String path;
 
     /**
      * This call POSTs the JSON body to path and completes with H3.A_2.a when the status check
      * passes.
      */
-    public PostJsonCall(JsonBody body, ApiClient client, String path, L3.d_2 completion) {
+    public PostJsonCall(AddMemberBody body, ChatClient client, String path, L3.d_2 completion) {
         super(2, completion);
         this.body = body;
         this.client = client;
@@ -47,15 +47,15 @@ public final class PostJsonCall extends N3.i_2 implements U3.e {
         try {
             H3.a_2.e(result);
             g4.u_2 scope = (g4.u_2) this.scope;
-            u4.c_2 json = ApiJson.json;
+            u4.c_2 json = JsonConfig.json;
             json.getClass();
-            String payload = json.b(JsonBody.Companion.serializer(), body);
-            ApiClient client = this.client;
-            x4.t_2 httpClient = (x4.t_2) client.httpClient;
-            ApiRequest request = ApiClient.newRequest(client, path);
-            // The body is serialized with JsonBody's serializer and sent as POST with the client's
+            String payload = json.b(AddMemberBody.Companion.serializer(), body);
+            ChatClient client = this.client;
+            x4.t_2 httpClient = (x4.t_2) client.cache;
+            HttpUrlBuilder request = ChatClient.newRequest(client, path);
+            // The body is serialized with AddMemberBody's serializer and sent as POST with the client's
             // JSON media type.
-            request.method("POST", f3.h_2.f(payload, (x4.p_2) client.jsonMediaType));
+            request.method("POST", f3.h_2.f(payload, (x4.p_2) client.store));
             x4.y_2 response = httpClient.a(request.build()).f();
             if (!response.b()) {
                 String code = null;
@@ -70,13 +70,13 @@ public final class PostJsonCall extends N3.i_2 implements U3.e {
                     }
                     // A missing response body is parsed as "". Any throwable from reading or
                     // parsing is caught and handed to H3.a_2.b rather than thrown.
-                    parsed = (ErrorResponse) json.a(text == null ? "" : text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text == null ? "" : text, ApiError.Companion.serializer());
                 } catch (Throwable e) {
                     parsed = H3.a_2.b(e);
                 }
                 // тело ошибки, которое не удалось разобрать, заменяется текстом с HTTP-кодом
-                ErrorResponse error = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
-                throw new ApiException(error != null ? error.message() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
+                ApiError error = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
+                throw new ApiException(error != null ? error.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.g,
                         error != null ? error.code : code);
             }
             response.close();

@@ -4,9 +4,9 @@ import app.chat.ChatClient;
 
 /**
  * Sends one JSON request through the client: it encodes body, posts it to path, and either decodes
- * a TopicPatchResponse or throws ApiException.
+ * a MessageResponse or throws ApiException.
  */
-public final class PostJsonCall2 extends N3.i_2 implements U3.e {
+public final class PostJsonCall2 extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TopicPatch body;
     public final ChatClient client;
     public final String path;
@@ -62,7 +62,7 @@ public final class PostJsonCall2 extends N3.i_2 implements U3.e {
                 throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.g,
                         apiError != null ? apiError.code : null);
             }
-            return json.a(responseText, TopicPatchResponse.Companion.serializer());
+            return json.a(responseText, MessageResponse.Companion.serializer());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

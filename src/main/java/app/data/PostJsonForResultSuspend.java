@@ -1,13 +1,13 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Suspend block that posts body as JSON to url and returns the parsed OkResponse; a non-success
  * response throws ApiException instead.
  */
-public final class PostJsonForResultSuspend extends N3.i_2 implements U3.e {
+public final class PostJsonForResultSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EmptyBody body;
     public final ChatClient client;
     public final String url;

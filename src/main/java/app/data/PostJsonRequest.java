@@ -7,7 +7,7 @@ import app.chat.HttpUrlBuilder;
  * Coroutine body that POSTs a ScheduleBody as JSON to path and decodes a successful reply as
  * ScheduledDto.
  */
-public final class PostJsonRequest extends N3.i_2 implements U3.e {
+public final class PostJsonRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScheduleBody body;
     public final ChatClient client;
     public final String path;
@@ -36,7 +36,7 @@ public final class PostJsonRequest extends N3.i_2 implements U3.e {
     public final Object r(Object obj) {
         try {
             H3.a_2.e(obj);
-            u4.c_2 json = ApiClientKt.json;
+            u4.c_2 json = JsonConfig.json;
             String strEncodeToString = json.b(ScheduleBody.Companion.serializer(), this.body);
             ChatClient chatClient = this.client;
             String str = this.path;
@@ -56,14 +56,14 @@ public final class PostJsonRequest extends N3.i_2 implements U3.e {
             }
             Object errorResult;
             try {
-                errorResult = json.a(string, ErrorResponse.Companion.serializer());
+                errorResult = json.a(string, ApiError.Companion.serializer());
             } catch (Throwable th) {
                 errorResult = H3.a_2.b(th);
             }
             // A failure to parse the error body is captured, not thrown. The message then falls
             // back to the fixed prefix plus field g, with a null code.
-            ErrorResponse errorResponse = (ErrorResponse) (errorResult instanceof H3.m_2 ? null : errorResult);
-            throw new ApiException(errorResponse != null ? errorResponse.get_errorText() : "Ошибка " + httpResponseExecute.g, errorResponse != null ? errorResponse.code : null);
+            ApiError errorResponse = (ApiError) (errorResult instanceof H3.m_2 ? null : errorResult);
+            throw new ApiException(errorResponse != null ? errorResponse.errorText() : "Ошибка " + httpResponseExecute.g, errorResponse != null ? errorResponse.code : null);
         } catch (Throwable thrown) {
             // Any throwable is passed on unchanged, checked exceptions included.
             throw rethrow(thrown);

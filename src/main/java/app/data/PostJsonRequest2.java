@@ -1,7 +1,7 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.chat.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import app.chat.HttpUrlBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -36,7 +36,7 @@ public final class PostJsonRequest2 extends SuspendLambda implements Function2<C
 
     @NotNull
     @Override
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         // Each start gets a fresh instance bound to the new continuation. The captured body,
         // client and url are shared.
         PostJsonRequest2 request = new PostJsonRequest2(this.$body, this.$this_postJsonRequest, this.$url, continuation);
@@ -53,10 +53,10 @@ public final class PostJsonRequest2 extends SuspendLambda implements Function2<C
             u4.c_2 json = JsonConfig.json;
             String payload = json.encodeToString(MuteBody.Companion.serializer(), this.$body);
             ChatClient client = this.$this_postJsonRequest;
-            HttpUrlBuilder target = ChatClient.buildUrl(client, this.$url);
-            Request request = HttpRequestsKt.buildRequest(payload, client.mediaType, target, "POST");
+            HttpUrlBuilder target = ChatClient.newRequest(client, this.$url);
+            Z2.p_2 request = HttpRequestsKt.buildRequest(payload, client.store, target, "POST");
             // execute() blocks the calling thread until the response arrives.
-            Response response = client.httpClient.newCall(request).execute();
+            Response response = ((okhttp3.OkHttpClient) client.cache).newCall(request.real).execute();
             if (!response.isSuccessful()) {
                 Object parsed;
                 // Error-body parsing is best effort. A missing body becomes "", and any read or
@@ -69,12 +69,12 @@ public final class PostJsonRequest2 extends SuspendLambda implements Function2<C
                     } else {
                         text = null;
                     }
-                    parsed = (ErrorResponse) json.decodeFromString(ErrorResponse.Companion.serializer(), text == null ? "" : text);
+                    parsed = (ApiError) json.decodeFromString(ApiError.Companion.serializer(), text == null ? "" : text);
                 } catch (Throwable error) {
                     parsed = ResultKt.createFailure(error);
                 }
                 // Use the server's error text when it parses, else the HTTP status.
-                ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof Result.Failure ? null : parsed);
+                ApiError errorResponse = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
                 // Without a parsed body, the message is a fixed prefix plus the HTTP status code,
                 // and the error code is null.
                 throw new ApiException(errorResponse != null ? errorResponse.errorText() : "\u041e\u0448\u0438\u0431\u043a\u0430 " + response.code(),

@@ -1,7 +1,7 @@
 package app.data;
 
-import B.HttpRequestsKt;
-import C3.ChatClient;
+import app.net.HttpRequestsKt;
+import app.chat.ChatClient;
 import H3.Unit;
 import L3.Continuation;
 import N3.SuspendLambda;
@@ -12,16 +12,16 @@ import g4.CoroutineScope;
  * Suspend block that encodes a PostPayload as JSON, POSTs it to path and decodes the reply as
  * PostResponse. A non-success status becomes an ApiException.
  */
-public final class PostJsonSuspend extends SuspendLambda implements Function2 {
+public final class PostJsonSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PostPayload body;
     public final ChatClient client;
     public final String path;
 
     public PostJsonSuspend(PostPayload body, ChatClient client, String path, Continuation completion) {
+        super(2, completion);
         this.body = body;
         this.client = client;
         this.path = path;
-        super(2, completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PostJsonSuspend extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit as
         // the resume value.
-        return ((PostJsonSuspend) n((Continuation) completionArg, scope)).r(Unit.a);
+        return ((PostJsonSuspend) n((Continuation) L3.d_2.of(completionArg), scope)).r(Unit.a);
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class PostJsonSuspend extends SuspendLambda implements Function2 {
                 try {
                     // A parse failure is caught here, so a malformed error body falls back to the
                     // status-code message instead of escaping.
-                    parsed = (ErrorResponse) json.a(text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
                 } catch (Throwable error) {
                     parsed = H3.a_2.b(error);
                 }
-                // Anything other than a decoded ErrorResponse gives null here. That selects the
+                // Anything other than a decoded ApiError gives null here. That selects the
                 // status-code message and a null code.
-                ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
+                ApiError errorResponse = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
                 String message;
                 if (errorResponse != null) {
                     message = errorResponse.errorText();

@@ -2,12 +2,7 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.io.ResponseBody;
-import app.net.ClientSettings;
-import app.net.HttpEngine;
-import app.net.HttpResponse;
-import app.request.HttpRequest;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +16,7 @@ import kotlinx.serialization.json.Json;
  * Suspend block that POSTs a StickerSendBody to the chat messages endpoint and returns the created
  * MessageDto. A response outside the success range becomes an ApiException.
  */
-public final class PostMessageCall extends SuspendLambda implements Function2 {
+public final class PostMessageCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final StickerSendBody body;
 
@@ -58,9 +53,9 @@ public final class PostMessageCall extends SuspendLambda implements Function2 {
             String encodeToString = json.encodeToString(StickerSendBody.Companion.serializer(), this.body);
             ChatClient chatClient = this.client;
             HttpUrlBuilder newRequest = ChatClient.newRequest(chatClient, "/api/v1/chat/messages/");
-            HttpRequest buildRequest = HttpRequestsKt.buildRequest(encodeToString, (ClientSettings) chatClient.store, newRequest, "POST");
-            HttpResponse execute = ((HttpEngine) chatClient.cache).newCall(buildRequest).execute();
-            ResponseBody body = execute.body;
+            Z2.p_2 buildRequest = HttpRequestsKt.buildRequest(encodeToString, (x4.p_2) chatClient.store, newRequest, "POST");
+            okhttp3.Response execute = ((okhttp3.OkHttpClient) chatClient.cache).newCall(buildRequest.real).execute();
+            okhttp3.ResponseBody body = execute.body();
             // A missing body is read as an empty string, so the decoders never see null.
             String string = body != null ? body.string() : null;
             if (string == null) {
@@ -80,7 +75,7 @@ public final class PostMessageCall extends SuspendLambda implements Function2 {
                 ApiError apiError = (ApiError) obj2;
                 // Without a parsed error, the message is a fixed prefix plus the status code, for
                 // example 500, and the error code is null.
-                String errorText = apiError != null ? apiError.errorText() : "Ошибка " + execute.code;
+                String errorText = apiError != null ? apiError.errorText() : "Ошибка " + execute.code();
                 throw new ApiException(errorText, apiError != null ? apiError.code : null);
             }
             return json.decodeFromString(MessageDto.Companion.serializer(), string);

@@ -4,8 +4,8 @@ import app.chat.ChatClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Posts MessageIdBody as JSON to the caller's path and returns Unit. The scope is kept in L$0.
  */
-public final class PostModerationRequest extends SuspendLambda implements Function2 {
+public final class PostModerationRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object L$0;
    public final MessageIdBody $body;
    public final ChatClient $client;
@@ -37,7 +37,7 @@ public final class PostModerationRequest extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PostModerationRequest request = (PostModerationRequest)this.n((Continuation) completion, coroutineScope);
+      PostModerationRequest request = (PostModerationRequest)this.n((Continuation) L3.d_2.of(completion), coroutineScope);
       Unit unit = Unit.INSTANCE;
       // invokeSuspend here only ever returns Unit or throws, so returning unit directly gives the
       // same result.
@@ -50,13 +50,13 @@ public final class PostModerationRequest extends SuspendLambda implements Functi
       try {
          ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.L$0;
-         Json json = JsonConfig.INSTANCE;
+         u4.c_2 json = JsonConfig.json;
          json.getClass();
          String payload = json.encodeToString(MessageIdBody.Companion.serializer(), this.$body);
          ChatClient client = this.$client;
-         x4.t_2 http = (x4.t_2) client.http;
+         x4.t_2 http = (x4.t_2) client.cache;
          C3.E builder = ChatClient.newRequest(client, this.$path);
-         builder.y("POST", f3.h_2.f(payload, (x4.p_2) client.settings));
+         builder.y("POST", f3.h_2.f(payload, (x4.p_2) client.store));
          x4.y_2 response = http.a(builder.n()).f();
          if(!response.b()) {
             String code = null;

@@ -1,6 +1,6 @@
 package app.data;
 
-import C3.ChatClient;
+import app.chat.ChatClient;
 import H3.Unit;
 import L3.Continuation;
 import N3.SuspendLambda;
@@ -11,23 +11,23 @@ import g4.CoroutineScope;
  * Suspend block that POSTs a TransferOwnerBody as JSON and expects no payload back. Success yields
  * Unit.
  */
-public final class PostNoContentSuspend extends SuspendLambda implements Function2 {
+public final class PostNoContentSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final TransferOwnerBody body;
     public final ChatClient client;
     public final String path;
 
     public PostNoContentSuspend(TransferOwnerBody body, ChatClient client, String path, Continuation completion) {
+        super(2, completion);
         this.body = body;
         this.client = client;
         this.path = path;
-        super(2, completion);
     }
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        PostNoContentSuspend noContentSuspend = (PostNoContentSuspend) n((Continuation) completionArg, scope);
+        PostNoContentSuspend noContentSuspend = (PostNoContentSuspend) n((Continuation) L3.d_2.of(completionArg), scope);
         Unit unit = Unit.a;
         // r's return value is discarded, and j always returns Unit itself.
         noContentSuspend.r(unit);
@@ -72,13 +72,13 @@ public final class PostNoContentSuspend extends SuspendLambda implements Functio
                     } else {
                         text = null;
                     }
-                    parsed = (ErrorResponse) json.a(text == null ? "" : text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text == null ? "" : text, ApiError.Companion.serializer());
                 } catch (Throwable error) {
                     parsed = H3.a_2.b(error);
                 }
-                // Anything other than a decoded ErrorResponse gives null. That selects the
+                // Anything other than a decoded ApiError gives null. That selects the
                 // prefix-plus-status message and a null code.
-                ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
+                ApiError errorResponse = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
                 String message;
                 if (errorResponse != null) {
                     message = errorResponse.errorText();

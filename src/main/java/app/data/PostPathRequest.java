@@ -5,8 +5,8 @@ import app.chat.HttpUrlBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * POSTs a ReportBody to a caller-chosen path, so unlike the fixed-endpoint requests the URL comes
  * from $path.
  */
-public final class PostPathRequest extends SuspendLambda implements Function2 {
+public final class PostPathRequest extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReportBody $body;
     public final ChatClient $client;
     public final String $path;
@@ -37,7 +37,7 @@ public final class PostPathRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PostPathRequest postPathRequest = (PostPathRequest) n((Continuation) completion, (CoroutineScope) scope);
+        PostPathRequest postPathRequest = (PostPathRequest) n((Continuation) L3.d_2.of(completion), (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         postPathRequest.invokeSuspend(unit);
         // The result is discarded, so invoke always returns Unit.

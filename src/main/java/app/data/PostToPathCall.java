@@ -2,12 +2,7 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.io.ResponseBody;
-import app.net.ClientSettings;
-import app.net.HttpEngine;
-import app.net.HttpResponse;
-import app.request.HttpRequest;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +16,7 @@ import kotlinx.serialization.json.Json;
  * Suspend block that POSTs an EmptyBody to the caller-given path and returns the parsed
  * MessageDto. A response outside the success range becomes an ApiException.
  */
-public final class PostToPathCall extends SuspendLambda implements Function2 {
+public final class PostToPathCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final EmptyBody body;
 
@@ -62,9 +57,9 @@ public final class PostToPathCall extends SuspendLambda implements Function2 {
             ChatClient chatClient = this.client;
             // The path is passed through as given and is not checked here.
             HttpUrlBuilder newRequest = ChatClient.newRequest(chatClient, this.path);
-            HttpRequest buildRequest = HttpRequestsKt.buildRequest(encodeToString, (ClientSettings) chatClient.store, newRequest, "POST");
-            HttpResponse execute = ((HttpEngine) chatClient.cache).newCall(buildRequest).execute();
-            ResponseBody body = execute.body;
+            Z2.p_2 buildRequest = HttpRequestsKt.buildRequest(encodeToString, (x4.p_2) chatClient.store, newRequest, "POST");
+            okhttp3.Response execute = ((okhttp3.OkHttpClient) chatClient.cache).newCall(buildRequest.real).execute();
+            okhttp3.ResponseBody body = execute.body();
             // A missing body is read as an empty string, so the decoders never receive null.
             String string = body != null ? body.string() : null;
             if (string == null) {
@@ -84,7 +79,7 @@ public final class PostToPathCall extends SuspendLambda implements Function2 {
                 ApiError apiError = (ApiError) obj2;
                 // Without a parsed error, the message is a fixed prefix plus the status code, for
                 // example 404, and the error code is null.
-                String errorText = apiError != null ? apiError.errorText() : "Ошибка " + execute.code;
+                String errorText = apiError != null ? apiError.errorText() : "Ошибка " + execute.code();
                 throw new ApiException(errorText, apiError != null ? apiError.code : null);
             }
             return json.decodeFromString(MessageDto.Companion.serializer(), string);

@@ -1,21 +1,21 @@
 package app.data;
 
-import app.chat.ApiClient;
+import app.chat.ChatClient;
 
 /**
  * Posts a CreateTopicBody to a caller-given path and parses a successful response as
  * MessageResponse.
  */
-public final class PostToPathRequest extends N3.i_2 implements U3.e {
+public final class PostToPathRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreateTopicBody $body;
-    public final ApiClient this$0;
+    public final ChatClient this$0;
     public final String $path;
 
-    public PostToPathRequest(final CreateTopicBody $body, final ApiClient this$0, final String $path, final L3.d_2 continuation) {
+    public PostToPathRequest(final CreateTopicBody $body, final ChatClient this$0, final String $path, final L3.d_2 continuation) {
+        super(2, continuation);
         this.$body = $body;
         this.this$0 = this$0;
         this.$path = $path;
-        super(2, continuation);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class PostToPathRequest extends N3.i_2 implements U3.e {
         try {
             H3.a_2.e(o);
             final String payload = JsonConfig.json.b(CreateTopicBody.Companion.serializer(), this.$body);
-            final ApiClient client = this.this$0;
+            final ChatClient client = this.this$0;
             // The request targets $path instead of a fixed endpoint.
-            final C3.E request = ApiClient.access$newRequest(client, this.$path);
-            request.y("POST", f3.h_2.f(payload, (x4.p_2) client.appSettings));
+            final C3.E request = ChatClient.newRequest(client, this.$path);
+            request.y("POST", f3.h_2.f(payload, (x4.p_2) client.store));
             final x4.y_2 response = ((x4.t_2) client.cache).a(request.n()).f();
             // The body is read once, before the status check, and both branches reuse it. A
             // missing body becomes an empty string.
@@ -55,7 +55,7 @@ public final class PostToPathRequest extends N3.i_2 implements U3.e {
             if (!response.b()) {
                 Object parsed;
                 try {
-                    parsed = (ErrorResponse) JsonConfig.json.a(bodyText, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) JsonConfig.json.a(bodyText, ApiError.Companion.serializer());
                 }
                 catch (final Throwable t) {
                     // Any failure to parse the error body becomes a result that the next check
@@ -66,7 +66,7 @@ public final class PostToPathRequest extends N3.i_2 implements U3.e {
                 if (parsed instanceof H3.m_2) {
                     parsed = null;
                 }
-                final ErrorResponse errorResponse = (ErrorResponse)parsed;
+                final ApiError errorResponse = (ApiError)parsed;
                 String access$errorText;
                 if (errorResponse != null) {
                     access$errorText = errorResponse.errorText();

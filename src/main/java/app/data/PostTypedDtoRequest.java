@@ -6,7 +6,7 @@ import app.chat.ChatClient;
  * Posts $body, an AdminBody, as JSON to $url and completes with unit. A non-success status always
  * ends in an ApiException.
  */
-public final class PostTypedDtoRequest extends N3.i_2 implements U3.e {
+public final class PostTypedDtoRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdminBody $body;
     public final ChatClient $request;
     public final String $url;

@@ -1,13 +1,13 @@
 package app.data;
 
 import app.chat.ChatClient;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Posts body as JSON to url through HttpRequestsKt.buildRequest; a non-success response throws
  * ApiException.
  */
-public final class PostVoidSuspend extends N3.i_2 implements U3.e {
+public final class PostVoidSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final EmptyBody body;
    public final ChatClient client;

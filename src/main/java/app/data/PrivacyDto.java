@@ -1,15 +1,14 @@
 package app.data;
 
-import hashing.HashHelper;
+import app.net.HttpRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.HttpRequestsKt;
 
 /**
  * Privacy settings record with value equality. When decoded, each of the five visibility strings
  * defaults to "everybody" if absent, sessionTtlDays to 180 and accountTtlDays to 0.
  */
 public final class PrivacyDto {
-    public static final PrivacyDtoCompanion Companion = new PrivacyDtoCompanion();
+    public static final ChatSerializerHolder Companion = new ChatSerializerHolder();
     public final String lastSeen;
     public final String photo;
     public final String birthday;
@@ -143,7 +142,7 @@ public final class PrivacyDto {
         int hash = HttpRequestsKt.addHash(HttpRequestsKt.addHash(HttpRequestsKt.addHash(
                 HttpRequestsKt.addHash(lastSeen.hashCode() * 31, 31, this.photo), 31, birthday), 31, this.direct),
                 31, groups);
-        int withSession = HashHelper.addIntHash(sessionTtlDays, hash, 31);
+        int withSession = HttpRequestsKt.addIntHash(sessionTtlDays, hash, 31);
         return Integer.hashCode(accountTtlDays) + withSession;
     }
 

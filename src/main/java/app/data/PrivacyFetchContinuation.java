@@ -4,8 +4,7 @@ import app.chat.ChatClient;
 import app.net.HttpRequestsKt;
 
 /** Loads the user's privacy settings as a {@link PrivacyDto}. */
-public final class PrivacyFetchContinuation extends N3.i_2
-implements U3.e {
+public final class PrivacyFetchContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient client;
 
     public PrivacyFetchContinuation(ChatClient chatClient, L3.d_2 continuation) {
@@ -45,7 +44,7 @@ implements U3.e {
                 // An unparsable error body falls back to the status-based message, so the HTTP
                 // failure is never replaced by a JSON error.
                 try {
-                    u4.c_2 json = JsonHolder.JsonFormat;
+                    u4.c_2 json = JsonConfig.json;
                     errR = (ApiError) json.a(raw, ApiError.Companion.serializer());
                 } catch (Throwable th) {
                     errR = H3.a_2.b(th);
@@ -55,7 +54,7 @@ implements U3.e {
                 throw new ApiException(error != null ? error.errorText() : "Ошибка " + resp.g,
                         error != null ? error.code : null);
             }
-            u4.c_2 json2 = JsonHolder.JsonFormat;
+            u4.c_2 json2 = JsonConfig.json;
             return json2.a(raw, PrivacyDto.Companion.serializer());
         } catch (Throwable thrown) {
             // Rethrown unchanged, so callers catch ApiException or the underlying I/O failure

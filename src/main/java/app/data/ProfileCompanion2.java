@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ProfileCompanion2 {
     public final KSerializer serializer() {
         // Returns the shared ProfileSerializer instance rather than building a new one.
-        return ProfileSerializer.INSTANCE;
+        return StaffCreateBodySerializer.INSTANCE;
     }
 }

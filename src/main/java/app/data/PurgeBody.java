@@ -1,6 +1,6 @@
 package app.data;
 
-import app.http.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 public final class PurgeBody {
     public static final PurgeBodyCompanion Companion = new PurgeBodyCompanion();

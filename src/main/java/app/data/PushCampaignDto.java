@@ -12,7 +12,7 @@ public final class PushCampaignDto {
     public final String audience;
     public final String author;
     public final String body;
-    public final List channels;
+    public final List<String> channels;
     public final int clicked;
     public final String createdAt;
     public final int devices;

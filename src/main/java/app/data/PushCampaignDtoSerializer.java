@@ -47,7 +47,7 @@ public final class PushCampaignDtoSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // The channels serializer comes from PushCampaignDto.childSerializers[4], the same one that
       // deserialize and b use, so all three agree on the list format.
-      KSerializer channelsSerializer = PushCampaignDto.childSerializers[4];
+      KSerializer channelsSerializer = PushCampaignDto.serializers[4];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, channelsSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
    }
@@ -56,7 +56,7 @@ public final class PushCampaignDtoSerializer implements GeneratedSerializer {
    public PushCampaignDto deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      KSerializer[] childSerializers = PushCampaignDto.childSerializers;
+      KSerializer[] childSerializers = PushCampaignDto.serializers;
       String title = null;
       String body = null;
       String audience = null;
@@ -181,7 +181,7 @@ public final class PushCampaignDtoSerializer implements GeneratedSerializer {
       // areEqual compares with equals, and under the List contract any empty list equals
       // EmptyList. An empty channels list of any kind is therefore left out.
       if(encodeDefaults || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
-         composite.q(desc, 4, PushCampaignDto.childSerializers[4], channels);
+         composite.q(desc, 4, PushCampaignDto.serializers[4], channels);
       }
 
       encodeDefaults = composite.w(desc);

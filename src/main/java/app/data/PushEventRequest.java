@@ -1,19 +1,19 @@
 package app.data;
 
-import app.chat.ApiClient;
+import app.chat.ChatClient;
 
 /**
  * Posts a PushCampaignEventBody and yields H3.A_2.a. A failed response surfaces as ApiException.
  */
-public final class PushEventRequest extends N3.i_2 implements U3.e {
+public final class PushEventRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PushCampaignEventBody $event;
     public Object p$;
-    public final ApiClient this$0;
+    public final ChatClient this$0;
 
-    public PushEventRequest(final PushCampaignEventBody $event, final ApiClient this$0, final L3.d_2 continuation) {
+    public PushEventRequest(final PushCampaignEventBody $event, final ChatClient this$0, final L3.d_2 continuation) {
+        super(2, continuation);
         this.$event = $event;
         this.this$0 = this$0;
-        super(2, continuation);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class PushEventRequest extends N3.i_2 implements U3.e {
         try {
             H3.a_2.e(o);
             final String payload = JsonConfig.json.b(PushCampaignEventBody.Companion.serializer(), this.$event);
-            final ApiClient client = this.this$0;
+            final ChatClient client = this.this$0;
             final x4.t_2 httpClient = (x4.t_2) client.cache;
-            final C3.E request = ApiClient.access$newRequest(client, "/api/v1/chat/push-event/");
-            request.y("POST", f3.h_2.f(payload, (x4.p_2) client.appSettings));
+            final C3.E request = ChatClient.newRequest(client, "/api/v1/chat/push-event/");
+            request.y("POST", f3.h_2.f(payload, (x4.p_2) client.store));
             final x4.y_2 response = httpClient.a(request.n()).f();
             // The body is read only on failure. A successful response is closed without being
             // read.
@@ -64,7 +64,7 @@ public final class PushEventRequest extends N3.i_2 implements U3.e {
                     else {
                         s = bodyText;
                     }
-                    parsed = (ErrorResponse) JsonConfig.json.a(s, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) JsonConfig.json.a(s, ApiError.Companion.serializer());
                 }
                 catch (final Throwable t) {
                     // Any parse failure becomes a result that the next check maps to null. The
@@ -74,7 +74,7 @@ public final class PushEventRequest extends N3.i_2 implements U3.e {
                 if (parsed instanceof H3.m_2) {
                     parsed = null;
                 }
-                final ErrorResponse errorResponse = (ErrorResponse)parsed;
+                final ApiError errorResponse = (ApiError)parsed;
                 String access$errorText;
                 if (errorResponse != null) {
                     access$errorText = errorResponse.errorText();

@@ -2,7 +2,7 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.util.Requests;
+import app.net.HttpRequestsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class PushModerationContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new PushModerationContinuation(this.$body, this.this$0, continuation);
     }
 
@@ -46,12 +46,12 @@ public final class PushModerationContinuation extends SuspendLambda implements F
         try {
             // A failed resume result is rethrown before any request is sent.
             ResultKt.throwOnFailure($result);
-            Json json = JsonProvider.json;
+            u4.c_2 json = JsonConfig.json;
             String bodyText = json.encodeToString(StaffPushBody.Companion.serializer(), this.$body);
             ChatClient client = this.this$0;
             HttpUrlBuilder builder = ChatClient.newRequest(client, "/api/v1/moderation/push/");
-            Request request = Requests.jsonRequest(bodyText, (MediaType) client.jsonMediaType, builder, "POST");
-            Response response = ((OkHttpClient) client.httpClient).newCall(request).execute();
+            Z2.p_2 request = HttpRequestsKt.jsonRequest(bodyText, (x4.p_2) client.store, builder, "POST");
+            Response response = ((OkHttpClient) client.cache).newCall(request.real).execute();
             ResponseBody responseBody = response.body();
             String text;
             if (responseBody != null) {
@@ -65,15 +65,15 @@ public final class PushModerationContinuation extends SuspendLambda implements F
             }
             if (!response.isSuccessful()) {
                 // The error body may be missing or malformed; then the HTTP status is reported.
-                ErrorResponse error;
+                ApiError error;
                 try {
-                    error = (ErrorResponse) json.decodeFromString(ErrorResponse.Companion.serializer(), text);
+                    error = (ApiError) json.decodeFromString(ApiError.Companion.serializer(), text);
                 } catch (Throwable ignored) {
                     error = null;
                 }
                 // If the error body does not decode, the status stands in, e.g. "Ошибка 403" with
                 // a null code.
-                throw new ApiException(error != null ? error.message() : "Ошибка " + response.code(),
+                throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.code(),
                         error != null ? error.code : null);
             }
             // This is reached only on a successful status. A mismatched body fails here with a

@@ -1,12 +1,12 @@
 package app.data;
 
 import app.chat.ChatClient;
-import common.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Coroutine body that sends the moderation push request and decodes the reply as a PushStatus.
  */
-public final class PushModerationRequest extends N3.i_2 implements U3.e {
+public final class PushModerationRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient client;
 
     public PushModerationRequest(ChatClient chatClient, L3.d_2 continuation) {
@@ -34,7 +34,7 @@ public final class PushModerationRequest extends N3.i_2 implements U3.e {
                 // If parsed is null, the message falls back to the fixed prefix plus response.g,
                 // and the error code is null.
                 ApiError parsed = (ApiError) (parseResult instanceof H3.m_2 ? null : parseResult);
-                throw new ApiException(parsed != null ? parsed.getMessage() : "Ошибка " + response.g, parsed != null ? parsed.code : null);
+                throw new ApiException(parsed != null ? parsed.errorText() : "Ошибка " + response.g, parsed != null ? parsed.code : null);
             }
             u4.c_2 json = JsonConfig.json;
             return json.a(responseText, PushStatus.Companion.serializer());

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ public final class RanksResponse {
     * Index 0 serializer: a t4.c_2 around RankDtoSerializer.INSTANCE for the ranks list.
     */
    public static final p4.a_2[] serializers = new p4.a_2[]{new t4.c_2(RankDtoSerializer.INSTANCE)};
-   public final List ranks;
+   public final List<RankDto> ranks;
 
    public RanksResponse(int mask, List ranks) {
       // Without bit 0 in mask, ranks takes I3.u_2.d and the passed value is ignored.

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ReactionPeopleResponse {
     public static final ReactionPeopleResponseCompanion Companion = new ReactionPeopleResponseCompanion();
     public static final p4.a_2[] childSerializers;
-    public final List people;
+    public final List<ReactionPersonDto> people;
 
     static {
         t4.c_2 arrayListSerializer = new t4.c_2(ReactionPersonDtoSerializer.INSTANCE);

@@ -31,14 +31,14 @@ public final class ReactionPeopleResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ReactionPeopleResponse.$childSerializers[0]};
+        return new KSerializer[]{ReactionPeopleResponse.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] $childSerializers = ReactionPeopleResponse.$childSerializers;
+        KSerializer[] $childSerializers = ReactionPeopleResponse.childSerializers;
         List people = null;
         boolean decoding = true;
         int seen = 0;
@@ -69,7 +69,7 @@ public final class ReactionPeopleResponseSerializer implements GeneratedSerializ
         List people = value.people;
         // The list is written only when it differs from its default
         if (encodeDefaults || !Intrinsics.areEqual(people, EmptyList.INSTANCE)) {
-            compositeEncoder.q(serialDescriptor, 0, ReactionPeopleResponse.$childSerializers[0], people);
+            compositeEncoder.q(serialDescriptor, 0, ReactionPeopleResponse.childSerializers[0], people);
         }
         compositeEncoder.v(serialDescriptor);
     }

@@ -10,13 +10,13 @@ public final class ReadAllBody {
     /**
      * Index 0 holds the serializer for rooms, a list of strings.
      */
-    public static final KSerializer[] childSerializers;
+    public static final p4.a_2[] childSerializers;
     public static final ReadAllBodyCompanion Companion;
-    public final List rooms;
+    public final List<String> rooms;
 
     static {
-        KSerializer kSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
-        KSerializer[] serializers = new KSerializer[]{kSerializer};
+        p4.a_2 kSerializer = new t4.c_2(StringSerializer.INSTANCE);
+        p4.a_2[] serializers = new p4.a_2[]{kSerializer};
         childSerializers = serializers;
         Companion = new ReadAllBodyCompanion();
     }

@@ -14,7 +14,7 @@ public final class ReadAllResponse {
     public static final ReadAllResponseCompanion Companion = new ReadAllResponseCompanion();
 
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
-    public final List rooms;
+    public final List<String> rooms;
 
     /**
      * When bit 0 is clear, rooms falls back to the shared empty list instead of null.

@@ -1,13 +1,13 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Registration body with value equality over all six strings.
  */
 public final class RegisterRequest {
-    public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
+    public static final AppSerializerHolder Companion = new AppSerializerHolder();
     public final String username;
     public final String email;
     public final String password;
@@ -22,7 +22,7 @@ public final class RegisterRequest {
         // goes to t4.M_2.d with the seen and expected masks. Example: seenFields 31 lacks
         // displayName.
         if (63 != (seenFields & 0x3f)) {
-            t4.M_2.d(seenFields, 63, RegisterRequestSerializer.INSTANCE.d());
+            t4.M_2.d(seenFields, 63, RegisterRequestSerializer.INSTANCE.getDescriptor());
             // Runs only if the previous call returns, and then throws NullPointerException, so the
             // fields are never assigned.
             throw null;

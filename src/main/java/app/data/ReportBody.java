@@ -1,6 +1,6 @@
 package app.data;
 
-import app.http.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 public final class ReportBody {
     public static final ReportBodyCompanion Companion = new ReportBodyCompanion();

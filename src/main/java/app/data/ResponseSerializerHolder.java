@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResponseSerializerHolder {
     public final KSerializer serializer() {
-        return MailMessage.INSTANCE;
+        return MailDtoSerializer.INSTANCE;
     }
 }

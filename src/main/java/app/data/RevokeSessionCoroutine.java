@@ -6,7 +6,7 @@ import app.chat.HttpUrlBuilder;
 /**
  * Ends one session by id. It returns unit on success and throws ApiException otherwise.
  */
-public final class RevokeSessionCoroutine extends N3.i_2 implements U3.e {
+public final class RevokeSessionCoroutine extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
     public final int $sessionId;
 

@@ -23,7 +23,7 @@ public final class RoleBody {
         if (1 == (flags & 1)) {
             this.role = role;
         } else {
-            t4.M_2.d(flags, 1, RoleBodySerializer.INSTANCE.d());
+            t4.M_2.d(flags, 1, RoleBodySerializer.instance.d());
             throw null;
         }
     }

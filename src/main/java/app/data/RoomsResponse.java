@@ -11,11 +11,11 @@ public final class RoomsResponse {
     /**
      * Listed in the constructor's order, rooms first and then folders.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(RoomDtoSerializer.INSTANCE), new ArrayListSerializer(FolderDtoSerializer.INSTANCE)};
+    public static final p4.a_2[] childSerializers = {new t4.c_2(RoomDtoSerializer.INSTANCE), new t4.c_2(FolderDtoSerializer.INSTANCE)};
 
-    public final List folders;
+    public final List<FolderDto> folders;
 
-    public final List rooms;
+    public final List<RoomDto> rooms;
 
     // Each bit of seen marks a list that was present; absent lists default to empty.
     public RoomsResponse(int seen, List rooms, List folders) {

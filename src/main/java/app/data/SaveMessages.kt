@@ -19,8 +19,8 @@ suspend fun saveMessages(
         CachedMessage(
             id = message.id,
             room = roomId,
-            topic = topicId ?: message.topicId ?: 0,
-            json = JsonConfig.encodeToString(MessageDto.serializer(), message),
+            topic = topicId ?: message.topic ?: 0,
+            json = JsonConfig.json.encodeToString(MessageDto.Companion.serializer(), message),
             updatedAt = System.currentTimeMillis(),
         )
     }

@@ -1,7 +1,6 @@
 package app.data;
 
-import app.common.HashHelpers;
-import app.util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 public final class ScheduleBody {
    public static final ScheduleBodyCompanion Companion = new ScheduleBodyCompanion();
@@ -28,7 +27,7 @@ public final class ScheduleBody {
       // Bits 0 and 1 (body, sendAt) are required. For mask 5, 5 & 3 = 1, so t4.M_2.d runs and
       // throw null ends construction if it returns.
       if (3 != (mask & 3)) {
-         t4.M_2.d(mask, 3, ScheduleBodySerializer.instance.d());
+         t4.M_2.d(mask, 3, ScheduleBodySerializer.INSTANCE.d());
          throw null;
       } else {
          this.body = body;
@@ -81,7 +80,7 @@ public final class ScheduleBody {
    public final int hashCode() {
       // Fields fold in the same order equals compares them; a null replyTo or topic adds 0 at its
       // step.
-      int result = HashHelpers.hashStep(HttpRequestsKt.hashStep(this.body.hashCode() * 31, 31, this.sendAt), 31, this.silent);
+      int result = HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(this.body.hashCode() * 31, 31, this.sendAt), 31, this.silent);
       Long replyTo = this.replyTo;
       int topicHash = 0;
       int replyToHash;

@@ -5,7 +5,7 @@ import java.util.List;
 public final class SearchResponse {
     public static final SearchResponseCompanion Companion = new SearchResponseCompanion();
     public static final p4.a_2[] childSerializers;
-    public final List messages;
+    public final List<MessageDto> messages;
 
     static {
         // The list serializer for index 0 is built once over SerializableDtoSerializer and shared

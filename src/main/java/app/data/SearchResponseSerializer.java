@@ -31,14 +31,14 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SearchResponse.$childSerializers[0]};
+        return new KSerializer[]{SearchResponse.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] $childSerializers = SearchResponse.$childSerializers;
+        KSerializer[] $childSerializers = SearchResponse.childSerializers;
         List messages = null;
         boolean decoding = true;
         int seen = 0;
@@ -69,7 +69,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
         List messages = value.messages;
         // The list is written only when it differs from its default
         if (encodeDefaults || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
-            compositeEncoder.q(serialDescriptor, 0, SearchResponse.$childSerializers[0], messages);
+            compositeEncoder.q(serialDescriptor, 0, SearchResponse.childSerializers[0], messages);
         }
         compositeEncoder.v(serialDescriptor);
     }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.util.Requests;
+import app.net.HttpRequestsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,10 +18,10 @@ import okhttp3.ResponseBody;
 
 /**
  * Coroutine body that POSTs a DirectBody to the direct-chat endpoint and decodes the reply as
- * RoomResponse. It never suspends, so one invokeSuspend call blocks its thread until the network
+ * RoomDto. It never suspends, so one invokeSuspend call blocks its thread until the network
  * call finishes.
  */
-public final class SendDirectChatContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super RoomResponse>, Object> {
+public final class SendDirectChatContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super RoomDto>, Object> {
     public final DirectBody $body;
     public final ChatClient this$0;
 
@@ -32,13 +32,13 @@ public final class SendDirectChatContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super RoomResponse> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super RoomDto> continuation) {
         // Each call runs on a fresh copy made by create, so this instance's fields never change.
         return ((SendDirectChatContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SendDirectChatContinuation(this.$body, this.this$0, continuation);
     }
 
@@ -47,12 +47,12 @@ public final class SendDirectChatContinuation extends SuspendLambda implements F
         try {
             // If the coroutine is resumed with a failure, that failure is rethrown here.
             ResultKt.throwOnFailure($result);
-            Json json = JsonProvider.json;
+            u4.c_2 json = JsonConfig.json;
             String bodyText = json.encodeToString(DirectBody.Companion.serializer(), this.$body);
             ChatClient client = this.this$0;
             HttpUrlBuilder builder = ChatClient.newRequest(client, "/api/v1/chat/direct/");
-            Request request = Requests.jsonRequest(bodyText, (MediaType) client.jsonMediaType, builder, "POST");
-            Response response = ((OkHttpClient) client.httpClient).newCall(request).execute();
+            Z2.p_2 request = HttpRequestsKt.jsonRequest(bodyText, (x4.p_2) client.store, builder, "POST");
+            Response response = ((OkHttpClient) client.cache).newCall(request.real).execute();
             ResponseBody responseBody = response.body();
             String text;
             if (responseBody != null) {
@@ -66,20 +66,20 @@ public final class SendDirectChatContinuation extends SuspendLambda implements F
             }
             if (!response.isSuccessful()) {
                 // The error body may be missing or malformed; then the HTTP status is reported.
-                ErrorResponse error;
+                ApiError error;
                 try {
-                    error = (ErrorResponse) json.decodeFromString(ErrorResponse.Companion.serializer(), text);
+                    error = (ApiError) json.decodeFromString(ApiError.Companion.serializer(), text);
                 } catch (Throwable ignored) {
                     error = null;
                 }
                 // Without a readable error body, the message falls back to the status, e.g.
                 // "Ошибка 502" with a null code.
-                throw new ApiException(error != null ? error.message() : "Ошибка " + response.code(),
+                throw new ApiException(error != null ? error.errorText() : "Ошибка " + response.code(),
                         error != null ? error.code : null);
             }
-            // Only a successful status reaches this line. A body that does not fit RoomResponse
+            // Only a successful status reaches this line. A body that does not fit RoomDto
             // throws here.
-            return json.decodeFromString(RoomResponse.Companion.serializer(), text);
+            return json.decodeFromString(RoomDto.Companion.serializer(), text);
         } catch (Throwable thrown) {
             // Every failure leaves with its own type, checked IOException included, without being
             // wrapped.

@@ -7,7 +7,7 @@ import app.chat.HttpUrlBuilder;
  * Coroutine body that sends an EditMessageBody as JSON to path on the client and decodes a
  * successful reply as MessageDto.
  */
-public final class SendJsonRequest extends N3.i_2 implements U3.e {
+public final class SendJsonRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditMessageBody body;
     public final ChatClient client;
     public final String path;
@@ -36,7 +36,7 @@ public final class SendJsonRequest extends N3.i_2 implements U3.e {
     public final Object r(Object obj) {
         try {
             H3.a_2.e(obj);
-            u4.c_2 json = ApiClientKt.json;
+            u4.c_2 json = JsonConfig.json;
             String strEncodeToString = json.b(EditMessageBody.Companion.serializer(), this.body);
             ChatClient chatClient = this.client;
             String str = this.path;
@@ -54,15 +54,15 @@ public final class SendJsonRequest extends N3.i_2 implements U3.e {
             if (!httpResponseExecute.b()) {
                 Object errorResult;
                 try {
-                    errorResult = json.a(string, ErrorResponse.Companion.serializer());
+                    errorResult = json.a(string, ApiError.Companion.serializer());
                 } catch (Throwable th) {
                     errorResult = H3.a_2.b(th);
                 }
-                // If the body cannot be parsed as ErrorResponse, the failure is captured rather
+                // If the body cannot be parsed as ApiError, the failure is captured rather
                 // than thrown. The message then falls back to the fixed prefix plus field g of the
                 // response, and the code is null.
-                ErrorResponse errorResponse = (ErrorResponse) (errorResult instanceof H3.m_2 ? null : errorResult);
-                throw new ApiException(errorResponse != null ? errorResponse.get_errorText() : "Ошибка " + httpResponseExecute.g, errorResponse != null ? errorResponse.code : null);
+                ApiError errorResponse = (ApiError) (errorResult instanceof H3.m_2 ? null : errorResult);
+                throw new ApiException(errorResponse != null ? errorResponse.errorText() : "Ошибка " + httpResponseExecute.g, errorResponse != null ? errorResponse.code : null);
             }
             return json.a(string, MessageDto.Companion.serializer());
         } catch (Throwable thrown) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that uploads one file as a multipart chat message and decodes the reply as a
  * MessageDto.
  */
-public final class SendMediaCall extends SuspendLambda implements Function2 {
+public final class SendMediaCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String room;
     public final String clientMsgId;
     public final File file;
@@ -70,7 +70,7 @@ public final class SendMediaCall extends SuspendLambda implements Function2 {
             }
             File file = this.file;
             // The part's file name is the local File name.
-            x4.q_2 filePart = f1.a_2.g("file", file.getName(), new x4.v_2(mediaType, file));
+            Object filePart = f1.a_2.g("file", file.getName(), new x4.v_2(mediaType, file));
             ((ArrayList) multipartBuilder.f).add(filePart);
             x4.r_2 multipartBodyBuild2 = multipartBuilder.c();
             ChatClient chatClient = this.client;
@@ -90,7 +90,7 @@ public final class SendMediaCall extends SuspendLambda implements Function2 {
                 // An empty or non-JSON body fails to parse here and is swallowed. The message then
                 // becomes the prefix plus field g.
                 try {
-                    Json json = JsonHolder.JsonFormat;
+                    u4.c_2 json = JsonConfig.json;
                     json.getClass();
                     objCreateFailure = (ApiError) json.decodeFromString(ApiError.Companion.serializer(), strString);
                 } catch (Throwable th) {
@@ -99,7 +99,7 @@ public final class SendMediaCall extends SuspendLambda implements Function2 {
                 ApiError apiError = (ApiError) (objCreateFailure instanceof Result.Failure ? null : objCreateFailure);
                 throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + httpResponseExecute.g, apiError != null ? apiError.code : null);
             }
-            Json json2 = JsonHolder.JsonFormat;
+            u4.c_2 json2 = JsonConfig.json;
             json2.getClass();
             // A successful response with an empty body makes this decode throw to the caller.
             return json2.decodeFromString(MessageDto.Companion.serializer(), strString);

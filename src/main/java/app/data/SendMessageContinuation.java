@@ -7,7 +7,7 @@ import app.chat.HttpUrlBuilder;
  * Posts $message, encoded with JsonConfig.json, to /api/v1/chat/messages/ and returns the response
  * body parsed as MessageDto.
  */
-public final class SendMessageContinuation extends N3.i_2 implements U3.e {
+public final class SendMessageContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PollSendBody $message;
     public final ChatClient this_sendMessage;
 

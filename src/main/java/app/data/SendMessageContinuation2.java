@@ -2,9 +2,9 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import http.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
-public final class SendMessageContinuation2 extends N3.i_2 implements U3.e {
+public final class SendMessageContinuation2 extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
     public final GifSendBody $body;
 
@@ -13,9 +13,9 @@ public final class SendMessageContinuation2 extends N3.i_2 implements U3.e {
      * when it builds a copy.
      */
     public SendMessageContinuation2(GifSendBody gifSendBody, ChatClient chatClient, L3.d_2 continuation) {
+        super(2, continuation);
         this.$client = chatClient;
         this.$body = gifSendBody;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SendMessageContinuation2 extends N3.i_2 implements U3.e {
             // body.
             HttpUrlBuilder url = ChatClient.newRequest(chatClient, "/api/v1/chat/messages/");
             Z2.p_2 request = HttpRequestsKt.buildRequest(requestJson, (x4.p_2) chatClient.store, url, "POST");
-            x4.y_2 response = ((x4.t_2) chatClient.httpClient).a(request).f();
+            x4.y_2 response = ((x4.t_2) chatClient.cache).a(request).f();
             U1.p_2 responseBody = response.j;
             String text;
             if (responseBody != null) {

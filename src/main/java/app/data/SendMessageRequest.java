@@ -1,16 +1,16 @@
 package app.data;
 
-import app.chat.ApiClient;
+import app.chat.ChatClient;
 
-public final class SendMessageRequest extends N3.i_2 implements U3.e {
+public final class SendMessageRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TodoSendBody $body;
-    public final ApiClient this$0;
+    public final ChatClient this$0;
 
-    public SendMessageRequest(final TodoSendBody todoSendBody, final ApiClient apiClient,
+    public SendMessageRequest(final TodoSendBody todoSendBody, final ChatClient apiClient,
                        final L3.d_2 continuation) {
+        super(2, continuation);
         this.$body = todoSendBody;
         this.this$0 = apiClient;
-        super(2, continuation);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class SendMessageRequest extends N3.i_2 implements U3.e {
         try {
             H3.a_2.e(o);
             final String payload = JsonConfig.json.b(TodoSendBody.Companion.serializer(), this.$body);
-            final ApiClient client = this.this$0;
-            final C3.E request = ApiClient.access$newRequest(client, "/api/v1/chat/messages/");
-            request.y("POST", f3.h_2.f(payload, (x4.p_2) client.appSettings));
+            final ChatClient client = this.this$0;
+            final C3.E request = ChatClient.newRequest(client, "/api/v1/chat/messages/");
+            request.y("POST", f3.h_2.f(payload, (x4.p_2) client.store));
             final x4.y_2 response = ((x4.t_2) client.cache).a(request.n()).f();
             final U1.p_2 responseBody = response.j;
             String bodyText;
@@ -50,7 +50,7 @@ public final class SendMessageRequest extends N3.i_2 implements U3.e {
             if (!response.b()) {
                 Object parsed;
                 try {
-                    parsed = (ErrorResponse) JsonConfig.json.a(bodyText, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) JsonConfig.json.a(bodyText, ApiError.Companion.serializer());
                 }
                 catch (final Throwable t) {
                     // Any failure to parse the error body becomes a result that the next check
@@ -61,7 +61,7 @@ public final class SendMessageRequest extends N3.i_2 implements U3.e {
                 if (parsed instanceof H3.m_2) {
                     parsed = null;
                 }
-                final ErrorResponse errorResponse = (ErrorResponse)parsed;
+                final ApiError errorResponse = (ApiError)parsed;
                 String access$errorText;
                 if (errorResponse != null) {
                     access$errorText = errorResponse.errorText();

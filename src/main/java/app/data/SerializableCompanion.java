@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializableCompanion {
     /**
-     * Every call returns the same shared BodySerializer instance.
+     * Every call returns the same shared SerializableDtoSerializer instance.
      */
     public final KSerializer serializer() {
-        return BodySerializer.INSTANCE;
+        return SerializableDtoSerializer.INSTANCE;
     }
 }

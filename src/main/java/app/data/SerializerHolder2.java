@@ -2,9 +2,9 @@ package app.data;
 
 public final class SerializerHolder2 {
     /**
-     * Always returns the same BodySerializer instance.
+     * Always returns the same SerializableDtoSerializer instance.
      */
     public final p4.a_2 serializer() {
-        return BodySerializer.INSTANCE;
+        return SerializableDtoSerializer.INSTANCE;
     }
 }

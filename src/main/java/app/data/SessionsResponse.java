@@ -10,7 +10,7 @@ public final class SessionsResponse {
     public static final SessionsResponseCompanion Companion = new SessionsResponseCompanion();
 
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(SessionDtoSerializer.INSTANCE), null};
-    public final List sessions;
+    public final List<SessionDto> sessions;
     public final int ttlDays;
 
     /**

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SettingsCompanion {
     public final KSerializer serializer() {
         // Returns the shared SettingsSerializer instance rather than building a new one.
-        return SettingsSerializer.INSTANCE;
+        return TodoCreateBodySerializer.INSTANCE;
     }
 }

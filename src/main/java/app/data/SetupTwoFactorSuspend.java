@@ -2,13 +2,13 @@ package app.data;
 
 import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
-import app.util.Requests;
+import app.net.HttpRequestsKt;
 
 /**
  * Task that POSTs the password body to the 2FA setup path and decodes the reply as
- * TwoFactorStatus.
+ * OtpStatusDto.
  */
-public final class SetupTwoFactorSuspend extends N3.i_2 implements U3.e {
+public final class SetupTwoFactorSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.data.PasswordBody $body;
     public final app.chat.ChatClient $client;
     
@@ -32,11 +32,11 @@ public final class SetupTwoFactorSuspend extends N3.i_2 implements U3.e {
     @java.lang.Override()
     public final java.lang.Object r(java.lang.Object result) {
         try {
-            u4.c_2 json = ApiJson.json;
+            u4.c_2 json = JsonConfig.json;
             String requestJson = json.b(PasswordBody.Companion.serializer(), $body);
-            HttpUrlBuilder url = ChatClient.buildUrl($client, "/api/v1/me/2fa/setup/");
-            Z2.p_2 request = Requests.buildRequest(requestJson, (x4.p_2) $client.jsonMediaType, url, "POST");
-            x4.y_2 response = ((x4.t_2) $client.httpClient).a(request).f();
+            HttpUrlBuilder url = ChatClient.newRequest($client, "/api/v1/me/2fa/setup/");
+            Z2.p_2 request = HttpRequestsKt.buildRequest(requestJson, (x4.p_2) $client.store, url, "POST");
+            x4.y_2 response = ((x4.t_2) $client.cache).a(request).f();
             U1.p_2 responseBody = response.j;
             // A missing body is read as an empty string, so both the error path and the success
             // path always parse text.
@@ -47,9 +47,9 @@ public final class SetupTwoFactorSuspend extends N3.i_2 implements U3.e {
             // On a non-success response, an unparseable error body falls back to a fixed prefix
             // followed by response.g, with a null code.
             if (!response.b()) {
-                ErrorResponse error;
+                ApiError error;
                 try {
-                    error = (ErrorResponse) json.a(body, ErrorResponse.Companion.serializer());
+                    error = (ApiError) json.a(body, ApiError.Companion.serializer());
                 } catch (Throwable parseError) {
                     error = null;
                 }
@@ -57,7 +57,7 @@ public final class SetupTwoFactorSuspend extends N3.i_2 implements U3.e {
                         error != null ? error.code : null);
             }
             // If decoding fails here, the exception propagates to the caller as thrown.
-            return json.a(body, TwoFactorStatus.Companion.serializer());
+            return json.a(body, OtpStatusDto.Companion.serializer());
         } catch (Throwable thrown) {
             // Every throwable, including ApiException, is rethrown unchanged and without wrapping.
             throw sneakyThrow(thrown);

@@ -1,6 +1,6 @@
 package app.data;
 
-import common.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Body for creating a staff account. username, email and password are required on both
@@ -19,7 +19,7 @@ public final class StaffCreateBody {
         // Bits 1, 2 and 4 (username, email, password) must be set. Otherwise construction never
         // completes, since the throw after the call fires anyway.
         if (7 != (seenMask & 7)) {
-            t4.M_2.d(seenMask, 7, StaffCreateBodySerializer.INSTANCE.d());
+            t4.M_2.d(seenMask, 7, StaffCreateBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

@@ -1,6 +1,6 @@
 package app.data;
 
-import B.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import V3.Intrinsics;
 
 /**

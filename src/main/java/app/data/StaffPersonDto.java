@@ -1,7 +1,6 @@
 package app.data;
 
 import app.net.HttpRequestsKt;
-import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +80,7 @@ public final class StaffPersonDto {
     public int hashCode() {
         // Folds the fields in the order id, nick, displayName, email, role, muted, then adds
         // messageCount.
-        return Integer.hashCode(this.messageCount) + StringUtils.hashStep(HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(Integer.hashCode(this.id) * 31, 31, this.nick), 31, this.displayName), 31, this.email), 31, this.role), 31, this.muted);
+        return Integer.hashCode(this.messageCount) + HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(HttpRequestsKt.hashStep(Integer.hashCode(this.id) * 31, 31, this.nick), 31, this.displayName), 31, this.email), 31, this.role), 31, this.muted);
     }
 
     public String toString() {

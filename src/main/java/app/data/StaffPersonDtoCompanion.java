@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class StaffPersonDtoCompanion {
     /**
-     * Always returns the same singleton, StaffPersonDtoSerializer.INSTANCE; no new serializer is
+     * Always returns the same singleton, StaffPersonSerializer.instance; no new serializer is
      * built.
      */
     public final KSerializer serializer() {
-        return StaffPersonDtoSerializer.INSTANCE;
+        return StaffPersonSerializer.instance;
     }
 }

@@ -11,7 +11,7 @@ public final class StaffPushBody {
     public static final p4.a_2[] serializers;
     public final String audience;
     public final String body;
-    public final List channels;
+    public final List<String> channels;
     public final String image;
     public final String room;
     public final String tag;

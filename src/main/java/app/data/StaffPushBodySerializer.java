@@ -33,7 +33,7 @@ public final class StaffPushBodySerializer implements t4.w_2 {
     public final Object a(s4.b_2 decoder) {
         r4.e serialDescriptor = descriptor;
         s4.a_2 compositeDecoder = decoder.d(serialDescriptor);
-        p4.a_2[] childSerializers = StaffPushBody.childSerializers;
+        p4.a_2[] childSerializers = StaffPushBody.serializers;
         String title = null;
         String body = null;
         String image = null;
@@ -137,14 +137,14 @@ public final class StaffPushBodySerializer implements t4.w_2 {
         boolean forceChannels = output.w(serialDescriptor);
         List channels = staffPushBody.channels;
         if (forceChannels || !V3.j_2.a(channels, I3.m_2.K(new String[]{"android", "web", "live"}))) {
-            output.q(serialDescriptor, 7, StaffPushBody.childSerializers[7], channels);
+            output.q(serialDescriptor, 7, StaffPushBody.serializers[7], channels);
         }
         output.v(serialDescriptor);
     }
 
     @Override
     public final p4.a_2[] c() {
-        p4.a_2 channelsSerializer = StaffPushBody.childSerializers[7];
+        p4.a_2 channelsSerializer = StaffPushBody.serializers[7];
         t4.Z_2 stringSerializer = t4.Z_2.a;
         // Order follows the element indexes: seven string serializers, then channels.
         return new p4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, channelsSerializer};

@@ -1,7 +1,6 @@
 package app.data;
 
-import app.hash.BooleanUtils;
-import app.math.HashUtils;
+import app.net.HttpRequestsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,20 +13,20 @@ import kotlinx.serialization.internal.StringSerializer;
  * decodes.
  */
 public final class StaffPushResultDto {
-    public static final StaffPushResultDtoCompanion Companion = new StaffPushResultDtoCompanion();
-    public static final KSerializer[] serializers;
+    public static final RoomDtoCompanion Companion = new RoomDtoCompanion();
+    public static final p4.a_2[] serializers;
     public final boolean ok;
     public final int users;
     public final int web;
     public final int devices;
     public final boolean fcm;
     public final boolean live;
-    public final List channels;
+    public final List<String> channels;
 
     static {
         // Indexed like the fields. Only channels at index 6 has an explicit serializer, a list of
         // strings. The null slots are primitive fields.
-        serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+        serializers = new p4.a_2[]{null, null, null, null, null, null, new t4.c_2(StringSerializer.INSTANCE)};
     }
 
     // Deserialization constructor: fields whose bit is missing in flags take their defaults.
@@ -102,9 +101,9 @@ public final class StaffPushResultDto {
         // Fields are folded with multiplier 31 in the same order equals checks them. channels is
         // added last with no trailing multiply, so it must be non-null.
         int hash = Boolean.hashCode(this.ok) * 31;
-        hash = HashUtils.mixInt(this.users, hash, 31);
-        hash = HashUtils.mixInt(this.web, hash, 31);
-        hash = BooleanUtils.mixBooleanHash(BooleanUtils.mixBooleanHash(HashUtils.mixInt(this.devices, hash, 31), 31, this.fcm), 31, this.live);
+        hash = HttpRequestsKt.mixInt(this.users, hash, 31);
+        hash = HttpRequestsKt.mixInt(this.web, hash, 31);
+        hash = HttpRequestsKt.mixBooleanHash(HttpRequestsKt.mixBooleanHash(HttpRequestsKt.mixInt(this.devices, hash, 31), 31, this.fcm), 31, this.live);
         return this.channels.hashCode() + hash;
     }
 

@@ -5,21 +5,21 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 public final class StickerPackDto {
     public static final StickerPackDtoCompanion Companion;
     /**
      * Per-field serializers by element index. Only stickers has one here: a list of StickerDto.
      */
-    public static final KSerializer[] serializers;
+    public static final p4.a_2[] serializers;
     public final int id;
     public final String title;
-    public final List stickers;
+    public final List<StickerDto> stickers;
 
     static {
         Companion = new StickerPackDtoCompanion();
-        serializers = new KSerializer[]{null, null, new ArrayListSerializer(StickerDtoSerializer.INSTANCE)};
+        serializers = new p4.a_2[]{null, null, new t4.c_2(StickerDtoSerializer.INSTANCE)};
     }
 
     // Bits in seen mark the fields present in the decoded input; absent ones take their defaults.

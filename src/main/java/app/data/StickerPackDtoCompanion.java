@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StickerPackDtoCompanion {
     public final KSerializer serializer() {
-        return StickerPackDtoSerializer.INSTANCE;
+        return StickerPackDtoSerializer.instance;
     }
 }

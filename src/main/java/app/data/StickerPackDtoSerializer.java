@@ -69,7 +69,7 @@ public final class StickerPackDtoSerializer implements t4.w_2 {
       v4.o_2 output = encoder.a(desc);
       StickerPackDtoCompanion companion = StickerPackDto.Companion;
       boolean always = output.w(desc);
-      int id = pack.stickerPackId;
+      int id = pack.id;
       // Each field equal to its default (0, empty string, I3.u_2.d) is skipped unless
       // output.w(desc) is true.
       if (always || id != 0) {

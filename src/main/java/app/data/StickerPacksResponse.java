@@ -19,10 +19,10 @@ public final class StickerPacksResponse {
      * Indexed by element position. Index 0 is the list of sticker packs.
      */
     @NotNull
-    public static final KSerializer[] serializers = {new ArrayListSerializer(StickerPackDtoSerializer.INSTANCE)};
+    public static final p4.a_2[] serializers = {new t4.c_2(StickerPackDtoSerializer.instance)};
 
     @NotNull
-    public final List packs;
+    public final List<StickerPackDto> packs;
 
     public StickerPacksResponse(int seen, List packs) {
         // A clear bit 1 means the key was absent, so packs becomes the empty list and the argument

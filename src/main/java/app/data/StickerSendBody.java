@@ -15,7 +15,7 @@ public final class StickerSendBody {
      */
     public StickerSendBody(int seen, String room, int sticker, String clientMsgId, Long replyTo, Integer topic) {
         if (7 != (seen & 7)) {
-            t4.M_2.d(seen, 7, StickerSendBodySerializer.INSTANCE.d());
+            t4.M_2.d(seen, 7, StickerSendBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.room = room;

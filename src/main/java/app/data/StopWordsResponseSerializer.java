@@ -53,7 +53,7 @@ public final class StopWordsResponseSerializer implements t4.w_2 {
       V3.j_2.e(response, "value");
       r4.e descriptor = StopWordsResponseSerializer.descriptor;
       v4.o_2 output = encoder.a(descriptor);
-      StopWordsResponseCompanion2 companion = StopWordsResponse.Companion;
+      StopWordsResponseCompanion companion = StopWordsResponse.Companion;
       List words = response.words;
       // words is written only when it differs from I3.u_2.d or when w returns true.
       if (output.w(descriptor) || !V3.j_2.a(words, I3.u_2.d)) {

@@ -1,7 +1,6 @@
 package app.data;
 
-import app.common.HttpRequestsKt;
-import app.util.StringUtils;
+import app.net.HttpRequestsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +19,9 @@ public final class SyncResponse {
      * have element serializers here.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(SerializableDtoSerializer.INSTANCE), new ArrayListSerializer(AnnouncementDtoSerializer.INSTANCE), new ArrayListSerializer(AuthorDtoSerializer.INSTANCE), null, null};
-    public final List messages;
-    public final List announcements;
-    public final List online;
+    public final List<MessageDto> messages;
+    public final List<AnnouncementDto> announcements;
+    public final List<AuthorDto> online;
     public final RoomDto room;
     public final String serverTime;
 
@@ -75,7 +74,7 @@ public final class SyncResponse {
     public final int hashCode() {
         // The three lists never hold null after construction, so their hashCode is called
         // directly. room and serverTime add 0 when null.
-        int iCombineHash = StringUtils.combineHash(StringUtils.combineHash(this.messages.hashCode() * 31, 31, this.announcements), 31, this.online);
+        int iCombineHash = HttpRequestsKt.combineHash(HttpRequestsKt.combineHash(this.messages.hashCode() * 31, 31, this.announcements), 31, this.online);
         RoomDto roomDto = this.room;
         int iHashCode = (iCombineHash + (roomDto == null ? 0 : roomDto.hashCode())) * 31;
         String str = this.serverTime;

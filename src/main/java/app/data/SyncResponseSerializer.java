@@ -25,7 +25,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializers come from SyncResponse.$childSerializers. deserialize and serialize
         // index the same array, so all three stay in step.
-        KSerializer[] childSerializers = SyncResponse.$childSerializers;
+        KSerializer[] childSerializers = SyncResponse.childSerializers;
         return new KSerializer[]{childSerializers[0], childSerializers[1], childSerializers[2],
                 e4.e.i(RoomDtoSerializer.INSTANCE), e4.e.i(StringSerializer.INSTANCE)};
     }
@@ -34,7 +34,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SyncResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = SyncResponse.$childSerializers;
+        KSerializer[] childSerializers = SyncResponse.childSerializers;
         // seen gets one bit per element: messages 1, announcements 2, online 4, room 8,
         // server_time 16. A reply with only messages and room yields 9.
         int seen = 0;
@@ -105,7 +105,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
         o_2 composite = encoder.a(descriptor);
         boolean encodeMessages = composite.w(descriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] childSerializers = SyncResponse.$childSerializers;
+        KSerializer[] childSerializers = SyncResponse.childSerializers;
         List messages = value.messages;
         // A list equal to the empty list is left out unless w returns true. A non-empty list is
         // always written.

@@ -29,14 +29,14 @@ public final class TableClearCallable implements Callable {
                 // finally. It goes back even when b() or execution throws.
                 y1.i_2 supportSqliteStatementAcquire = sharedStatement.a();
                 try {
-                    growClubDatabase.b();
+                    growClubDatabase.beginTransaction();
                     try {
                         supportSqliteStatementAcquire.b();
                         // m() is reached only when execution succeeds. j() runs in every case, so
                         // the transaction bracket is always closed.
-                        growClubDatabase.m();
+                        growClubDatabase.setTransactionSuccessful();
                     } finally {
-                        growClubDatabase.j();
+                        growClubDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.j(supportSqliteStatementAcquire);
@@ -50,12 +50,12 @@ public final class TableClearCallable implements Callable {
                 GrowClubDatabase growClubDatabase2 = cacheDao.database;
                 y1.i_2 supportSqliteStatementAcquire2 = sharedStatement2.a();
                 try {
-                    growClubDatabase2.b();
+                    growClubDatabase2.beginTransaction();
                     try {
                         supportSqliteStatementAcquire2.b();
-                        growClubDatabase2.m();
+                        growClubDatabase2.setTransactionSuccessful();
                     } finally {
-                        growClubDatabase2.j();
+                        growClubDatabase2.endTransaction();
                     }
                 } finally {
                     sharedStatement2.j(supportSqliteStatementAcquire2);
@@ -67,12 +67,12 @@ public final class TableClearCallable implements Callable {
                 GrowClubDatabase growClubDatabase3 = cacheDao.database;
                 y1.i_2 supportSqliteStatementAcquire3 = sharedStatement3.a();
                 try {
-                    growClubDatabase3.b();
+                    growClubDatabase3.beginTransaction();
                     try {
                         supportSqliteStatementAcquire3.b();
-                        growClubDatabase3.m();
+                        growClubDatabase3.setTransactionSuccessful();
                     } finally {
-                        growClubDatabase3.j();
+                        growClubDatabase3.endTransaction();
                     }
                 } finally {
                     sharedStatement3.j(supportSqliteStatementAcquire3);
@@ -85,12 +85,12 @@ public final class TableClearCallable implements Callable {
                 GrowClubDatabase growClubDatabase4 = cacheDao.database;
                 y1.i_2 supportSqliteStatementAcquire4 = sharedStatement4.a();
                 try {
-                    growClubDatabase4.b();
+                    growClubDatabase4.beginTransaction();
                     try {
                         supportSqliteStatementAcquire4.b();
-                        growClubDatabase4.m();
+                        growClubDatabase4.setTransactionSuccessful();
                     } finally {
-                        growClubDatabase4.j();
+                        growClubDatabase4.endTransaction();
                     }
                 } finally {
                     sharedStatement4.j(supportSqliteStatementAcquire4);

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
-import utils.StringUtils;
+import app.net.HttpRequestsKt;
 
 public final class TodoCreateBody {
     public static final SettingsCompanion Companion = new SettingsCompanion();
@@ -23,7 +23,7 @@ public final class TodoCreateBody {
         boolean resolvedAdd;
         // Only bit 2 (items) is required. A missing items list means construction never completes.
         if (2 != (seenMask & 2)) {
-            t4.M_2.d(seenMask, 2, TodoCreateBodySerializer.INSTANCE.d());
+            t4.M_2.d(seenMask, 2, TodoCreateBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Defaults for absent fields are a fixed title, othersMark true and othersAdd false.
@@ -83,7 +83,7 @@ public final class TodoCreateBody {
     }
 
     public int hashCode() {
-        int combine = StringUtils.combineBoolean(StringUtils.combineList(this.title.hashCode() * 31, 31, this.items), 31, this.othersMark);
+        int combine = HttpRequestsKt.combineBoolean(HttpRequestsKt.combineList(this.title.hashCode() * 31, 31, this.items), 31, this.othersMark);
         return Boolean.hashCode(this.othersAdd) + combine;
     }
 

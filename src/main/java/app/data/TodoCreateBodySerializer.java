@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class TodoCreateBodySerializer implements GeneratedSerializer<TodoCreateBody> {
+public final class TodoCreateBodySerializer implements GeneratedSerializer<TodoCreateBody>, p4.a_2<TodoCreateBody> {
     public static final TodoCreateBodySerializer INSTANCE = new TodoCreateBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class TodoCreateBodySerializer implements GeneratedSerializer<TodoC
     }
 
     public final KSerializer<?>[] childSerializers() {
-        KSerializer<?> kSerializer = TodoCreateBody.$childSerializers[1];
+        KSerializer<?> kSerializer = TodoCreateBody.childSerializers[1];
         return new KSerializer[]{StringSerializer.INSTANCE, kSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
@@ -45,7 +45,7 @@ public final class TodoCreateBodySerializer implements GeneratedSerializer<TodoC
     public final TodoCreateBody deserialize(@NotNull Decoder decoder) {
         SerialDescriptor descriptor = TodoCreateBodySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer<?>[] childSerializers = TodoCreateBody.$childSerializers;
+        KSerializer<?>[] childSerializers = TodoCreateBody.childSerializers;
         int seen = 0;
         // These starting values reach the constructor only alongside a clear seen bit, which tells
         // it that the element was not read.
@@ -89,7 +89,7 @@ public final class TodoCreateBodySerializer implements GeneratedSerializer<TodoC
             output.encodeStringElement(descriptor, 0, value.title);
         }
         // items is always written, even when the list is empty.
-        output.encodeSerializableElement(descriptor, 1, (KSerializer) TodoCreateBody.$childSerializers[1], value.items);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) TodoCreateBody.childSerializers[1], value.items);
         // others_mark defaults to true, so it is written only when false. Example: true with
         // defaults off means the key is absent.
         if (output.shouldEncodeElementDefault(descriptor, 2) || !value.othersMark) {

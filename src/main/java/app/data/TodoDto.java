@@ -9,8 +9,8 @@ public final /* data */ class TodoDto {
     public final boolean othersMark;
     public final boolean othersAdd;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List items;
-    public static final p4.a_2[] serializers = {null, null, new t4.c_2(TodoItemSerializer.INSTANCE)};
+    public final java.util.List<TodoItemDto> items;
+    public static final p4.a_2[] serializers = {null, null, new t4.c_2(TodoItemDtoSerializer.INSTANCE)};
     
     public TodoDto(int seenMask, boolean othersMark, boolean othersAdd, java.util.List items) {
         super();

@@ -1,8 +1,7 @@
 package app.data;
 
-import B.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import V3.Intrinsics;
-import h2.StringUtils;
 
 public final class TodoItemDto {
     public static final TodoItemDtoCompanion Companion = new TodoItemDtoCompanion();
@@ -62,7 +61,7 @@ public final class TodoItemDto {
     @Override
     public final int hashCode() {
         // by is hashed without a null check. It is replaced with "" only when bit 8 is clear.
-        int hash = StringUtils.hashBoolean(HttpRequestsKt.hashString(Integer.hashCode(this.id) * 31, 31, this.text), 31, this.done);
+        int hash = HttpRequestsKt.hashBoolean(HttpRequestsKt.hashString(Integer.hashCode(this.id) * 31, 31, this.text), 31, this.done);
         return this.by.hashCode() + hash;
     }
 

@@ -44,7 +44,7 @@ public final class TodoSendBody {
     // seen: bit mask of the fields present in the decoded input; the first three are required
     public TodoSendBody(int seen, String str, TodoCreateBody todoCreateBody, String str2, Integer num) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, TodoSendBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TodoSendBodySerializer.instance.getDescriptor());
             throw null;
         }
         this.room = str;

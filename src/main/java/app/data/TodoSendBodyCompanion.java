@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TodoSendBodyCompanion {
     public final KSerializer serializer() {
-        return TodoSendBodySerializer.INSTANCE;
+        return TodoSendBodySerializer.instance;
     }
 }

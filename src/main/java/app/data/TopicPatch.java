@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 
 /**
  * Each field is null unless it was supplied.

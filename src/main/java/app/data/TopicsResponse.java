@@ -14,9 +14,9 @@ public final class TopicsResponse {
     /**
      * One serializer for the single list element at index 0.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TopicDtoSerializer.INSTANCE)};
+    public static final p4.a_2[] childSerializers = {new t4.c_2(TopicDtoSerializer.INSTANCE)};
 
-    public final List topics;
+    public final List<MessageResponse> topics;
 
     // Bit 0 of seen marks whether the list was present; otherwise it defaults to empty.
     public TopicsResponse(int seen, List topics) {

@@ -17,7 +17,7 @@ public final class TransferOwnerBody {
     */
    public TransferOwnerBody(int mask, int userId, String password) {
       if (3 != (mask & 3)) {
-         t4.M_2.d(mask, 3, TransferOwnerBodySerializer.instance.d());
+         t4.M_2.d(mask, 3, TransferOwnerBodySerializer.INSTANCE.d());
          throw null;
       } else {
          this.userId = userId;

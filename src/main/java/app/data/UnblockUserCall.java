@@ -5,8 +5,8 @@ import app.net.HttpRequestsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that sends the request buildRequest makes for the chat blocks path, then decodes
  * the reply as PeopleResponse.
  */
-public final class UnblockUserCall extends SuspendLambda implements Function2 {
+public final class UnblockUserCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
 
     public UnblockUserCall(ChatClient chatClient, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class UnblockUserCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UnblockUserCall) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UnblockUserCall) n((Continuation) L3.d_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class UnblockUserCall extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             ChatClient chatClient = this.$client;
             // The request, including its method, comes entirely from HttpRequestsKt.buildRequest.
-            Request request = HttpRequestsKt.buildRequest(chatClient, "/api/v1/chat/blocks/");
-            Response response = ((OkHttpClient) chatClient.cache).newCall(request).execute();
+            Z2.p_2 request = HttpRequestsKt.buildRequest(chatClient, "/api/v1/chat/blocks/");
+            Response response = ((OkHttpClient) chatClient.cache).newCall(request.real).execute();
             String noCode = null;
             // The body is read once, before the status check, so both branches parse the same
             // text. A null body becomes "".
@@ -68,7 +68,7 @@ public final class UnblockUserCall extends SuspendLambda implements Function2 {
                     parsed = ResultKt.createFailure(th);
                 }
                 ApiError apiError = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
-                throw new ApiException(apiError != null ? apiError.displayMessage() : "Ошибка " + response.code(),
+                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.code(),
                         apiError != null ? apiError.code : noCode);
             }
             // On success, an empty body makes this decode throw, and the exception propagates

@@ -5,7 +5,7 @@ import app.chat.ChatClient;
 /**
  * Coroutine body that lifts the mute for userId through that user's mute endpoint.
  */
-public final class UnmuteUserRequest extends N3.i_2 implements U3.e {
+public final class UnmuteUserRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient client;
     public final int userId;
 

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.chat.ApiClient;
+import app.chat.ChatClient;
 import app.net.HttpRequestsKt;
-import app.update.ProgressListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +22,14 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Arrays;
 
-public final class UpdateDownloader extends SuspendLambda implements Function2 {
+public final class UpdateDownloader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $target;
     public final String $url;
-    public final ApiClient $this_downloadApk;
+    public final ChatClient $this_downloadApk;
     public final String $sha256;
-    public final ProgressListener $onProgress;
+    public final Function2 $onProgress;
 
-    public UpdateDownloader(String url, ApiClient client, String sha256, File target, ProgressListener onProgress, Continuation completion) {
+    public UpdateDownloader(String url, ChatClient client, String sha256, File target, Function2 onProgress, Continuation completion) {
         super(2, completion);
         this.$url = url;
         this.$this_downloadApk = client;
@@ -44,9 +44,9 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             String url = this.$url;
             boolean absolute = d4.q_2.b0(url, "http", false);
-            ApiClient client = this.$this_downloadApk;
+            ChatClient client = this.$this_downloadApk;
             // Relative paths are resolved against the client's base address
-            String requestUrl = !absolute ? HttpRequestsKt.joinUrl(new StringBuilder(), (String) client.backendFlow$ui_debug, url) : url;
+            String requestUrl = !absolute ? HttpRequestsKt.joinUrl(new StringBuilder(), (String) client.config, url) : url;
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(requestUrl);
             requestBuilder.get();
@@ -54,9 +54,9 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
             Response response = ((OkHttpClient) client.cache).newCall(request).execute();
             if (!response.isSuccessful()) {
                 response.close();
-                throw new ApiException(HttpRequestsKt.buildMessage(new StringBuilder("Не удалось скачать обновление ("), response.code, ")"), null);
+                throw new ApiException(HttpRequestsKt.buildMessage(new StringBuilder("Не удалось скачать обновление ("), response.code(), ")"), null);
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             if (body == null) {
                 throw new ApiException("Пустой ответ обновления", null);
             }
@@ -142,6 +142,6 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateDownloader) n((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDownloader) n((Continuation) L3.d_2.of(completion), (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import C3.ChatClient;
+import app.chat.ChatClient;
 import H3.Unit;
 import L3.Continuation;
 import N3.SuspendLambda;
@@ -11,20 +11,20 @@ import g4.CoroutineScope;
  * body is typed Object but is encoded with PrivacyDto's serializer, so it must be a value that
  * serializer accepts.
  */
-public final class UpdatePrivacySuspend extends SuspendLambda implements Function2 {
+public final class UpdatePrivacySuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object body;
     public final ChatClient client;
 
     public UpdatePrivacySuspend(Object body, ChatClient client, Continuation completion) {
+        super(2, completion);
         this.body = body;
         this.client = client;
-        super(2, completion);
     }
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((UpdatePrivacySuspend) n((Continuation) completionArg, scope)).r(Unit.a);
+        return ((UpdatePrivacySuspend) n((Continuation) L3.d_2.of(completionArg), scope)).r(Unit.a);
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class UpdatePrivacySuspend extends SuspendLambda implements Functio
             if (!response.b()) {
                 Object parsed;
                 try {
-                    parsed = (ErrorResponse) json.a(text, ErrorResponse.Companion.serializer());
+                    parsed = (ApiError) json.a(text, ApiError.Companion.serializer());
                 } catch (Throwable error) {
                     parsed = H3.a_2.b(error);
                 }
-                // Anything other than a decoded ErrorResponse gives null. That selects the
+                // Anything other than a decoded ApiError gives null. That selects the
                 // status-code message and a null code.
-                ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof H3.m_2 ? null : parsed);
+                ApiError errorResponse = (ApiError) (parsed instanceof H3.m_2 ? null : parsed);
                 String message;
                 if (errorResponse != null) {
                     message = errorResponse.errorText();

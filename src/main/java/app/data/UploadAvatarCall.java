@@ -8,8 +8,8 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -28,7 +28,7 @@ import okio.ByteString;
  * Coroutine body that uploads a file as multipart form data to the me/avatar path, then decodes
  * the reply as User.
  */
-public final class UploadAvatarCall extends SuspendLambda implements Function2 {
+public final class UploadAvatarCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
     public final File $file;
     public final String $mimeType;
@@ -48,7 +48,7 @@ public final class UploadAvatarCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UploadAvatarCall) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadAvatarCall) n((Continuation) L3.d_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class UploadAvatarCall extends SuspendLambda implements Function2 {
             ChatClient chatClient = this.$client;
             HttpUrlBuilder builder = ChatClient.newRequest(chatClient, "/api/v1/me/avatar/");
             builder.method("POST", multipartBody);
-            Request request = builder.build();
-            Response response = ((OkHttpClient) chatClient.cache).newCall(request).execute();
+            Z2.p_2 request = builder.build();
+            Response response = ((OkHttpClient) chatClient.cache).newCall(request.real).execute();
             String noCode = null;
             // Read before the status check so that the error and success paths parse the same
             // text. A null body becomes "".
@@ -107,7 +107,7 @@ public final class UploadAvatarCall extends SuspendLambda implements Function2 {
                 ApiError apiError = (ApiError) (parsed instanceof Result.Failure ? null : parsed);
                 // Without a parsable ApiError, the message carries the HTTP status code and the
                 // code is null.
-                throw new ApiException(apiError != null ? apiError.displayMessage() : "Ошибка " + response.code(),
+                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.code(),
                         apiError != null ? apiError.code : noCode);
             }
             return JsonConfig.json.a(text, User.Companion.serializer());

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L3.Continuation;
+import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that uploads a file as a multipart form to the messages endpoint and decodes the
  * reply into a MessageDto.
  */
-public final class UploadMediaCall extends SuspendLambda implements Function2 {
+public final class UploadMediaCall extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $clientMsgId;
     public final String $contentType;
     public final ChatClient this$0;
@@ -47,7 +47,7 @@ public final class UploadMediaCall extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // The decoded MessageDto from invokeSuspend is returned to the caller.
-        return ((UploadMediaCall) n((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadMediaCall) n((Continuation) L3.d_2.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class UploadMediaCall extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure($result);
             String contentType = this.$contentType;
             // When o0 accepts contentType, image/jpeg is sent in its place.
-            MediaType mediaType = e4.e.g(d4.j_2.o0(contentType) ? "image/jpeg" : contentType);
+            MediaType mediaType = e4.e.g(d4.j_2.o0(contentType) ? "image/jpeg" : contentType).real;
             MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
             multipartBuilder.setType(MultipartBody.FORM);
             multipartBuilder.addFormDataPart("room", this.$room);
@@ -79,16 +79,16 @@ public final class UploadMediaCall extends SuspendLambda implements Function2 {
             }
             File file = this.$file;
             MultipartBody.Part filePart = f1.a_2.g("file", file.getName(), new x4.v_2(mediaType, file));
-            ((ArrayList) multipartBuilder.parts).add(filePart);
+            multipartBuilder.addPart(filePart);
             MultipartBody body = multipartBuilder.build();
             ChatClient chatClient = this.this$0;
             HttpUrlBuilder builder = ChatClient.newRequest(chatClient, "/api/v1/chat/messages/");
             builder.method("POST", body);
-            Request request = builder.build();
-            Response response = ((OkHttpClient) chatClient.cache).newCall(request).execute();
+            Z2.p_2 request = builder.build();
+            Response response = ((OkHttpClient) chatClient.cache).newCall(request.real).execute();
             // The body is read before the status is checked, so the error path and the success
             // path parse the same text. A missing body becomes "".
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             String text;
             if (responseBody != null) {
                 text = responseBody.string();
@@ -101,7 +101,7 @@ public final class UploadMediaCall extends SuspendLambda implements Function2 {
             if (!response.isSuccessful()) {
                 Object decoded;
                 try {
-                    Json json = JsonHolder.JsonFormat;
+                    u4.c_2 json = JsonConfig.json;
                     decoded = (ApiError) json.a(text, ApiError.Companion.serializer());
                 } catch (Throwable th) {
                     decoded = ResultKt.createFailure(th);
@@ -109,10 +109,10 @@ public final class UploadMediaCall extends SuspendLambda implements Function2 {
                 // A body that is not ApiError JSON gives null here, and the message falls back to
                 // the HTTP status message.
                 ApiError apiError = (ApiError) (decoded instanceof Result.Failure ? null : decoded);
-                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.message,
+                throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.message(),
                         apiError != null ? apiError.code : null);
             }
-            Json json = JsonHolder.JsonFormat;
+            u4.c_2 json = JsonConfig.json;
             // A successful reply must decode as a MessageDto. A decode failure propagates as an
             // exception.
             return json.a(text, MessageDto.Companion.serializer());

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 /**
- * Uploads one photo file as a multipart form to a room and decodes the RoomResponse.
+ * Uploads one photo file as a multipart form to a room and decodes the RoomDto.
  */
-public final class UploadPhotoCall extends N3.i_2 implements U3.e {
+public final class UploadPhotoCall extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String contentType;
     public final File file;
     public final ChatClient client;
@@ -79,7 +79,7 @@ public final class UploadPhotoCall extends N3.i_2 implements U3.e {
                     }
                     if (response.b()) {
                         u4.c_2 json = JsonConfig.json;
-                        return json.a(responseText, RoomResponse.Companion.serializer());
+                        return json.a(responseText, RoomDto.Companion.serializer());
                     }
                     // The error body is parsed as ApiError when possible; otherwise only the status code is reported.
                     Object parsed;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserDtoCompanion {
     /**
-     * Returns the shared serializer used to encode and decode UserDto.
+     * Returns the shared serializer used to encode and decode User.
      */
     public final KSerializer serializer() {
         return UserDtoSerializer.INSTANCE;

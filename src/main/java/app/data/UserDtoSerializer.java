@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Serializer for UserDto with fourteen elements, all optional. One shared instance is reached
+ * Serializer for User with fourteen elements, all optional. One shared instance is reached
  * through INSTANCE.
  */
 public final class UserDtoSerializer implements GeneratedSerializer {
@@ -36,9 +36,9 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         // The count 14 must match the addElement calls below. Positions 0..13 are the indices used
         // by deserialize, serialize and childSerializers, so reordering any one of these lists
         // breaks the others.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.grwz.app.data.UserDto", obj, 14);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.grwz.app.data.User", obj, 14);
         // The second argument marks each element optional, so a missing key is not an error here.
-        // UserDto picks the fallback from the seen mask.
+        // User picks the fallback from the seen mask.
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("username", true);
         pluginGeneratedSerialDescriptor.addElement("display_name", true);
@@ -156,13 +156,13 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         // endStructure has to follow the loop so the decoder can finish the object before the
         // result is built.
         beginStructure.endStructure(serialDescriptor);
-        // Passing seen lets UserDto apply its own defaults for elements whose bit is clear.
-        return new UserDto(seen, id, username, displayName, access, email, avatar, about, role, otp, isStaff, isAdmin, mailUnseen, application, privacy);
+        // Passing seen lets User apply its own defaults for elements whose bit is clear.
+        return new User(seen, id, username, displayName, access, email, avatar, about, role, otp, isStaff, isAdmin, mailUnseen, application, privacy);
     }
 
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull Object obj) {
-        UserDto value = (UserDto) obj;
+        User value = (User) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {

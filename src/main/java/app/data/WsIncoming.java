@@ -22,7 +22,7 @@ public final class WsIncoming {
     public final String clientMsgId;
     public final String detail;
     public final String image;
-    public final List announcements;
+    public final List<AnnouncementDto> announcements;
     public final String room;
     public final String tag;
     public final String title;

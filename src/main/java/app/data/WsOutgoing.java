@@ -1,6 +1,6 @@
 package app.data;
 
-import app.common.HttpRequestsKt;
+import app.net.HttpRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

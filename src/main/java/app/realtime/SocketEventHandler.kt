@@ -1,9 +1,10 @@
 package app.realtime
 
+import app.chat2.copy
 import androidx.lifecycle.viewModelScope
 import app.chat2.ClubViewModel
 import app.chat2.MessageComparator
-import app.data.IncomingMessage
+import app.data.InAppCampaign
 import app.data.WsIncoming
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +26,7 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
             "session.revoked" -> vm.checkSession()
             "announcements" -> {
                 // Announcements apply only while the general room is open or no room is open.
-                if (vm.state.value.activeSlug == "general" || vm.state.value.activeSlug == null) {
+                if (vm.state.value.activeRoom == "general" || vm.state.value.activeRoom == null) {
                     vm.state.update { it.copy(announcements = event.announcements) }
                 }
             }
@@ -41,13 +42,13 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                 val slug = event.room
                 // The open conversation is reset only when it is the cleared or removed room; the
                 // account reloads either way.
-                if (slug != null && vm.state.value.activeSlug == slug) {
-                    vm.roomJob?.cancel()
-                    vm.roomJob = null
-                    vm.app.openRoom = null
+                if (slug != null && vm.state.value.activeRoom == slug) {
+                    vm.refreshJob?.cancel()
+                    vm.refreshJob = null
+                    vm.app.currentRoom = null
                     vm.state.update {
                         it.copy(
-                            activeSlug = null,
+                            activeRoom = null,
                             messages = emptyList(),
                             typingLabel = null,
                             announcements = emptyList(),
@@ -58,24 +59,24 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
             }
             "message.new", "message.edit", "message.edited" -> {
                 val msg = event.message ?: return
-                val activeSlug = vm.state.value.activeSlug
+                val activeRoom = vm.state.value.activeRoom
                 val topicId = vm.state.value.activeTopicId
                 // A missing topic on either side counts as a match.
                 val isActiveThread = topicId == null || msg.topic == null || msg.topic == topicId
                 // Merge into the open conversation only when room and topic match.
-                if (activeSlug != null && msg.room == activeSlug && isActiveThread) {
-                    // Drops any copy with the same id, or the same clientId when one is set, so an
+                if (activeRoom != null && msg.room == activeRoom && isActiveThread) {
+                    // Drops any copy with the same id, or the same clientMsgId when one is set, so an
                     // echoed local send is not shown twice; then re-sorts.
                     vm.state.update { s ->
                         s.copy(
-                            messages = (s.messages.filter { it.id != msg.id && (msg.clientId == null || it.clientId != msg.clientId) } + msg)
+                            messages = (s.messages.filter { it.id != msg.id && (msg.clientMsgId == null || it.clientMsgId != msg.clientMsgId) } + msg)
                                 .sortedWith(MessageComparator(0)),
                             typingLabel = null,
                         )
                     }
                     // A failing request is swallowed so the account reload below still runs.
                     runCatching {
-                        vm.app.getApi().sendRoomRequest(activeSlug, msg.id, topicId)
+                        vm.app.getApi().markRead(activeRoom, msg.id, topicId)
                     }
                 }
                 vm.loadAccount()
@@ -88,24 +89,24 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                 vm.state.update { s ->
                     s.copy(
                         rooms = s.rooms.map { r -> if (r.slug == slug && lastId > r.peerReadId) r.copy(peerReadId = lastId) else r },
-                        activeRoom = s.activeRoom?.let { r -> if (r.slug == slug && lastId > r.peerReadId) r.copy(peerReadId = lastId) else r },
+                        roomDetail = s.roomDetail?.let { r -> if (r.slug == slug && lastId > r.peerReadId) r.copy(peerReadId = lastId) else r },
                     )
                 }
             }
             "typing" -> {
                 val slug = event.room ?: return
-                val who = event.userName?.ifBlank { null } ?: "Кто-то"
+                val who = event.username?.ifBlank { null } ?: "Кто-то"
                 val label = "$who печатает…"
                 vm.state.update { s ->
                     val nextTyping = if (s.roomTyping.isEmpty()) mapOf(slug to label) else s.roomTyping.toMutableMap().apply { this[slug] = label }
                     s.copy(
                         roomTyping = nextTyping,
-                        typingLabel = if (slug == s.activeSlug) label else s.typingLabel,
+                        typingLabel = if (slug == s.activeRoom) label else s.typingLabel,
                     )
                 }
                 // Each typing event restarts the single shared clear timer.
-                vm.refreshJob?.cancel()
-                vm.refreshJob = vm.viewModelScope.launch {
+                vm.roomJob?.cancel()
+                vm.roomJob = vm.viewModelScope.launch {
                     delay(3000)
                     // After 3 s the room's entry is removed, and the active label becomes empty
                     // rather than null.
@@ -113,7 +114,7 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                         val nextTyping = if (s.roomTyping.isEmpty()) emptyMap() else s.roomTyping.toMutableMap().apply { remove(slug) }
                         s.copy(
                             roomTyping = nextTyping,
-                            typingLabel = if (slug == s.activeSlug) "" else s.typingLabel,
+                            typingLabel = if (slug == s.activeRoom) "" else s.typingLabel,
                         )
                     }
                 }
@@ -123,15 +124,16 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                 // Blank bodies show nothing; missing fields are sent as empty strings.
                 if (text.isNotBlank()) {
                     vm.app.dispatchMessage(
-                        IncomingMessage(
-                            title = event.title?.ifBlank { null } ?: "ChatHub",
-                            chatBody = text,
-                            room = event.room ?: "",
-                            chatId = event.url ?: "",
-                            image = event.image ?: "",
-                            tag = event.tag ?: "",
-                            id = event.campaignId ?: "",
-                            deliveryPath = "live",
+                        // (title, body, room, url, image, tag, campaignId, channel)
+                        InAppCampaign(
+                            event.title?.ifBlank { null } ?: "ChatHub",
+                            text,
+                            event.room ?: "",
+                            event.url ?: "",
+                            event.image ?: "",
+                            event.tag ?: "",
+                            event.campaignId ?: "",
+                            "live",
                         ),
                     )
                 }

@@ -38,7 +38,7 @@ public final class AccountActionItem implements U3.Function2 {
         String itemLabel = this.label;
         boolean isDestructive = this.destructive;
         U3.a_2 callback = this.onClick;
-        CommonUtilsKt.SettingsItem(itemTitle, itemSubtitle, itemIcon, itemLabel, isDestructive, callback, composer, changed, this.defaultMask);
+        CommonUtilsKt.SettingItem(itemTitle, itemSubtitle, itemIcon, itemLabel, isDestructive, callback, composer, changed, this.defaultMask);
         return Unit.a;
     }
 }

@@ -9,9 +9,9 @@ import app.chat2.RemoveMemberJob;
 import app.chat2.RoomSelectCoroutine;
 import app.chat2.SendComplaintAction;
 import app.chat2.UiState;
-import app.chat2.UpdateChatPhotoContinuation;
+import app.chat2.UpdateRoomPhotoContinuation;
 import app.chat2.UpdatePhotoRoutine;
-import app.data.IncomingMessage;
+import app.data.InAppCampaign;
 import app.data.MemberRecord;
 import app.data.MessageDto;
 import app.data.ReplyDto;
@@ -68,26 +68,25 @@ public final class ActivityEventHandler implements Function1 {
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            // Cases 0 to 2 each set one of the three applyFlags values. getClass() throws on a
-            // null Boolean. The last argument is the Kotlin default mask: 6 (binary 110) defaults
-            // the 2nd and 3rd parameters, 5 (101) the 1st and 3rd, 3 (011) the 1st and 2nd. Only
-            // the supplied flag is changed.
+            // Cases 0 to 2 each set one of the three saveSettings values (muted, pinned,
+            // archived). getClass() throws on a null Boolean. A null argument keeps that setting,
+            // so only the supplied flag is changed.
             case 0: {
                 ((Boolean) obj).getClass();
                 int stability = MainActivity.$stable;
-                ClubViewModel.applyFlags$default(mainActivity.getViewModel(), (Boolean) obj, null, null, 6);
+                mainActivity.getViewModel().saveSettings((Boolean) obj, null, null);
                 return unit;
             }
             case 1: {
                 ((Boolean) obj).getClass();
                 int stability = MainActivity.$stable;
-                ClubViewModel.applyFlags$default(mainActivity.getViewModel(), null, (Boolean) obj, null, 5);
+                mainActivity.getViewModel().saveSettings(null, (Boolean) obj, null);
                 return unit;
             }
             case 2: {
                 ((Boolean) obj).getClass();
                 int stability = MainActivity.$stable;
-                ClubViewModel.applyFlags$default(mainActivity.getViewModel(), null, null, (Boolean) obj, 3);
+                mainActivity.getViewModel().saveSettings(null, null, (Boolean) obj);
                 return unit;
             }
             // Cases 3 to 5 act on a member of the active room. With no active room the event is
@@ -129,7 +128,7 @@ public final class ActivityEventHandler implements Function1 {
                 String type = (String) obj;
                 Intrinsics.checkNotNullParameter(type, "type");
                 int stability = MainActivity.$stable;
-                mainActivity.getViewModel().updateType(type, false);
+                mainActivity.getViewModel().setRoomOption(type, true);
                 return unit;
             }
             case 7: {
@@ -154,7 +153,7 @@ public final class ActivityEventHandler implements Function1 {
                 return unit;
             }
             case 9: {
-                IncomingMessage incomingMessage = (IncomingMessage) obj;
+                InAppCampaign incomingMessage = (InAppCampaign) obj;
                 Intrinsics.checkNotNullParameter(incomingMessage, "item");
                 String campaignId = incomingMessage.campaignId;
                 // A blank campaignId skips the "clicked" report but still runs the room handling
@@ -162,12 +161,12 @@ public final class ActivityEventHandler implements Function1 {
                 if (!StringsKt.isBlank(campaignId)) {
                     int stability = MainActivity.$stable;
                     ClubViewModel viewModel = mainActivity.getViewModel();
-                    String platform = incomingMessage.platform;
+                    String platform = incomingMessage.channel;
                     if (StringsKt.isBlank(platform)) {
                         // A blank platform is reported as "android".
                         platform = "android";
                     }
-                    viewModel.postComment(campaignId, "clicked", platform);
+                    viewModel.reportCampaignView(campaignId, "clicked", platform);
                 }
                 GrowClubApp growClubApp = GrowClubApp.instance;
                 // pendingNotification is written on every tap, even when no campaign or room is
@@ -181,7 +180,7 @@ public final class ActivityEventHandler implements Function1 {
                     String linkRoom = null;
                     // Example: a link containing "?a=1&room=abc&b=2" yields "abc", taken as
                     // written up to the next '&'. With no match, linkRoom stays null.
-                    b_2 match = f_2.a(new f_2("[?&]room=([^&]+)"), incomingMessage.link);
+                    b_2 match = f_2.a(new f_2("[?&]room=([^&]+)"), incomingMessage.url);
                     if (match != null) {
                         // The groups object is built once and stored back on the match, so later
                         // reads reuse it.
@@ -234,7 +233,7 @@ public final class ActivityEventHandler implements Function1 {
                     // cached copy is left unused.
                     String room = ((UiState) viewModel.mutableState.getValue()).activeRoom;
                     if (room != null) {
-                        w_2.q(P_2.j(viewModel), null, null, new UpdateChatPhotoContinuation(viewModel, room, file, mime, null), 3);
+                        w_2.q(P_2.j(viewModel), null, null, new UpdateRoomPhotoContinuation(viewModel, room, file, mime, null), 3);
                     }
                 }
                 return unit;

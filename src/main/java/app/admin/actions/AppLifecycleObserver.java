@@ -15,7 +15,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void j(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         GrowClubApp app = this.app;
         // The flag is updated even before realtime exists. Realtime is told only when its field is
@@ -27,7 +27,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void i(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         GrowClubApp app = this.app;
         // Mirrors the foreground call above with false.
         app.foreground.set(false);

@@ -9,9 +9,9 @@ import chat.grwz.app.MainActivity;
 
 import lang.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import flow.StateFlowImpl;
+import install.PackageInstaller;
 
 import result.ActivityResult;
 import app.admin.actions.ActivityResultCallback;
@@ -42,9 +42,9 @@ public final class LauncherCallback implements ActivityResultCallback {
                 if (activity.awaitingInstallPermission) {
                     activity.awaitingInstallPermission = false;
                     ClubViewModel viewModel = activity.getViewModel();
-                    if (!viewModel.installer.context.getPackageManager().canRequestPackageInstalls()) {
+                    if (!((PackageInstaller) activity.installer.getValue()).context.getPackageManager().canRequestPackageInstalls()) {
                         // Still not allowed: show the hint in the UI state
-                        StateFlowImpl state;
+                        j4.G state;
                         Object value;
                         do {
                             state = viewModel.state;

@@ -50,7 +50,7 @@ public final class MainActionFactory implements Function0 {
             case 1:
                 // The callback must be set before launching, because the picker result reads and
                 // clears it. Kinds 10, 11 and 12 route the image to different handlers.
-                activity.pendingImageCallback = new ImageResultHandler(activity, 10);
+                activity.pendingImageCallback = new ActivityEventHandler(activity, 10);
                 activity.imagePicker.launch("image/*");
                 return unit;
             case 2: {
@@ -58,11 +58,11 @@ public final class MainActionFactory implements Function0 {
                 // Refreshes state and data, launches config loading in the view-model scope, then
                 // refreshes status. Config loading runs in the background, so status may refresh
                 // first.
-                ClubViewModel.refreshState(activity.getViewModel());
-                activity.getViewModel().refreshData();
+                activity.getViewModel().search("");
+                activity.getViewModel().refreshRooms();
                 ClubViewModel viewModel = activity.getViewModel();
                 Builders.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new LoadConfigTask(viewModel, null), 3);
-                activity.getViewModel().refreshStatus();
+                activity.getViewModel().loadOverview();
                 return unit;
             }
             case 3: {
@@ -73,17 +73,17 @@ public final class MainActionFactory implements Function0 {
                 return unit;
             }
             case 4:
-                activity.pendingImageCallback = new ImageResultHandler(activity, 11);
+                activity.pendingImageCallback = new ActivityEventHandler(activity, 11);
                 activity.imagePicker.launch("image/*");
                 return unit;
             case 5:
-                activity.pendingImageCallback = new ImageResultHandler(activity, 12);
+                activity.pendingImageCallback = new ActivityEventHandler(activity, 12);
                 activity.imagePicker.launch("image/*");
                 return unit;
             case 6: {
                 int stable = MainActivity.$stable;
                 ClubViewModel viewModel = activity.getViewModel();
-                String selected = ((UiState) viewModel.state.getValue()).selected;
+                String selected = ((UiState) viewModel.state.getValue()).activeRoom;
                 // With no room selected, nothing is launched.
                 if (selected != null) {
                     Builders.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new RoomUpdater(viewModel, selected, null, null), 3);

@@ -10,9 +10,9 @@ import chat.grwz.app.GrowClubApp;
 
 public final class ModePreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final GrowClubApp app;
-    public final MutableState<ThemeMode> modeState;
+    public final MutableState modeState;
 
-    public ModePreferenceListener(GrowClubApp growClubApp, MutableState<ThemeMode> mutableState) {
+    public ModePreferenceListener(GrowClubApp growClubApp, MutableState mutableState) {
         this.app = growClubApp;
         this.modeState = mutableState;
     }

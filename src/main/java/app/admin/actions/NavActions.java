@@ -97,7 +97,7 @@ public final class NavActions implements Function0 {
             }
             case 6: {
                 int index = MainActivity.NO_INDEX;
-                mainActivity.getViewModel().updateType(((UiState) mScreen.getValue()).roomMediaType, true);
+                mainActivity.getViewModel().setRoomOption(((UiState) mScreen.getValue()).roomMediaType, false);
                 break;
             }
             default: {

@@ -67,8 +67,8 @@ public final class PendingOpenHandler extends i_2 implements Function2 {
             // "clicked".
             if (campaignId.length() > 0) {
                 int stability = MainActivity.$stable;
-                this.activity.getViewModel().postComment(campaignId, "opened", "android");
-                this.activity.getViewModel().postComment(campaignId, "clicked", "android");
+                this.activity.getViewModel().reportCampaignView(campaignId, "opened", "android");
+                this.activity.getViewModel().reportCampaignView(campaignId, "clicked", "android");
             }
             String room = deepLink.room;
             if (room != null && !StringsKt.isBlank(room)) {

@@ -20,9 +20,13 @@ public final class RegisterAdapter extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object invoke(String p0, String p1, String p2, String p3, Object arg4, Object arg5) {
-        // The last two arguments arrive as Object and are cast to String. A value of another type
-        // throws ClassCastException.
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        // The arguments arrive as Object and are cast to String. A value of another type throws
+        // ClassCastException.
+        String p0 = (String) arg0;
+        String p1 = (String) arg1;
+        String p2 = (String) arg2;
+        String p3 = (String) arg3;
         String p4 = (String) arg4;
         String p5 = (String) arg5;
         // All six values must be non-null, or the call throws before anything is launched.

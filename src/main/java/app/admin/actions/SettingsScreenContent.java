@@ -1,8 +1,8 @@
 package app.admin.actions;
 
-import app.data.BotDesk;
+import app.data.BotDeskDto;
 import app.data.BotViolationDto;
-import app.data.Folder;
+import app.data.FolderDto;
 import app.data.MemberRecord;
 import app.data.MessageResponse;
 import app.data.PushStatus;
@@ -139,7 +139,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // For example, icon "#", title "news", not locked and count 3 give "# news ·
+                    // For example, icon "#", title "news", not closed and 3 unread give "# news ·
                     // 3". A blank icon adds no leading space, and a zero count adds no suffix.
                     StringBuilder builder = new StringBuilder();
                     MessageResponse item = (MessageResponse) captured;
@@ -148,12 +148,12 @@ public final class SettingsScreenContent implements Function2 {
                         builder.append(' ');
                     }
                     builder.append(item.title);
-                    if (item.locked) {
-                        // Locked items get a space and a symbol after the title, placed before any
+                    if (item.closed) {
+                        // Closed items get a space and a symbol after the title, placed before any
                         // count.
                         builder.append(" \ud83d\udd12");
                     }
-                    int count = item.count;
+                    int count = item.unread;
                     if (count > 0) {
                         builder.append(" · " + count);
                     }
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements Function2 {
                     RoomDto room = (RoomDto) captured;
                     String name;
                     // Falls back to a fixed label when there is no room or the room has no name.
-                    if (room == null || (name = room.name) == null) {
+                    if (room == null || (name = room.title) == null) {
                         name = "Чат";
                     }
                     TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only null versus non-null matters here; no field of the folder is read.
-                    TextKt.Text((Folder) captured == null ? "Новая папка" : "Папка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((FolderDto) captured == null ? "Новая папка" : "Папка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Нарушения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
-                    BotDesk desk = (BotDesk) captured;
+                    BotDeskDto desk = (BotDeskDto) captured;
                     List violations;
                     // A null desk or a null list renders only the heading.
                     if (desk != null) {
@@ -223,8 +223,8 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // At most 30 violations are listed
                     for (BotViolationDto violation : (List<BotViolationDto>) Iterables.take(violations == null ? EmptyList.INSTANCE : violations, 30)) {
-                        // Each line reads "subject: reason · detail", for example "a: b · c".
-                        String line = violation.subject + ": " + violation.reason + " · " + violation.detail;
+                        // Each line reads "nick: kind · detail", for example "a: b · c".
+                        String line = violation.nick + ": " + violation.kindLabel + " · " + violation.detail;
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text(line, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }

@@ -12,7 +12,7 @@ import L.b0_2;
 import android.widget.VideoView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

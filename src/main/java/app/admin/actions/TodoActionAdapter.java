@@ -2,7 +2,7 @@ package app.admin.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.Member;
+import app.data.MessageDto;
 
 import app.chat2.ClubViewModel;
 import app.chat2.LoginAction;
@@ -68,7 +68,7 @@ public final class TodoActionAdapter extends FunctionReferenceImpl implements Fu
      * on unboxing before anything launches.
      */
     private Object invokeToggleTodo(Object p1, Object p2, Object p3) {
-        Member member = (Member) p1;
+        MessageDto member = (MessageDto) p1;
         int itemIndex = ((Number) p2).intValue();
         boolean checked = ((Boolean) p3).booleanValue();
         Intrinsics.checkNotNullParameter(member, "p0");

@@ -3,15 +3,14 @@ package app.chat.info;
 import app.chat.ui2.CommonUtilsKt;
 import app.item.ItemState;
 import app.menu.ItemMenu;
-import app.toggle.ToggleItem;
 import L.d_2;
 import L.p_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ValueCallback;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Serves three targets, chosen by kind. $it must match the kind: a Function1 for kinds 0 and 1,
+ * Serves three targets, chosen by kind. $it must match the kind: a ValueCallback for kinds 0 and 1,
  * and an ItemState for any other kind. A mismatch only throws ClassCastException when invoked, not
  * at construction.
  */
@@ -37,12 +36,12 @@ public final class ActionDialogInvoker implements Function2 {
             case 0: {
                 // Every branch sets bit 0 the same way: a stored 0 enters d_2.X as 1.
                 int updatedChanged = d_2.X(this.$$changed | 1);
-                CommonUtilsKt.CheckableItem(this.$text, this.$checked, (Function1) this.$it, composer, updatedChanged);
+                CommonUtilsKt.CheckableItem(this.$text, this.$checked, (ValueCallback) this.$it, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = d_2.X(this.$$changed | 1);
-                ToggleItem.show(this.$text, this.$checked, (Function1) this.$it, composer, updatedChanged);
+                CommonUtilsKt.CheckableItem(this.$text, this.$checked, (ValueCallback) this.$it, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -206,7 +206,7 @@ public final class ChatInfoScreen implements U3.f_2 {
             String name;
             // Only a null room or a null name falls back to "Чат"; an empty name is passed on
             // unchanged. The title below repeats the same fallback, so change both together.
-            if (roomDto == null || (name = roomDto.name) == null) {
+            if (roomDto == null || (name = roomDto.title) == null) {
                 name = "Чат";
             }
             String displayName = ChatUiUtils.chatDisplayName(roomDto);
@@ -238,7 +238,7 @@ public final class ChatInfoScreen implements U3.f_2 {
             float spacing = 12;
             s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             String title;
-            if (roomDto == null || (title = roomDto.name) == null) {
+            if (roomDto == null || (title = roomDto.title) == null) {
                 title = "Чат";
             }
             K0.k_2 bold = K0.k_2.i;
@@ -252,13 +252,13 @@ public final class ChatInfoScreen implements U3.f_2 {
                 composer.U(-917270821);
                 i3_2.b("@" + authorDto.username, null, ThemeColors.secondaryText(composer), H2.a_2.C(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                i3_2.b(ChatUiUtils.presenceText(authorDto, false), null, ThemeColors.accent(composer), H2.a_2.C(14),
+                i3_2.b(ChatUiUtils.lastSeenText(authorDto, false), null, ThemeColors.accent(composer), H2.a_2.C(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.U(386058119);
                 RankDto rank = authorDto.rank;
                 String rankName;
                 if (rank != null) {
-                    rankName = rank.name;
+                    rankName = rank.title;
                 } else {
                     rankName = null;
                 }
@@ -268,7 +268,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 if (rankName != null && !d4.j_2.o0(rankName)) {
                     String rankTitle;
                     if (rank != null) {
-                        rankTitle = rank.name;
+                        rankTitle = rank.title;
                     } else {
                         rankTitle = null;
                     }
@@ -277,10 +277,10 @@ public final class ChatInfoScreen implements U3.f_2 {
                             3072, 0, 131058);
                 }
                 composer.p(false);
-                if (!d4.j_2.o0(authorDto.bio)) {
+                if (!d4.j_2.o0(authorDto.about)) {
                     s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     F0.J_2 bodyStyle = ((q3_2) composer.k(r3_2.a)).k;
-                    i3_2.b(authorDto.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i3_2.b(authorDto.about, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65534);
                 }
                 composer.p(false);
@@ -289,7 +289,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 StringBuilder builder = new StringBuilder();
                 String chatType;
                 if (roomDto != null) {
-                    chatType = roomDto.chatType;
+                    chatType = roomDto.kind;
                 } else {
                     chatType = null;
                 }
@@ -318,13 +318,13 @@ public final class ChatInfoScreen implements U3.f_2 {
                         }
                     }
                     int memberCount;
-                    // A positive roomDto.memberCount wins. Zero or a negative value falls back to
-                    // the size of roomDto.members, and a null room or null list gives 0. Example:
-                    // memberCount 0 with 3 entries in members prints "3 участников"; memberCount 7
+                    // A positive roomDto.members (count) wins. Zero or a negative value falls back to
+                    // the size of roomDto.people, and a null room or null list gives 0. Example:
+                    // members 0 with 3 entries in people prints "3 участников"; members 7
                     // prints "7 участников" whatever the list holds.
                     count: {
                         if (roomDto != null) {
-                            int declaredCount = roomDto.memberCount;
+                            int declaredCount = roomDto.members;
                             Integer integer = declaredCount;
                             if (declaredCount <= 0) {
                                 integer = null;
@@ -335,7 +335,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                             }
                         }
                         List members;
-                        if (roomDto != null && (members = roomDto.members) != null) {
+                        if (roomDto != null && (members = roomDto.people) != null) {
                             memberCount = members.size();
                         } else {
                             memberCount = 0;
@@ -345,8 +345,8 @@ public final class ChatInfoScreen implements U3.f_2 {
                     // The online part is appended only for a count above zero, giving for example
                     // "12 участников · 5 в сети". A null room yields 0 here, so the null arm on
                     // the next line is never taken.
-                    if ((roomDto != null ? roomDto.onlineCount : 0) > 0) {
-                        builder.append(" · " + String.valueOf(roomDto != null ? Integer.valueOf(roomDto.onlineCount) : null)
+                    if ((roomDto != null ? roomDto.online : 0) > 0) {
+                        builder.append(" · " + String.valueOf(roomDto != null ? Integer.valueOf(roomDto.online) : null)
                                 + " в сети");
                     }
                 }
@@ -373,14 +373,14 @@ public final class ChatInfoScreen implements U3.f_2 {
                         h2.A_2.n(buttonsKey, composer, buttonsKey, setCompositeKey);
                     }
                     L.d_2.T(composer, setModifier, buttonsMaterialized);
-                    d1_2.i(onRemove, null, false, null, null, null, null, null, null, MenuLambdas.avatarActionContent,
+                    d1_2.i(onRemove, null, false, null, null, null, null, null, null, MenuLambdas.menuLambda2,
                             composer, 805306368, 510);
                     composer.U(403079583);
                     String caption = this.caption;
                     // The ternary compared with 0 is the plain condition: a non-null caption for
                     // which d4.j_2.o0 returns false adds the hint button.
                     if ((caption != null && !d4.j_2.o0(caption) ? 0 : 1) == 0) {
-                        T.b_2 hintContent = MenuLambdas.hintActionContent;
+                        T.b_2 hintContent = MenuLambdas.menuLambda3;
                         d1_2.i(onHintClick, null, false, null, null, null, null, null, null, hintContent, composer,
                                 805306368, 510);
                     }
@@ -415,7 +415,7 @@ public final class ChatInfoScreen implements U3.f_2 {
             // that selects the profile header above.
             if (isOwner && authorDto != null) {
                 U3.c_2 onContactClick = this.onContactClick;
-                CommonUtilsKt.Section("Контакт",
+                CommonUtilsKt.IconLabelRow("Контакт",
                         T.g_2.b(-1165816346, new ChatSectionLambda(authorDto, onContactClick, 4), composer), composer,
                         54, 0);
             }
@@ -424,11 +424,11 @@ public final class ChatInfoScreen implements U3.f_2 {
             boolean isReadOnly = this.isReadOnly;
             // This section is shown only when canModerate is true and V3.j_2.a accepts the room's
             // chatType against "private". A null room passes null to that check.
-            if (canModerate && V3.j_2.a(roomDto != null ? roomDto.chatType : null, "private")) {
+            if (canModerate && V3.j_2.a(roomDto != null ? roomDto.kind : null, "private")) {
                 U3.e onInfoAction = this.onInfoAction;
                 b0_2 infoState = this.infoState;
                 b0_2 infoText = this.infoText;
-                CommonUtilsKt.Section("Информация", T.g_2.b(1475127325,
+                CommonUtilsKt.IconLabelRow("Информация", T.g_2.b(1475127325,
                         new SettingsSectionContent(infoState, infoText, isReadOnly, onInfoAction), composer), composer,
                         54, 0);
             }
@@ -441,7 +441,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 U3.c_2 onAboutChange = this.onAboutChange;
                 U3.c_2 onRulesChange = this.onRulesChange;
                 U3.c_2 onRulesAccept = this.onRulesAccept;
-                CommonUtilsKt.Section("Права", T.g_2.b(-1987774178,
+                CommonUtilsKt.IconLabelRow("Права", T.g_2.b(-1987774178,
                         new ComposeBlockLambda(roomDto, onRulesChange, onRulesAccept, onAboutChange, 2), composer),
                         composer, 54, 0);
             }
@@ -452,7 +452,7 @@ public final class ChatInfoScreen implements U3.f_2 {
             U3.a_2 onDeleteClick = this.onDeleteClick;
             // The "Чат" and "Медиа" sections are always emitted, even for a null room. The content
             // classes are handed roomDto as it is, so they must accept null.
-            CommonUtilsKt.Section("Чат", T.g_2.b(1439817675,
+            CommonUtilsKt.IconLabelRow("Чат", T.g_2.b(1439817675,
                     new ArchiveSettingsSection(onChatClick, roomDto, onLinkFilter, onSaveClick, onDeleteClick), composer),
                     composer, 54, 0);
             U3.c_2 onMediaSelect = this.onMediaSelect;
@@ -460,13 +460,13 @@ public final class ChatInfoScreen implements U3.f_2 {
             List mediaItems = this.mediaItems;
             boolean isLoading = this.isLoading;
             U3.a_2 onMediaAction = this.onMediaAction;
-            CommonUtilsKt.Section("Медиа", T.g_2.b(1523487938,
+            CommonUtilsKt.IconLabelRow("Медиа", T.g_2.b(1523487938,
                     new ScreenContentLambda(mediaItems, onMediaSelect, mediaLabel, isLoading, onMediaAction), composer),
                     composer, 54, 0);
             composer.U(451451248);
             // The invitations block appears when public invites are enabled or showRules is true.
             // A moderator with showRules sees it even when publicInviteEnabled is false.
-            int publicInvite = roomDto != null && roomDto.publicInviteEnabled ? 1 : 0;
+            int publicInvite = roomDto != null && roomDto.canAdd ? 1 : 0;
             V_2 empty = L.l_2.a;
             if (publicInvite != 0 || showRules) {
                 s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -487,9 +487,9 @@ public final class ChatInfoScreen implements U3.f_2 {
                 }
                 U3.a_2 createInvite = (U3.a_2) remembered;
                 composer.p(false);
-                d1_2.i(createInvite, null, false, null, null, null, null, null, null, MenuLambdas.createInviteContent,
+                d1_2.i(createInvite, null, false, null, null, null, null, null, null, MenuLambdas.menuLambda8,
                         composer, 805306368, 510);
-                d1_2.i(onInvite, null, false, null, null, null, null, null, null, MenuLambdas.inviteContent, composer,
+                d1_2.i(onInvite, null, false, null, null, null, null, null, null, MenuLambdas.menuLambda9, composer,
                         805306368, 510);
                 // invitations is a raw List cast to List<InviteDto>. Every element must be an
                 // InviteDto, and the list must be non-null whenever this block is shown, or the
@@ -514,18 +514,18 @@ public final class ChatInfoScreen implements U3.f_2 {
                         h2.A_2.n(inviteKey, composer, inviteKey, inviteSetKey);
                     }
                     L.d_2.T(composer, w0.j_2.d, inviteMaterialized);
-                    String phone = invitation.phone;
-                    // A phone for which d4.j_2.o0 returns true falls back to the invitation's
-                    // name. If both give nothing useful, the name is shown as is.
+                    String phone = invitation.url;
+                    // A link (url) for which d4.j_2.o0 returns true falls back to the invitation's
+                    // title. If both give nothing useful, the title is shown as is.
                     if (d4.j_2.o0(phone)) {
-                        phone = invitation.name;
+                        phone = invitation.title;
                     }
                     i3_2.b(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q3_2) composer.k(r3_2.a)).l, composer, 0, 0, 65534);
                     composer.U(403307112);
-                    // Only invitations with inviter set get a revoke button. The U/p pair around
+                    // Only active invitations get a revoke button. The U/p pair around
                     // it is emitted for every row either way.
-                    if (invitation.inviter) {
+                    if (invitation.active) {
                         composer.U(403308330);
                         U3.c_2 onInvitationRemove = this.onInvitationRemove;
                         // The action is rebuilt per row when either the handler or that row's
@@ -540,7 +540,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                         U3.a_2 revokeInvite = (U3.a_2) removeAction;
                         composer.p(false);
                         d1_2.i(revokeInvite, null, false, null, null, null, null, null, null,
-                                MenuLambdas.revokeInviteContent, composer, 805306368, 510);
+                                MenuLambdas.menuLambda10, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -552,7 +552,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                 i3_2.b("Стоп-слова", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((q3_2) composer.k(r3_2.a)).h, composer, 6, 0, 65534);
-                T.b_2 stopWordsContent = MenuLambdas.stopWordsActionContent;
+                T.b_2 stopWordsContent = MenuLambdas.menuLambda11;
                 d1_2.i(this.onClearStopWords, null, false, null, null, null, null, null, null, stopWordsContent,
                         composer, 805306368, 510);
                 b0_2 stopWordInput = this.stopWordInput;
@@ -572,7 +572,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 }
                 U3.c_2 onValueChange = (U3.c_2) objK;
                 composer.p(false);
-                V1_2.a(str2, onValueChange, fieldModifier, false, false, null, MenuLambdas.stopWordFieldLabel, null,
+                V1_2.a(str2, onValueChange, fieldModifier, false, false, null, MenuLambdas.menuLambda12, null,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573296, 12582912, 0, 8257464);
                 composer.U(451487478);
@@ -591,7 +591,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 // The add button's enabled state is read from the current input value on each
                 // pass, not from str2 taken above.
                 d1_2.i(addStopWord, null, !d4.j_2.o0((String) stopWordInput.getValue()), null, null, null, null, null,
-                        null, MenuLambdas.addStopWordContent, composer, 805306368, 506);
+                        null, MenuLambdas.menuLambda13, composer, 805306368, 506);
                 // stopWords is cast the same way and is iterated whenever showRules is true, so it
                 // must then be non-null and hold only StopWordDto elements.
                 for (StopWordDto stopWord : (List<StopWordDto>) stopWords) {
@@ -615,7 +615,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                         h2.A_2.n(rowKey, composer, rowKey, rowSetKey);
                     }
                     L.d_2.T(composer, w0.j_2.d, rowMaterialized);
-                    i3_2.b(stopWord.word, i0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i3_2.b(stopWord.text, i0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
                     composer.U(403336135);
                     U3.c_2 onStopWordRemove = this.onStopWordRemove;
@@ -630,7 +630,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                     U3.a_2 removeStopWord = (U3.a_2) objK3;
                     composer.p(false);
                     d1_2.i(removeStopWord, null, false, null, null, null, null, null, null,
-                            MenuLambdas.removeStopWordContent, composer, 805306368, 510);
+                            MenuLambdas.menuLambda14, composer, 805306368, 510);
                     composer.p(true);
                 }
             }
@@ -640,14 +640,14 @@ public final class ChatInfoScreen implements U3.f_2 {
             // contact section's condition.
             if (!isOwner) {
                 b0_2 membersState = this.membersState;
-                CommonUtilsKt.Section("Участники",
+                CommonUtilsKt.IconLabelRow("Участники",
                         T.g_2.b(508423201, new ChatSectionLambda(roomDto, 3, membersState), composer), composer, 54, 0);
             }
             composer.p(false);
             composer.U(451559127);
             // The note field and its send button share the same gate as public invites, so they
             // appear only for rooms with publicInviteEnabled.
-            if ((roomDto != null && roomDto.publicInviteEnabled ? 1 : 0) != 0) {
+            if ((roomDto != null && roomDto.canAdd ? 1 : 0) != 0) {
                 float smallSpacing = 8;
                 s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                 b0_2 noteState = this.noteState;
@@ -663,7 +663,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 }
                 U3.c_2 onNoteInput = (U3.c_2) objK4;
                 composer.p(false);
-                V1_2.a(str3, onNoteInput, noteModifier, false, false, null, MenuLambdas.noteFieldLabel, null, null,
+                V1_2.a(str3, onNoteInput, noteModifier, false, false, null, MenuLambdas.menuLambda15, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                         1573296, 12582912, 0, 6160312);
                 s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
@@ -685,7 +685,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 U3.a_2 sendNote = (U3.a_2) objK5;
                 composer.s();
                 d1_2.b(sendNote, buttonModifier, sendEnabled, buttonShape, colors, null, null, null, null,
-                        MenuLambdas.sendNoteContent, composer, 805306416, 480);
+                        MenuLambdas.menuLambda16, composer, 805306416, 480);
             }
             composer.s();
             composer.U(451581788);
@@ -700,13 +700,13 @@ public final class ChatInfoScreen implements U3.f_2 {
             composer.U(451585100);
             // This block is shown only for rooms with requiresImportantRead. It is preceded by the
             // same 24-unit gap that pads the bottom of the whole list.
-            if ((roomDto != null && roomDto.requiresImportantRead ? 1 : 0) != 0) {
+            if ((roomDto != null && roomDto.canLeave ? 1 : 0) != 0) {
                 s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
                 c0_2 importantPadding = I.E.a;
                 I.D importantColors = I.E.a(((e0_2) composer.k(g0_2.a)).w, composer);
                 x.e importantShape = x.f_2.a(10);
                 X.q_2 importantModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                T.b_2 importantContent = MenuLambdas.importantReadContent;
+                T.b_2 importantContent = MenuLambdas.menuLambda17;
                 d1_2.b(this.onAction, importantModifier, false, importantShape, importantColors, null, null, null, null,
                         importantContent, composer, 805306416, 484);
             }

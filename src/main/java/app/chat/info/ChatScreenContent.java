@@ -5,9 +5,9 @@ import app.data.RoomDto;
 import L.d_2;
 import L.p_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Action;
+import functions.ValueCallback;
+import functions.MultiCallback;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * row can be invoked again with a new composer. Every field is final, so changing any value means
  * building a new instance.
  */
-public final class ChatScreenContent implements Function2 {
+public final class ChatScreenContent implements kotlin.jvm.functions.Function2 {
     public final RoomDto $chat;
     public final boolean $enabled;
     public final String $title;
@@ -25,44 +25,44 @@ public final class ChatScreenContent implements Function2 {
     public final List $itemsThird;
     public final String $subtitle;
     public final boolean $showHeader;
-    public final Function0 $onFirstAction;
-    public final Function0 $onSecondAction;
-    public final Function1 $onFirstText;
-    public final Function1 $onSecondText;
-    public final Function1 $onThirdText;
-    public final Function1 $onFourthText;
-    public final Function2 $onFirstToggle;
-    public final Function1 $onFifthText;
-    public final Function1 $onSixthText;
-    public final Function1 $onSeventhText;
-    public final Function0 $onFirstClick;
-    public final Function0 $onSecondClick;
-    public final Function1 $onEighthText;
-    public final Function2 $onSecondToggle;
-    public final Function1 $onNinthText;
-    public final Function1 $onTenthText;
-    public final Function2 $onThirdToggle;
-    public final Function0 $onThirdClick;
-    public final Function0 $onFourthClick;
-    public final Function0 $onFifthClick;
-    public final Function1 $onEleventhText;
-    public final Function0 $onSixthClick;
-    public final Function1 $onTwelfthText;
-    public final Function1 $onThirteenthText;
-    public final Function1 $onFourteenthText;
-    public final Function0 $onSeventhClick;
-    public final Function1 $onFifteenthText;
+    public final Action $onFirstAction;
+    public final Action $onSecondAction;
+    public final ValueCallback $onFirstText;
+    public final ValueCallback $onSecondText;
+    public final ValueCallback $onThirdText;
+    public final ValueCallback $onFourthText;
+    public final MultiCallback $onFirstToggle;
+    public final ValueCallback $onFifthText;
+    public final ValueCallback $onSixthText;
+    public final ValueCallback $onSeventhText;
+    public final Action $onFirstClick;
+    public final Action $onSecondClick;
+    public final ValueCallback $onEighthText;
+    public final MultiCallback $onSecondToggle;
+    public final ValueCallback $onNinthText;
+    public final ValueCallback $onTenthText;
+    public final MultiCallback $onThirdToggle;
+    public final Action $onThirdClick;
+    public final Action $onFourthClick;
+    public final Action $onFifthClick;
+    public final ValueCallback $onEleventhText;
+    public final Action $onSixthClick;
+    public final ValueCallback $onTwelfthText;
+    public final ValueCallback $onThirteenthText;
+    public final ValueCallback $onFourteenthText;
+    public final Action $onSeventhClick;
+    public final ValueCallback $onFifteenthText;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final int $$changed3;
 
     /**
-     * Parameters are positional and many share a type (Function0, Function1, Function2). Swapping
+     * Parameters are positional and many share a type (Action, ValueCallback, MultiCallback). Swapping
      * two of them still compiles but wires a handler to the wrong slot. This order must match both
      * the field assignments and the ChatRowContent call below.
      */
-    public ChatScreenContent(RoomDto chat, boolean enabled, String title, List itemsFirst, List itemsSecond, List itemsThird, String subtitle, boolean showHeader, Function0 onFirstAction, Function0 onSecondAction, Function1 onFirstText, Function1 onSecondText, Function1 onThirdText, Function1 onFourthText, Function2 onFirstToggle, Function1 onFifthText, Function1 onSixthText, Function1 onSeventhText, Function0 onFirstClick, Function0 onSecondClick, Function1 onEighthText, Function2 onSecondToggle, Function1 onNinthText, Function1 onTenthText, Function2 onThirdToggle, Function0 onThirdClick, Function0 onFourthClick, Function0 onFifthClick, Function1 onEleventhText, Function0 onSixthClick, Function1 onTwelfthText, Function1 onThirteenthText, Function1 onFourteenthText, Function0 onSeventhClick, Function1 onFifteenthText, int changed, int changed1, int changed2, int changed3) {
+    public ChatScreenContent(RoomDto chat, boolean enabled, String title, List itemsFirst, List itemsSecond, List itemsThird, String subtitle, boolean showHeader, Action onFirstAction, Action onSecondAction, ValueCallback onFirstText, ValueCallback onSecondText, ValueCallback onThirdText, ValueCallback onFourthText, MultiCallback onFirstToggle, ValueCallback onFifthText, ValueCallback onSixthText, ValueCallback onSeventhText, Action onFirstClick, Action onSecondClick, ValueCallback onEighthText, MultiCallback onSecondToggle, ValueCallback onNinthText, ValueCallback onTenthText, MultiCallback onThirdToggle, Action onThirdClick, Action onFourthClick, Action onFifthClick, ValueCallback onEleventhText, Action onSixthClick, ValueCallback onTwelfthText, ValueCallback onThirteenthText, ValueCallback onFourteenthText, Action onSeventhClick, ValueCallback onFifteenthText, int changed, int changed1, int changed2, int changed3) {
         this.$chat = chat;
         this.$enabled = enabled;
         this.$title = title;

@@ -6,10 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.data.ChangeDto
-import app.data.Folder
-import app.data.IdDto
-import app.data.IncomingMessage
+import app.data.FolderDto
 import app.data.InviteDto
 import app.data.LinkPreviewDto
 import app.data.MailDto
@@ -20,13 +17,11 @@ import app.data.RestrictionRowDto
 import app.data.RoomDto
 import app.data.SessionDto
 import app.data.StaffReportDto
-import app.data.StickerDto
-import app.data.TextDto
 import app.data.TodoItemDto
 import app.docs.Document
 
 /** Action chosen by [kind], run over the captured [target] and [subject]. */
-class ActionTask : () -> Any {
+class ActionTask : U3.a_2 {
     /**
      * Each kind fixes which types target and subject must have. A mismatched pair throws
      * ClassCastException when invoked.
@@ -50,26 +45,23 @@ class ActionTask : () -> Any {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
+    override fun a(): Any {
         // Kinds without their own branch build a name map. Every other kind returns Unit.
         when (kind) {
             0 -> {
-                (target as ActionMenu).onDismiss()
+                (target as SheetAction).onClick.invoke()
                 (subject as () -> Any?)()
             }
             1 -> {
-                (target as ActionSheet).onDismiss()
+                (target as MessageMenuAction).onClick.invoke()
                 (subject as () -> Any?)()
             }
-            2 -> (target as (ChangeDto) -> Unit)(subject as ChangeDto)
+            2 -> (target as (Any?) -> Unit)(subject)
             3 -> {
-                // Copies the message text, or its caption when the text is blank.
+                // Copies the message body.
                 val message = target as MessageDto
-                var text = message.text
-                if (text.isBlank()) {
-                    text = message.caption ?: ""
-                }
-                // Nothing is copied when both text and caption are blank.
+                val text = message.body
+                // Nothing is copied when the body is blank.
                 if (!text.isBlank()) {
                     val clipboard = (subject as Context).getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("message", text))
@@ -90,10 +82,10 @@ class ActionTask : () -> Any {
                     }
                 }
             }
-            6 -> (target as (Int?) -> Unit)((subject as IdDto).id)
+            6 -> (target as (Int?) -> Unit)((subject as MessageResponse).id)
             7 -> (target as (Int?) -> Unit)((subject as RestrictionRowDto).id)
             8 -> (target as (Int?) -> Unit)((subject as MailDto).id)
-            9 -> (target as (String) -> Unit)((subject as SessionDto).id)
+            9 -> (target as (Int?) -> Unit)((subject as SessionDto).id)
             10 -> {
                 val doc = subject as Document
                 // doc.path is appended straight after the host, so it must begin with "/".
@@ -102,37 +94,37 @@ class ActionTask : () -> Any {
             }
             11 -> {
                 val member = subject as MemberRecord
-                (target as (MemberRecord, Boolean) -> Unit)(member, !member.enabled)
+                (target as (MemberRecord, Boolean) -> Unit)(member, !member.admin)
             }
             12 -> {
                 (subject as () -> Any?)()
                 (target as () -> Any?)()
             }
-            13 -> (target as (String) -> Unit)((subject as InviteDto).id)
-            14 -> (target as (Int?) -> Unit)((subject as RoomDto).id)
-            15 -> (subject as b0_2<RoomDto?>).value = target as RoomDto
+            13 -> (target as (String) -> Unit)((subject as InviteDto).token)
+            14 -> (target as (Int?) -> Unit)((subject as FolderDto).id)
+            15 -> (subject as b0_2<FolderDto?>).value = target as FolderDto
             16 -> {
-                // Adds the folder to the selection, or removes it if already selected.
+                // Adds the room to the selection, or removes it if already selected.
                 val selected = subject as b0_2<Set<String>>
-                val folder = target as Folder
-                val contains = selected.value.contains(folder.id)
+                val room = target as RoomDto
+                val contains = selected.value.contains(room.slug)
                 // Builds a new set rather than changing the old one, so the selection holds a
                 // fresh value.
-                selected.value = if (contains) selected.value - folder.id else selected.value + folder.id
+                selected.value = if (contains) selected.value - room.slug else selected.value + room.slug
             }
-            17 -> (target as (Int?) -> Unit)((subject as TextDto).id)
+            17 -> (target as (Int?) -> Unit)((subject as SessionDto).id)
             18 -> (target as (StaffReportDto) -> Unit)(subject as StaffReportDto)
-            19 -> (target as (Int?) -> Unit)((subject as IncomingMessage).id)
-            20 -> (target as (Int?) -> Unit)((subject as MessageResponse).id)
-            21 -> (target as (Int?) -> Unit)((subject as StickerDto).id)
+            19 -> (target as (Int?) -> Unit)((subject as RestrictionRowDto).id)
+            20 -> (target as (Int?) -> Unit)((subject as MailDto).id)
+            21 -> (target as (Int?) -> Unit)((subject as StaffReportDto).id)
             else -> {
                 // Builds a name-to-index map over the descriptor's elements.
                 val map = LinkedHashMap<String, Int>()
                 val json = subject as u4.c_2
                 val descriptor = target as r4.e
                 // Names are lowercased only when both of these conditions hold.
-                val lowercase = json.a.m && descriptor.i() == r4.g_2.c
-                v4.j_2.j(descriptor, json)
+                val lowercase = json.a.n && descriptor.i() == r4.g_2.c
+                v4.j_2.j(descriptor, json.real)
                 for (index in 0 until descriptor.l()) {
                     // Alternative names come from at most one u4.s_2 annotation. With none or
                     // several, there are none.

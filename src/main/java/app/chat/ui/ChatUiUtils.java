@@ -208,9 +208,9 @@ public abstract class ChatUiUtils {
             // "general" is tested before "saved", so a room matching both gets the general
             // drawable. A room matching neither has no drawable.
             if (currentRoom != null) {
-                String type = currentRoom.type;
+                String type = currentRoom.kind;
                 if (!V3.j_2.a(type, "general")) {
-                    String id = currentRoom.id;
+                    String id = currentRoom.slug;
                     if (!V3.j_2.a(id, "general")) {
                         if (!V3.j_2.a(type, "saved") && !d4.q_2.b0(id, "saved", false)) {
                             placeholderRes = null;
@@ -413,7 +413,7 @@ public abstract class ChatUiUtils {
         if (scope != null) {
             // When defaults were applied in this pass, currentRoom and currentModifier already
             // hold the default values.
-            scope.d = new ProfileAvatarLambda(title, imageUrl, size, showOnline, currentRoom, currentModifier, changed, defaults);
+            scope.d = new ComponentContent(title, imageUrl, size, showOnline, currentRoom, currentModifier, changed, defaults);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class ChatUiUtils {
         if (author.online && !approximate) {
             return "в сети";
         }
-        String status = author.lastSeenStatus;
+        String status = author.seenHint;
         // The exact path runs only with no status and not approximate. There, a null or blank
         // lastSeen gives the private-chat label rather than a coarse one.
         if (status == null && !approximate) {
@@ -580,7 +580,7 @@ public abstract class ChatUiUtils {
                     break;
             }
         }
-        Double lastSeenTimestamp = author.lastSeenTimestamp;
+        Double lastSeenTimestamp = author.lastSeenTs;
         if (lastSeenTimestamp == null) {
             return "был(а) недавно";
         }
@@ -621,7 +621,7 @@ public abstract class ChatUiUtils {
                 }
             }
         }
-        String roomAvatar = chat.avatar;
+        String roomAvatar = chat.photo;
         if (roomAvatar != null) {
             if (d4.j_2.o0(roomAvatar)) {
                 roomAvatar = null;

@@ -1,14 +1,12 @@
 package app.chat.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.data.RoomDto;
 
 /**
- * Holds one call's arguments so RoomRow can be invoked again with the same values when its scope
+ * Holds one call's arguments so ProfileAvatar can be invoked again with the same values when its scope
  * restarts.
  */
 public final class ComponentContent implements Function2 {
@@ -17,11 +15,11 @@ public final class ComponentContent implements Function2 {
     public final float value;
     public final boolean flag;
     public final RoomDto room;
-    public final Modifier modifier;
+    public final X.q_2 modifier;
     public final int changed;
     public final int defaultMask;
 
-    public ComponentContent(String primaryText, String secondaryText, float value, boolean flag, RoomDto room, Modifier modifier, int changed, int defaultMask) {
+    public ComponentContent(String primaryText, String secondaryText, float value, boolean flag, RoomDto room, X.q_2 modifier, int changed, int defaultMask) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.value = value;
@@ -34,10 +32,10 @@ public final class ComponentContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.p_2 composer = (L.p_2) obj;
         // The lowest bit of changed is set on every restart before updateChangedFlags. defaultMask
         // passes through, so defaulted parameters stay defaulted.
-        ChatUiUtils.RoomRow(this.primaryText, this.secondaryText, this.value, this.flag, this.room, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+        ChatUiUtils.ProfileAvatar(this.primaryText, this.secondaryText, this.value, this.flag, this.room, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableUpdateAction implements functions.Callback2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int changedFlags2 = runtime.ChangeFlags.update(this.$$changed | 1);
-                app.chat.ui2.CommonUtilsKt.BackHandlerScreen((navigation.ScreenState) this.$tmp0_rcvr, (functions.Callback) this.$content, (runtime.ComposerHandle) obj, changedFlags2);
+                app.chat.ui2.CommonUtilsKt.BackHandlerScreen((devices.DeviceDetails) this.$tmp0_rcvr, (functions.Action) this.$content, (runtime.ComposerHandle) obj, changedFlags2);
                 return base.UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import F4.CommonUtilsKt;
+import app.chat.ui2.CommonUtilsKt;
 
 import H2.TextKt;
 
@@ -45,7 +45,7 @@ public final class ComposableUpdater implements Function2 {
             }
             default: {
                 int updateChangedFlags = L.d_2.updateChangedFlags(this.$changed | 1);
-                CommonUtilsKt.IconLabelRow(this.$text, (T.b_2) this.$content, composer, updateChangedFlags, this.$default);
+                CommonUtilsKt.IconLabelRow(this.$text, (lambdas.ComposableLambda) this.$content, (runtime.Composer) composerArg, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
         }

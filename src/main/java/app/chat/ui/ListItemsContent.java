@@ -48,7 +48,7 @@ import app.components.InputDialogSingletons;
 import app.chat3.NavigateAction;
 import app.chat3.SlotContent;
 
-import app.data.BotDesk;
+import app.data.BotDeskDto;
 import app.data.MailDto;
 import app.data.RestrictionRowDto;
 import app.data.RoomDto;
@@ -213,7 +213,7 @@ public final class ListItemsContent implements Function2 {
                         // group structure the same for rows with and without icons.
                         $composer.startReplaceGroup(2038582936);
                         Painter painter = messageMenuAction.icon;
-                        boolean destructive = messageMenuAction.isDestructive;
+                        boolean destructive = messageMenuAction.danger;
                         if (painter != null) {
                             long iconTint;
                             // Each colour branch has its own group key, so flipping isDestructive
@@ -416,11 +416,11 @@ public final class ListItemsContent implements Function2 {
                     TextKt.Text("Мут-лист", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, $composer, 6, 0,
                             65534);
-                    BotDesk botDesk = (BotDesk) payload;
-                    // A null BotDesk or a null mutedUsers both fall back to an empty list, leaving
+                    BotDeskDto botDesk = (BotDeskDto) payload;
+                    // A null BotDeskDto or a null muted list both fall back to an empty list, leaving
                     // only the heading.
                     if (botDesk != null) {
-                        iterable = botDesk.mutedUsers;
+                        iterable = botDesk.muted;
                     }
                     for (Object element : iterable == null ? EmptyList.INSTANCE : iterable) {
                         // Rows are emitted without keys, so they are matched by position across
@@ -450,7 +450,7 @@ public final class ListItemsContent implements Function2 {
                         Updater.set($composer, ComposeUiNode.Companion.SetModifier, rowModifier);
                         // The text shows name, a space, @ and the username. The weight lets it
                         // take the free width so the button stays at the row end.
-                        TextKt.Text(row.name + " @" + row.username, RowScopeInstance.weight(), 0L, 0L, null, null, null,
+                        TextKt.Text(row.displayName + " @" + row.nick, RowScopeInstance.weight(), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
 
                         $composer.startReplaceGroup(-25483135);

@@ -6,7 +6,7 @@ import C.Z_2;
 
 import F0.I_2;
 
-import app.admin.actions.ActionLambda;
+import app.admin.actions.StartupFactory;
 import app.admin.actions.ScreenLambda;
 import app.admin.actions.SettingsScreenContent;
 
@@ -14,15 +14,14 @@ import app.chat.info.ArchiveSectionRecompose;
 import app.chat.info.ChatListScreenRecompose;
 import app.chat.info.ChatMenuAction;
 import app.chat.info.ChatStateAction;
-import app.chat.info.DismissMenuAction;
+import app.chat.info.StateUpdateAction;
 import app.chat.info.SearchBarHost;
 import app.chat.info.SearchScreen;
 import app.chat.info.TabWithBadgeRecompose;
 
 import app.chat.ui.ChatAvatarLambda;
-import app.chat.ui.ChatItemUtils;
 import app.chat.ui.ComposableDispatcher;
-import app.chat.ui.DismissFolderDialogAction;
+import app.chat.ui.VideoPlaybackAction;
 import app.chat.ui.ReactionSheetContent;
 import app.chat.ui.ScreenStateAction;
 import app.chat.ui.SheetAction;
@@ -37,8 +36,8 @@ import app.chat4.RestartLambda;
 
 import app.data.AuthorDto;
 import app.data.ChannelCompanion;
-import app.data.ChatFolder;
-import app.data.IncomingMessage;
+import app.data.FolderDto;
+import app.data.InAppCampaign;
 import app.data.RoomDto;
 import app.data.User;
 
@@ -113,6 +112,8 @@ public abstract class ChatUiUtils {
     public static k0.f_2 archiveIcon;
     public static k0.f_2 menuIcon;
     public static k0.f_2 scheduleIcon;
+    /** Cached "mark unread" icon of the room menu sheet. */
+    public static k0.f_2 markUnreadIcon;
 
     public ChatUiUtils() {
         new ConcurrentHashMap<>();
@@ -362,7 +363,7 @@ public abstract class ChatUiUtils {
         }
     }
 
-    public static final void ChatActionSheet(IncomingMessage message, U3.a_2 onDismiss, U3.c_2 onOpen, p_2 composer, int changed) {
+    public static final void ChatActionSheet(InAppCampaign message, U3.a_2 onDismiss, U3.c_2 onOpen, p_2 composer, int changed) {
         composer.W(1020426532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,7 +423,7 @@ public abstract class ChatUiUtils {
             // handled there. They go to cardClick instead of reaching the scrim's onDismiss.
             Object cachedCardClick = B.j_2.j(composer, false, 70236288);
             if (cachedCardClick == empty) {
-                cachedCardClick = new ActionLambda(2);
+                cachedCardClick = new StartupFactory(2);
                 composer.e0(cachedCardClick);
             }
             U3.a_2 cardClick = (U3.a_2) cachedCardClick;
@@ -456,14 +457,14 @@ public abstract class ChatUiUtils {
             String title = room.title;
             // The title is used unless d4.j_2.o0 flags it, in which case the username is shown.
             // The room menu sheet uses the same fallback.
-            String displayName = d4.j_2.o0(title) ? room.username : title;
-            boolean markedUnread = room.markedUnread;
-            int unreadCount = room.unreadCount;
+            String displayName = d4.j_2.o0(title) ? (room.peer != null ? room.peer.username : "") : title;
+            boolean markedUnread = room.marked;
+            int unreadCount = room.unread;
             // highlighted drives the bold title and the time weight and colour, so a room marked
             // unread with zero count looks the same as one with unread messages.
             boolean highlighted = unreadCount > 0 || markedUnread;
             composer.U(2040124495);
-            String time = room.lastMessageTime;
+            String time = room.time;
             // The formatted time is cached and recomputed only when lastMessageTime differs from
             // the last pass. A time flagged by o0 becomes empty, one containing 'T' per e0 goes
             // through formatTime, and any other is shown as received.
@@ -473,7 +474,7 @@ public abstract class ChatUiUtils {
                 if (d4.j_2.o0(time)) {
                     time = "";
                 } else if (d4.j_2.e0(time, 'T')) {
-                    time = ChatItemUtils.formatTime(time);
+                    time = app.chat.ui.ChatUiUtils.formatTime(time);
                 }
                 composer.e0(time);
                 cachedTime = time;
@@ -529,12 +530,12 @@ public abstract class ChatUiUtils {
                 A_2.n(rowHash, composer, rowHash, setHash);
             }
             L.d_2.T(composer, setModifier, rowMaterialized);
-            String subtitle = ChatItemUtils.roomSubtitle(room);
-            String type = room.type;
+            String subtitle = app.chat.ui.ChatUiUtils.chatDisplayName(room);
+            String type = room.kind;
             boolean online;
             // The online dot is only considered for "direct" rooms and needs a non-null author.
             if (V3.j_2.a(type, "direct")) {
-                AuthorDto author = room.author;
+                AuthorDto author = room.peer;
                 online = author != null && author.online;
             } else {
                 online = false;
@@ -543,7 +544,7 @@ public abstract class ChatUiUtils {
             ChannelCompanion companion = RoomDto.Companion;
             // (dirty << 12) & 0xe000 moves the room slot from bits 1..3 to bits 13..15, because
             // room is the fifth parameter of RoomAvatar.
-            ChatItemUtils.RoomAvatar(displayName, subtitle, avatarSize, online, room, null, composer, 0x8180 | ((dirty << 12) & 0xe000), 32);
+            app.chat.ui.ChatUiUtils.ProfileAvatar(displayName, subtitle, avatarSize, online, room, null, composer, 0x8180 | ((dirty << 12) & 0xe000), 32);
             s.e.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, mediumSpacing));
             q_2 textColumnModifier = i0_2.a();
             v_2 textColumnPolicy = t_2.a(top, start, composer, 0);
@@ -579,7 +580,7 @@ public abstract class ChatUiUtils {
             }
             L.d_2.T(composer, setModifier, titleRowMaterialized);
             composer.U(-348129876);
-            if (room.isPinned()) {
+            if ((room.chatPinned != null && !d4.j_2.o0(room.chatPinned))) {
                 k0.f_2 pin = o0.c_2.t();
                 long pinTint = Q1.a_2.h(composer);
                 I.R0_2.a(pin, null,
@@ -596,7 +597,7 @@ public abstract class ChatUiUtils {
                     titleLineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126, 119760);
             composer.U(-348103629);
             B2.g_2 rectangle = K_2.a;
-            if (room.isPreview) {
+            if (room.watch) {
                 long previewSize = H2.a_2.C(11);
                 K0.k_2 bold = K0.k_2.h;
                 long previewColor = K_2.d(4287261202L);
@@ -608,12 +609,12 @@ public abstract class ChatUiUtils {
             }
             composer.p(false);
             composer.U(-348083867);
-            boolean isChannel = room.isChannel;
+            boolean isChannel = room.channel;
             // Read ticks are shown only for the user's own last message, and never in "saved" or
             // channel rooms. A tick reads as read when 0 < lastMessageId <= peerReadId, so an id
             // of 0 never counts as read.
-            if (room.lastFromMe && !V3.j_2.a(type, "saved") && !isChannel) {
-                long lastMessageId = room.lastMessageId;
+            if (room.fromMe && !V3.j_2.a(type, "saved") && !isChannel) {
+                long lastMessageId = room.lastId;
                 X3.a_2.c(lastMessageId > 0L && lastMessageId <= room.peerReadId,
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 3, 0.0f, 11), false, composer, 48, 4);
             }
@@ -664,9 +665,9 @@ public abstract class ChatUiUtils {
                 preview = B.j_2.w("Черновик: ", d4.j_2.F0(draft).toString());
             } else {
                 boolean isDirect = V3.j_2.a(type, "direct");
-                preview = room.lastMessage;
+                preview = room.preview;
                 String senderName;
-                if (!isDirect && !d4.j_2.o0(senderName = room.lastSenderName)) {
+                if (!isDirect && !d4.j_2.o0(senderName = room.author)) {
                     preview = senderName + ": " + preview;
                 } else if (d4.j_2.o0(preview)) {
                     preview = "Нет сообщений";
@@ -698,7 +699,7 @@ public abstract class ChatUiUtils {
             i3_2.b(preview, i0_2.a(), previewColor, previewSize, null, normal, null, 0L, null, null, previewLineHeight, 2, false, 1, 0,
                     null, null, composer, 199680, 3126, 119760);
             composer.U(-348023529);
-            if (room.isMuted()) {
+            if ((room.silent != null)) {
                 k0.f_2 mutedIcon = X3.a_2.Y();
                 long mutedTint = Q1.a_2.h(composer);
                 I.R0_2.a(mutedIcon, null,
@@ -713,7 +714,7 @@ public abstract class ChatUiUtils {
                 composer.U(2096585349);
                 q_2 badgeShape = o0.c_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), x.f_2.a(mediumSpacing));
                 composer.U(-348001850);
-                long badgeColor = room.isMuted() ? K_2.d(4291153364L) : Q1.a_2.c(composer);
+                long badgeColor = (room.silent != null) ? K_2.d(4291153364L) : Q1.a_2.c(composer);
                 composer.p(false);
                 q_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle), 7,
                         rowGap);
@@ -735,7 +736,7 @@ public abstract class ChatUiUtils {
                 L.d_2.T(composer, setModifier, badgeMaterialized);
                 // Counts above 99 show "99+". Muted rooms use grey badge and text colours instead
                 // of the theme colours.
-                i3_2.b(unreadCount > 99 ? "99+" : String.valueOf(unreadCount), null, room.isMuted() ? K_2.d(4284246884L) : u_2.c,
+                i3_2.b(unreadCount > 99 ? "99+" : String.valueOf(unreadCount), null, (room.silent != null) ? K_2.d(4284246884L) : u_2.c,
                         H2.a_2.C(13), null, K0.k_2.h, null, 0L, null, null, H2.a_2.C(15), 0, false, 0, 0, null, null, composer, 199680, 6,
                         130002);
                 composer.p(true);
@@ -751,7 +752,7 @@ public abstract class ChatUiUtils {
                 i3_2.b("📢", androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, emojiSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                 composer.p(false);
-            } else if (room.isGroup) {
+            } else if (V3.j_2.a(type, "group")) {
                 composer.U(2098148710);
                 long emojiSize = H2.a_2.C(13);
                 i3_2.b("💬", androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, emojiSize,
@@ -1190,9 +1191,9 @@ public abstract class ChatUiUtils {
                         // against the needle, checked in that order. All three must be non-null
                         // once the query is non-empty, or toLowerCase throws.
                         if (!d4.j_2.f0(lowerTitle, needle)) {
-                            String lowerUsername = room.username.toLowerCase(locale);
+                            String lowerUsername = (room.peer != null ? room.peer.username : "").toLowerCase(locale);
                             if (!d4.j_2.f0(lowerUsername, needle)) {
-                                String lowerMessage = room.lastMessage.toLowerCase(locale);
+                                String lowerMessage = room.preview.toLowerCase(locale);
                                 if (!d4.j_2.f0(lowerMessage, needle)) {
                                     continue;
                                 }
@@ -1219,11 +1220,11 @@ public abstract class ChatUiUtils {
             // The folder dialog is shown both for creating (flag set) and for editing (a folder
             // held in editingFolder). The dismiss action receives both holders.
             if ((Boolean) showFolderDialog.getValue() || editingFolder.getValue() != null) {
-                ChatFolder dialogFolder = (ChatFolder) editingFolder.getValue();
+                FolderDto dialogFolder = (FolderDto) editingFolder.getValue();
                 composer.U(2090010299);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissFolderDialogAction(showFolderDialog, editingFolder, 9);
+                    cachedDismiss = new VideoPlaybackAction((L.MutableState) showFolderDialog, (L.MutableState) editingFolder, 9);
                     composer.e0(cachedDismiss);
                 }
                 U3.a_2 dismissDialog = (U3.a_2) cachedDismiss;
@@ -1237,7 +1238,7 @@ public abstract class ChatUiUtils {
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            ChatFolder folder = (ChatFolder) menuFolder.getValue();
+            FolderDto folder = (FolderDto) menuFolder.getValue();
             composer.U(2090120180);
             if (folder != null) {
                 k0.f_2 editIcon = I3.m_2.D();
@@ -1245,8 +1246,8 @@ public abstract class ChatUiUtils {
                 boolean folderChanged = composer.h(folder);
                 Object cachedEdit = composer.K();
                 if (folderChanged || cachedEdit == empty) {
-                    cachedEdit = new ScreenStateAction(folder, editingFolder, folderName, firstFolderOption, secondFolderOption,
-                            folderRoomIds, menuFolder, 2);
+                    cachedEdit = new ScreenStateAction(folder, (L.MutableState) editingFolder, (L.MutableState) folderName, (L.MutableState) firstFolderOption,
+                            (L.MutableState) secondFolderOption, (L.MutableState) folderRoomIds, (L.MutableState) menuFolder, 2);
                     composer.e0(cachedEdit);
                 }
                 U3.a_2 editAction = (U3.a_2) cachedEdit;
@@ -1271,14 +1272,14 @@ public abstract class ChatUiUtils {
                 composer.U(-116392910);
                 Object cachedFolderDismiss = composer.K();
                 if (cachedFolderDismiss == empty) {
-                    cachedFolderDismiss = new DismissMenuAction(menuFolder, 2);
+                    cachedFolderDismiss = new StateUpdateAction(menuFolder, 2);
                     composer.e0(cachedFolderDismiss);
                 }
                 U3.a_2 dismissFolderMenu = (U3.a_2) cachedFolderDismiss;
                 composer.p(false);
                 // The folder menu is open while menuFolder holds a folder; the room menu below
                 // works the same way through menuRoom.
-                ActionSheets.show(folder.name, null, folderActions, dismissFolderMenu, composer, 3072, 2);
+                CommonUtilsKt.ActionSheet(folder.title, null, folderActions, dismissFolderMenu, composer, 3072, 2);
             }
             composer.p(false);
             RoomDto room = (RoomDto) menuRoom.getValue();
@@ -1287,7 +1288,7 @@ public abstract class ChatUiUtils {
                 // The sheet title falls back to the username, matching how list rows pick their
                 // display name.
                 if (d4.j_2.o0(sheetTitle)) {
-                    sheetTitle = room.username;
+                    sheetTitle = (room.peer != null ? room.peer.username : "");
                 }
                 k0.f_2 openIcon = a.a_2.g;
                 if (openIcon == null) {
@@ -1337,7 +1338,7 @@ public abstract class ChatUiUtils {
                 U3.a_2 openAction = (U3.a_2) cachedOpen;
                 composer.p(false);
                 SheetAction openItem = new SheetAction("Открыть", openIcon, false, null, openAction, 12);
-                String pinLabel = room.isPinned() ? "Открепить" : "Закрепить";
+                String pinLabel = (room.chatPinned != null && !d4.j_2.o0(room.chatPinned)) ? "Открепить" : "Закрепить";
                 k0.f_2 pin = o0.c_2.t();
                 composer.U(-116378175);
                 // 0x70000000 is the slot of onTogglePin, the tenth parameter of changed1. The
@@ -1352,12 +1353,12 @@ public abstract class ChatUiUtils {
                 U3.a_2 pinAction = (U3.a_2) cachedPin;
                 composer.p(false);
                 SheetAction pinItem = new SheetAction(pinLabel, pin, false, null, pinAction, 12);
-                String soundLabel = room.isMuted() ? "Включить звук" : "Без звука";
+                String soundLabel = (room.silent != null) ? "Включить звук" : "Без звука";
                 k0.f_2 soundIcon;
                 // A muted room shows the notifications icon next to the label for turning sound
                 // back on. An unmuted room shows the icon from X3.a_2.Y(), the same one used for
                 // the muted marker in list rows.
-                if (room.isMuted()) {
+                if ((room.silent != null)) {
                     soundIcon = H2.a_2.l;
                     if (soundIcon == null) {
                         k0.e builder = new k0.e("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1409,7 +1410,7 @@ public abstract class ChatUiUtils {
                 U3.a_2 muteAction = (U3.a_2) cachedMute;
                 composer.p(false);
                 SheetAction soundItem = new SheetAction(soundLabel, soundIcon, false, null, muteAction, 12);
-                String archiveLabel = room.isArchived ? "Из архива" : "В архив";
+                String archiveLabel = room.archived ? "Из архива" : "В архив";
                 k0.f_2 archiveItemIcon = o0.c_2.k();
                 composer.U(-116362907);
                 // onToggleArchive is the first parameter covered by changed2, so its slot is bits
@@ -1423,7 +1424,7 @@ public abstract class ChatUiUtils {
                 U3.a_2 archiveAction = (U3.a_2) cachedArchive;
                 composer.s();
                 SheetAction archiveItem = new SheetAction(archiveLabel, archiveItemIcon, false, null, archiveAction, 12);
-                k0.f_2 markUnreadIcon = ActionSheets.markUnreadIcon;
+                k0.f_2 markUnreadIcon = markUnreadIcon;
                 if (markUnreadIcon == null) {
                     k0.e builder = new k0.e("Outlined.MarkChatUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = G.a;
@@ -1452,7 +1453,7 @@ public abstract class ChatUiUtils {
                     path.n(16.0f, 1.34f, 16.0f, 3.0f);
                     path.f();
                     k0.e.a(builder, path.e, 0, fill);
-                    markUnreadIcon = ActionSheets.markUnreadIcon = builder.b();
+                    markUnreadIcon = markUnreadIcon = builder.b();
                 }
                 composer.U(-116358820);
                 // This reuses the 0x1c00000 mask, but on dirty1, where that slot belongs to
@@ -1471,12 +1472,12 @@ public abstract class ChatUiUtils {
                 composer.U(-116355533);
                 Object cachedRoomDismiss = composer.K();
                 if (cachedRoomDismiss == empty) {
-                    cachedRoomDismiss = new DismissMenuAction(menuRoom, 3);
+                    cachedRoomDismiss = new StateUpdateAction(menuRoom, 3);
                     composer.e0(cachedRoomDismiss);
                 }
                 U3.a_2 dismissRoomMenu = (U3.a_2) cachedRoomDismiss;
                 composer.s();
-                ActionSheets.show(sheetTitle, null, roomActions, dismissRoomMenu, composer, 3072, 2);
+                CommonUtilsKt.ActionSheet(sheetTitle, null, roomActions, dismissRoomMenu, composer, 3072, 2);
             }
         }
         r0_2 scope = composer.t();

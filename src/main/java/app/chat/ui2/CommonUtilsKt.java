@@ -45,12 +45,12 @@ import com.google.crypto.tink.shaded.protobuf.d_2;
 
 import components.ActionSheetContent;
 import components.ActionSheetRestart;
-import components.Avatars;
-import components.RoomTopBar;
-import components.ScreenRestart;
-import components.SectionRestart;
+import app.chat.ui.ChatUiUtils;
+import app.chat.ui.ListItemsContent;
+import app.chat.ui.ComposableUpdateAction;
+import app.chat.ui.ComposableUpdater;
+import app.chat.ui.ActionTask;
 import app.chat.ui.SheetAction;
-import app.chat.info.ValueCallbackAction;
 
 import composition.CompositeKeys;
 
@@ -59,7 +59,6 @@ import devices.DeviceDetails;
 import devicescreen.DeviceScreenContent;
 
 import dialogs.ComposableStateLambda;
-import dialogs.MemberMuteAction;
 import dialogs.TransferConfirmButton;
 
 import draw.Clips;
@@ -114,7 +113,7 @@ import lambdas.ComposableLambdas;
 import layoutnode.Coordinates;
 import layoutnode.MeasurePolicy;
 
-import login.LoginCardContent;
+import app.chat4.ClubSettingsContent;
 import login.LoginFormRestart;
 import login.UserRowRestart;
 
@@ -133,8 +132,8 @@ import material.Typography;
 import messaging.ProxyNotificationSetup;
 
 import app.data.MemberRecord;
-import model.RoomResponse;
-import model.RoomSettings;
+import app.data.AuthorDto;
+import app.data.RoomDto;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -144,11 +143,11 @@ import platform.TouchConfig;
 
 import points.OffsetPacking;
 
-import roominfo.DismissTransferAction;
+import app.chat.info.StateUpdateAction;
 import roominfo.MemberAction;
-import roominfo.RoomInfoContent;
-import roominfo.RoomInfoRestart;
-import roominfo.SwitchRowRestart;
+import app.chat.info.ChatInfoScreen;
+import app.chat.info.ChatScreenContent;
+import app.chat.info.ActionDialogInvoker;
 import roominfo.TransferOwnerAction;
 
 import runtime.Composables;
@@ -165,7 +164,7 @@ import screens.DeviceTopBar;
 import app.admin.actions.SettingsScreenContent;
 import app.admin.actions.StateResetter;
 
-import settings.SettingItemRestart;
+import app.settings.AccountActionItem;
 
 import shapes.DpCorner;
 import shapes.RoundedShape;
@@ -185,7 +184,7 @@ import text.TextStyleData;
 import textfield.TextFieldLayoutState;
 import textfield.TextLayoutHolder;
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 import tracing.TraceApi29;
 
@@ -1070,7 +1069,7 @@ public abstract class CommonUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 1, device, onBack);
+            scope.block = new ComposableUpdateAction(changed, 1, device, onBack);
         }
     }
 
@@ -1256,8 +1255,10 @@ public abstract class CommonUtilsKt {
             long cardColor = ColorValue.withAlpha(0.98F, ((ColorScheme) composer.consume(localColors)).surface);
             Cards.card(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 6, null,
                     ComposableLambdas.remember(762849307,
-                            new LoginCardContent(isSuccess, errorMessage, isLoading, onLogin, onAction, onAction2,
-                                    onAction3, loginText, passwordText, codeText),
+                            new ClubSettingsContent(isSuccess, errorMessage, isLoading, (functions.Function3) onLogin,
+                                    (functions.Function0) onAction, (functions.Function0) onAction2,
+                                    (functions.Function0) onAction3, (runtime.MutableState) loginText,
+                                    (runtime.MutableState) passwordText, (runtime.MutableState) codeText),
                             composer),
                     composer, 12779526, 88);
             // The two ends close the column and then the box, in reverse order of opening.
@@ -1281,7 +1282,7 @@ public abstract class CommonUtilsKt {
      * Flags are spread over four words: changed covers the first ten parameters, changed1 and
      * changed2 ten each, and changed3 the last five.
      */
-    public static final void ChatRowContent(RoomResponse room, boolean loading, String query, List members,
+    public static final void ChatRowContent(RoomDto room, boolean loading, String query, List members,
             List candidates, List mediaItems, String message, boolean busy, Action onBack, Action onLeave,
             ValueCallback onAdd, ValueCallback onMute, ValueCallback onPin, ValueCallback onArchive,
             MultiCallback onSaveInfo, ValueCallback onUpdateTitle, ValueCallback onUpdateDescription,
@@ -1436,14 +1437,14 @@ public abstract class CommonUtilsKt {
             // The name state is keyed on room.id. It is reset from room.name only when the id
             // changes or on first composition, so later name updates for the same room do not
             // replace the remembered value. A null name becomes "".
-            String nameKey = room != null ? room.id : null;
+            String nameKey = room != null ? room.slug : null;
             composer.startReplaceGroup(14639628);
             boolean nameKeyChanged = composer.changed(nameKey);
             Object nameValue = composer.rememberedValue();
             if (nameKeyChanged || nameValue == empty) {
                 String roomName;
                 if (room != null) {
-                    roomName = room.name;
+                    roomName = room.title;
                 } else {
                     roomName = null;
                 }
@@ -1454,14 +1455,14 @@ public abstract class CommonUtilsKt {
             composer.end(false);
             // The description follows the same rule as the name: it is reset only when room.id
             // changes.
-            String descriptionKey = room != null ? room.id : null;
+            String descriptionKey = room != null ? room.slug : null;
             composer.startReplaceGroup(14642188);
             boolean descriptionKeyChanged = composer.changed(descriptionKey);
             Object descriptionValue = composer.rememberedValue();
             if (descriptionKeyChanged || descriptionValue == empty) {
                 String description;
                 if (room != null) {
-                    description = room.description;
+                    description = room.about;
                 } else {
                     description = null;
                 }
@@ -1497,10 +1498,10 @@ public abstract class CommonUtilsKt {
             MutableStateHolder selectedMember = (MutableStateHolder) selectedValue;
             composer.end(false);
             // Falls back to room.avatarPath when Avatars.avatarUrl returns null.
-            String avatarUrl = Avatars.avatarUrl(room);
+            String avatarUrl = ChatUiUtils.chatDisplayName(room);
             if (avatarUrl == null) {
                 if (room != null) {
-                    avatarUrl = room.avatarPath;
+                    avatarUrl = room.photo;
                 } else {
                     avatarUrl = null;
                 }
@@ -1523,24 +1524,28 @@ public abstract class CommonUtilsKt {
                 avatarUrl = null;
             }
             boolean isAdmin;
-            if (room != null && room.isAdmin) {
+            if (room != null && (Intrinsics.areEqual(room.role, "owner") || Intrinsics.areEqual(room.role, "admin"))) {
                 isAdmin = true;
             } else {
                 isAdmin = false;
             }
-            boolean isModerator = room != null && room.isModerator;
-            RoomSettings settings = room != null ? room.settings : null;
-            boolean isDirect = Intrinsics.areEqual(room != null ? room.type : null, "direct");
+            boolean isModerator = room != null && room.canModerate;
+            AuthorDto settings = room != null ? room.peer : null;
+            boolean isDirect = Intrinsics.areEqual(room != null ? room.kind : null, "direct");
             ZeroInsets insets = new ZeroInsets();
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1043866714, new RoomTopBar(room, 2, onBack), composer),
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1043866714, new ListItemsContent(room, 2, onBack), composer),
                     null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.remember(-1610610513,
-                            new RoomInfoContent(isDirect, settings, isModerator, room, isAdmin, onEditRoom, onInvite,
-                                    members, onLoadMore, onMemberClick, candidates, loading, onAdd, query, onLeave,
-                                    onOpenMedia, avatarUrl, onOpenAvatar, onBlock, nameState, descriptionState,
-                                    onSaveInfo, onUpdateTitle, onUpdateDescription, onUpdateAvatar, onMute, onPin,
-                                    onArchive, onClearHistory, mediaItems, onOpenMessage, message, busy, onDelete,
-                                    onReport, draftText, onCopy, selectedMember, searchText),
+                            // The callbacks are the same Function objects under ChatInfoScreen's names.
+                            new ChatInfoScreen(isDirect, settings, isModerator, room, isAdmin, (U3.a_2) onEditRoom,
+                                    (U3.a_2) onInvite, members, (U3.a_2) onLoadMore, (U3.c_2) onMemberClick, candidates,
+                                    loading, (U3.c_2) onAdd, query, (U3.a_2) onLeave, (U3.a_2) onOpenMedia, avatarUrl,
+                                    (U3.a_2) onOpenAvatar, (U3.c_2) onBlock, nameState, descriptionState,
+                                    (U3.e) onSaveInfo, (U3.c_2) onUpdateTitle, (U3.c_2) onUpdateDescription,
+                                    (U3.c_2) onUpdateAvatar, (U3.c_2) onMute, (U3.c_2) onPin, (U3.c_2) onArchive,
+                                    (U3.a_2) onClearHistory, mediaItems, (U3.c_2) onOpenMessage, message, busy,
+                                    (U3.a_2) onDelete, (U3.c_2) onReport, draftText, (U3.c_2) onCopy, selectedMember,
+                                    searchText),
                             composer),
                     composer, 805306416, 253);
             MemberRecord member = (MemberRecord) selectedMember.getValue();
@@ -1559,8 +1564,8 @@ public abstract class CommonUtilsKt {
                 ListBuilder actions = SharedUi.newListBuilder();
                 composer.startReplaceGroup(15123703);
                 // Admin actions are offered for everyone except the owner.
-                if (isAdmin && !member.isOwner) {
-                    String adminLabel = member.isAdmin ? "\u0421\u043d\u044f\u0442\u044c \u0430\u0434\u043c\u0438\u043d\u0430"
+                if (isAdmin && !member.owner) {
+                    String adminLabel = member.admin ? "\u0421\u043d\u044f\u0442\u044c \u0430\u0434\u043c\u0438\u043d\u0430"
                             : "\u0421\u0434\u0435\u043b\u0430\u0442\u044c \u0430\u0434\u043c\u0438\u043d\u043e\u043c";
                     VectorIcon adminIcon = SharedUi.adminIcon;
                     if (adminIcon == null) {
@@ -1623,13 +1628,13 @@ public abstract class CommonUtilsKt {
                     boolean adminChanged = (dirty2 & 0x70) == 32 | composer.changed(member);
                     Object adminAction = composer.rememberedValue();
                     if (adminChanged || adminAction == empty) {
-                        adminAction = new ValueCallbackAction(onSetAdmin, 11, member);
+                        adminAction = new ActionTask(onSetAdmin, 11, member);
                         composer.updateRememberedValue(adminAction);
                     }
                     Action onAdminClick = (Action) adminAction;
                     composer.endReplaceGroup();
                     actions.add(new SheetAction(adminLabel, adminIcon, false, null, onAdminClick, 12));
-                    boolean muted = member.isMuted;
+                    boolean muted = member.muted;
                     String muteLabel = muted ? "\u0421\u043d\u044f\u0442\u044c \u043c\u0443\u0442"
                             : "\u041c\u0443\u0442 1 \u0447\u0430\u0441";
                     VectorIcon muteIcon;
@@ -1735,7 +1740,7 @@ public abstract class CommonUtilsKt {
                     boolean muteChanged = composer.changed(member) | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0x380) == 256;
                     Object muteAction = composer.rememberedValue();
                     if (muteChanged || muteAction == empty) {
-                        muteAction = new MemberMuteAction(member, onUnmuteMember, onMuteMember, 2);
+                        muteAction = new app.chat3.ActionTask(member, onUnmuteMember, onMuteMember, 2);
                         composer.updateRememberedValue(muteAction);
                     }
                     Action onMuteClick = (Action) muteAction;
@@ -1757,7 +1762,7 @@ public abstract class CommonUtilsKt {
                     // Ownership transfer is offered only when the current room reports isOwner.
                     // The remembered action is keyed on member alone, because pendingTransfer is
                     // the same remembered state on every pass.
-                    if (room != null && room.isOwner) {
+                    if (room != null && room.mine) {
                         composer.startReplaceGroup(451639495);
                         boolean memberChanged = composer.changed(member);
                         Object transferAction = composer.rememberedValue();
@@ -1776,7 +1781,7 @@ public abstract class CommonUtilsKt {
                 composer.startReplaceGroup(15159512);
                 // The block action is offered in direct rooms, independent of the admin actions
                 // above.
-                if (Intrinsics.areEqual(room != null ? room.resolvedType() : null, "direct")) {
+                if (Intrinsics.areEqual(room != null ? room.kind : null, "direct")) {
                     VectorIcon blockIcon = outlinedBlockIcon;
                     if (blockIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Block", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -1841,7 +1846,7 @@ public abstract class CommonUtilsKt {
                 composer.startReplaceGroup(1681711910);
                 Object dismissTransferValue = composer.rememberedValue();
                 if (dismissTransferValue == empty) {
-                    dismissTransferValue = new DismissTransferAction(pendingTransfer, 0);
+                    dismissTransferValue = new StateUpdateAction(pendingTransfer, 0);
                     composer.updateRememberedValue(dismissTransferValue);
                 }
                 Action onDismissTransfer = (Action) dismissTransferValue;
@@ -1859,7 +1864,7 @@ public abstract class CommonUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoomInfoRestart(room, loading, query, members, candidates, mediaItems, message, busy,
+            scope.updateScope(new ChatScreenContent(room, loading, query, members, candidates, mediaItems, message, busy,
                     onBack, onLeave, onAdd, onMute, onPin, onArchive, onSaveInfo, onUpdateTitle, onUpdateDescription,
                     onUpdateAvatar, onOpenMedia, onOpenAvatar, onKick, onSetAdmin, onMuteMember, onUnmuteMember,
                     onTransferOwnership, onClearHistory, onEditRoom, onInvite, onReport, onLoadMore, onMemberClick,
@@ -1871,7 +1876,7 @@ public abstract class CommonUtilsKt {
      * Returns at once when the proxy_notification_initialized preference is true.
      */
     public static void initNotificationDelegation(Context context) {
-        if (ChatUiUtils.getPreferences(context).getBoolean("proxy_notification_initialized", false)) {
+        if (app.chat.ui2.ChatUiUtils.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         boolean delegationEnabled;
@@ -1970,7 +1975,7 @@ public abstract class CommonUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestart(label, checked, onCheckedChange, changed, 0);
+            scope.block = new ActionDialogInvoker(label, checked, onCheckedChange, changed, 0);
         }
     }
 
@@ -2085,7 +2090,7 @@ public abstract class CommonUtilsKt {
             int shifted = dirty >> 6;
             // shifted = dirty >> 6. shifted & 0x70 moves status's slot from bits 10 to 12 to bits
             // 4 to 6, the avatar's second argument. 0x180 marks the size 72 as static.
-            Avatars.avatar(avatarName, status, 72, false, null, null, composer, shifted & 0x70 | 0x180, 56);
+            ChatUiUtils.ProfileAvatar(avatarName, status, 72, false, null, null, (L.p_2) composer, shifted & 0x70 | 0x180, 56);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
             UiModifier weighted = RowWeights.fill();
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
@@ -2354,7 +2359,7 @@ public abstract class CommonUtilsKt {
             if (currentValue != null && !StringsKt.isBlank(currentValue)) {
                 TextStyleData valueStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 // dirty >> 9 & 0xe moves value's slot from bits 10 to 12 to bits 1 to 3.
-                Texts.text(currentValue, null, AppColors.accent, 0L, null, TextWeight.medium, null, 0L, null, null, 0L,
+                Texts.text(currentValue, null, ThemeColors.ACCENT, 0L, null, TextWeight.medium, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, valueStyle, composer, dirty >> 9 & 0xe | 0x30180, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(base, 6));
             }
@@ -2370,8 +2375,8 @@ public abstract class CommonUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingItemRestart(title, currentSubtitle, currentIcon, currentValue, destructive,
-                    currentOnClick, changed, defaults);
+            scope.block = new AccountActionItem(title, currentSubtitle, (k0.f_2) currentIcon, currentValue, destructive,
+                    (U3.a_2) currentOnClick, changed, defaults);
         }
     }
 
@@ -2440,7 +2445,7 @@ public abstract class CommonUtilsKt {
             composer.startReplaceGroup(16108249);
             if (currentHeader != null && !StringsKt.isBlank(currentHeader)) {
                 TextStyleData headerStyle = ((Typography) composer.consume(Typographies.local)).labelMedium;
-                long headerColor = AppColors.accent;
+                long headerColor = ThemeColors.ACCENT;
                 TextWeight headerWeight = TextWeight.semiBold;
                 Texts.text(currentHeader, androidx.compose.foundation.layout.a_2.i(base, 22, 8), headerColor, 0L, null,
                         headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
@@ -2476,7 +2481,7 @@ public abstract class CommonUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(currentHeader, bodyContent, changed, defaults, 1);
+            scope.block = new ComposableUpdater(currentHeader, bodyContent, changed, defaults, 1);
         }
     }
 

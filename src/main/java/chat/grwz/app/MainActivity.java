@@ -5,7 +5,7 @@ import handlers.ErrorResponse;
 import app.chat.HttpUrlBuilder;
 
 import app.admin.actions.ActivityProvider;
-import app.admin.actions.ActivityResultCallback;
+import app.admin.actions.LauncherCallback;
 import app.admin.actions.DeepLink;
 import app.admin.actions.MainActionFactory;
 import app.admin.actions.SettingsScreenContent;
@@ -24,7 +24,7 @@ import state.SnapshotState;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 import runtime.KClass;
@@ -57,7 +57,7 @@ import content.LayoutDefaults;
 
 import io.ByteStreamsKt;
 
-import app.chat.ui2.CommonUtilsKt;
+import kotlin.io.CloseableKt;
 
 import windows.WindowCompat;
 
@@ -69,22 +69,22 @@ import platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
 
-    public static final int NO_FLAGS = 0;
+    public static final int NO_FLAGS = 0, $stable = NO_FLAGS, NO_INDEX = NO_FLAGS, flags = NO_FLAGS;
 
-    public Function1 resultCallback;
+    public Function1 pendingImageCallback;
 
-    public boolean handled;
+    public boolean awaitingInstallPermission;
 
     public final HttpUrlBuilder viewModel;
 
     public final ResultLauncher notificationPermissionLauncher;
-    public final ResultLauncher imagePickerLauncher;
+    public final ResultLauncher settingsLauncher;
 
-    public final ResultLauncher fileLauncher;
+    public final ResultLauncher imagePicker;
 
     public final MutableState intentState;
 
-    public final Lazy lazyClient;
+    public final Lazy installer;
 
     public MainActivity() {
         super();
@@ -101,11 +101,11 @@ public final class MainActivity extends ComponentActivity {
         // method's cast.
         viewModel = lazyModel;
         notificationPermissionLauncher = this.registerForResult(new ResultContract(false), new ErrorResponse(8));
-        imagePickerLauncher = this.registerForResult(new ResultContract(2), new ActivityResultCallback(this, 0));
-        fileLauncher = this.registerForResult(new ResultContract(0), new ActivityResultCallback(this, 1));
+        settingsLauncher = this.registerForResult(new ResultContract(0), new LauncherCallback(this, 0));
+        imagePicker = this.registerForResult(new ResultContract(2), new LauncherCallback(this, 1));
         // Holds null until onCreate parses the launch intent.
         intentState = SnapshotState.mutableStateOf(null, EqualityPolicy.INSTANCE);
-        lazyClient = Result.lazy(new MainActionFactory(this, 0));
+        installer = Result.lazy(new MainActionFactory(this, 0));
     }
 
     public static final MutableState getIntentState(MainActivity self) {return self.intentState;}
@@ -192,15 +192,15 @@ public final class MainActivity extends ComponentActivity {
                 try {
                     ByteStreamsKt.copyTo(is, out);
                 } catch (Throwable thrown) {
-                    CommonUtilsKt.closeWithSuppressed(out, thrown);
+                    CloseableKt.closeFinally(out, thrown);
                     throw thrown;
                 }
-                CommonUtilsKt.closeWithSuppressed(out, null);
+                CloseableKt.closeFinally(out, null);
             } catch (Throwable thrown) {
-                CommonUtilsKt.closeWithSuppressed(is, thrown);
+                CloseableKt.closeFinally(is, thrown);
                 throw thrown;
             }
-            CommonUtilsKt.closeWithSuppressed(is, null);
+            CloseableKt.closeFinally(is, null);
             callContinuation = new UploadSource(tmpFile, type);
         } catch (Throwable th) {
             callContinuation = Result.failure(th);

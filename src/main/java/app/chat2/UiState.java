@@ -1,13 +1,18 @@
-package chat;
+package app.chat2;
 
-import app.data.BotDesk;
+import app.data.AnnouncementDto;
+import app.data.BotDeskDto;
+import app.data.FolderDto;
 import app.data.MailDto;
+import app.data.MailboxDto;
+import app.data.MessageDto;
 import app.data.ModerationDeskDto;
 import app.data.OtpStatusDto;
 import app.data.PrivacyDto;
 import app.data.PushStatus;
 import app.data.ReplyDto;
 import app.data.RoomDto;
+import app.data.MessageResponse;
 import app.data.User;
 
 import java.util.LinkedHashMap;
@@ -29,16 +34,16 @@ public final class UiState {
    /**
     * Held by reference, exactly as passed to the constructor or carried over by copy.
     */
-   public final List rooms;
-   public final List folders;
+   public final List<RoomDto> rooms;
+   public final List<FolderDto> folders;
    public final Integer activeFolderId;
    public final String activeRoom;
    public final RoomDto roomDetail;
-   public final List messages;
+   public final List<MessageDto> messages;
    public final List searchHits;
    public final List stickers;
    public final List gifs;
-   public final List topics;
+   public final List<MessageResponse> topics;
    public final Integer activeTopicId;
    public final List sessions;
    public final PrivacyDto privacy;
@@ -51,7 +56,7 @@ public final class UiState {
    /**
     * hashCode reads this map's hashCode directly, so it must never be null.
     */
-   public final Map roomTyping;
+   public final Map<String, String> roomTyping;
    public final ReplyDto replyTo;
    public final List people;
    public final List mentionSuggestions;
@@ -65,7 +70,7 @@ public final class UiState {
     */
    public final String mailFolder;
    public final Integer mailBoxId;
-   public final List mailboxes;
+   public final List<MailboxDto> mailboxes;
    public final boolean canCreateMailbox;
    public final MailDto mailDetail;
    public final boolean offline;
@@ -78,14 +83,14 @@ public final class UiState {
    public final String roomMediaType;
    public final boolean roomMediaMore;
    public final List blocks;
-   public final BotDesk botDesk;
+   public final BotDeskDto botDesk;
    public final List ranks;
-   public final List announcements;
+   public final List<AnnouncementDto> announcements;
    /**
     * hashCode reads this map's hashCode directly, so it must never be null. When copy replaces it,
     * the new value is always a LinkedHashMap.
     */
-   public final Map drafts;
+   public final Map<String, String> drafts;
    public final boolean showArchive;
    public final List editVersions;
    public final R1.e updateOffer;
@@ -97,7 +102,7 @@ public final class UiState {
    public final float updateProgress;
    public final String updateError;
 
-   // Default state; bit 1 of flags marks the state as booting.
+   // Default state; bit 0 of flags (value 1) marks the state as booting.
    public UiState(int flags) {
       // Only bit 0 of flags is read, and the other bits have no effect. mailFolder starts as
       // "inbox" and roomMediaType as "photo", the only String fields given non-null defaults;
@@ -111,7 +116,7 @@ public final class UiState {
     * passing it changes this state, and with it the results of equals and hashCode. Parameter
     * order is the field declaration order.
     */
-   public UiState(boolean booting, User user, List rooms, List folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List messages, List searchHits, List stickers, List gifs, List topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDesk botDesk, List ranks, List announcements, Map drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError) {
+   public UiState(boolean booting, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, Map<String, String> drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError) {
       // Only the list and map fields plus mailFolder and roomMediaType are passed to V3.j_2.e,
       // each with its field name, and all before any field is assigned. The other object fields,
       // such as user, error and the Integer ids, are not passed; hashCode guards each of those
@@ -196,7 +201,7 @@ public final class UiState {
 
    // Copies source; a set bit in mask/mask2 keeps the source's value, otherwise the argument is used
    // (booting becomes false when its bit is clear).
-   public static UiState copy(UiState source, User user, List rooms, List folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List messages, List searchHits, List stickers, List gifs, List topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDesk botDesk, List ranks, List announcements, LinkedHashMap drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
+   public static UiState copy(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
       // Bit n of mask keeps the nth field in declaration order, from booting at bit 0 (1) to
       // mailBoxId at bit 31. mask2 continues with mailboxes at bit 0 and ends with updateError at
       // bit 19 (524288). For example, mask = -129 (every bit but 128) with mask2 = 0xFFFFF
@@ -500,7 +505,7 @@ public final class UiState {
          newBlocks = blocks;
       }
 
-      BotDesk newBotDesk;
+      BotDeskDto newBotDesk;
       if ((mask2 & 1024) != 0) {
          newBotDesk = source.botDesk;
       } else {
@@ -606,6 +611,11 @@ public final class UiState {
       // type still compiles and silently moves data between fields, so this order must follow the
       // constructor exactly.
       return new UiState(newBooting, newUser, newRooms, newFolders, newActiveFolderId, newActiveRoom, newRoomDetail, newMessages, newSearchHits, newStickers, newGifs, newTopics, newActiveTopicId, newSessions, newPrivacy, newOtp, newLoading, newError, newPendingAccess, newNeedsOtp, newTypingLabel, newRoomTyping, newReplyTo, newPeople, newMentionSuggestions, newNotice, newScheduled, newModeration, newPushStatus, newMail, newMailFolder, newMailBoxId, newMailboxes, newCanCreateMailbox, newMailDetail, newOffline, newInvites, newStopWords, newRoomMedia, newRoomMediaType, newRoomMediaMore, newBlocks, newBotDesk, newRanks, newAnnouncements, newDrafts, newShowArchive, newEditVersions, newUpdateOffer, newUpdateDownloading, newUpdateProgress, newUpdateError);
+   }
+
+   // Java callers call this copy by its Kotlin-compiled name; same arguments and masks.
+   public static UiState copy$default(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
+      return copy(source, user, rooms, folders, activeFolderId, activeRoom, roomDetail, messages, searchHits, stickers, gifs, topics, activeTopicId, sessions, privacy, otp, loading, error, pendingAccess, needsOtp, typingLabel, roomTyping, replyTo, people, mentionSuggestions, notice, scheduled, moderation, pushStatus, mail, mailFolder, mailBoxId, mailboxes, canCreateMailbox, mailDetail, offline, invites, stopWords, roomMedia, roomMediaType, roomMediaMore, blocks, botDesk, ranks, announcements, drafts, showArchive, editVersions, updateOffer, updateDownloading, updateProgress, updateError, mask, mask2);
    }
 
    public final OtpStatusDto getOtp() {
@@ -724,7 +734,7 @@ public final class UiState {
       return this.booting;
    }
 
-   public final BotDesk getBotDesk() {
+   public final BotDeskDto getBotDesk() {
       return this.botDesk;
    }
 
@@ -952,7 +962,7 @@ public final class UiState {
       String roomMediaType = this.roomMediaType;
       boolean roomMediaMore = this.roomMediaMore;
       List blocks = this.blocks;
-      BotDesk botDesk = this.botDesk;
+      BotDeskDto botDesk = this.botDesk;
       List ranks = this.ranks;
       List announcements = this.announcements;
       Map drafts = this.drafts;

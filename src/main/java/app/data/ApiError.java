@@ -12,8 +12,8 @@ import java.util.Objects;
  * API error body. Each field is null when the JSON did not contain it, so every reader must handle
  * null.
  */
-public final /* data */ class ErrorResponse {
-    public static final app.data.ErrorResponseCompanion Companion = new app.data.ErrorResponseCompanion();
+public final /* data */ class ApiError {
+    public static final app.data.ApiErrorCompanion Companion = new app.data.ApiErrorCompanion();
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String detail;
     @org.jetbrains.annotations.Nullable()
@@ -22,7 +22,7 @@ public final /* data */ class ErrorResponse {
     public final java.util.Map fields;
     public static final p4.a_2[] serializers = {null, null, new t4.D(t4.Z_2.a)};
     
-    public ErrorResponse(int seenMask, @org.jetbrains.annotations.Nullable()
+    public ApiError(int seenMask, @org.jetbrains.annotations.Nullable()
     java.lang.String detail, @org.jetbrains.annotations.Nullable()
     java.lang.String code, @org.jetbrains.annotations.Nullable()
     java.util.Map fields) {
@@ -84,10 +84,10 @@ public final /* data */ class ErrorResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorResponse)) {
+        if (!(other instanceof ApiError)) {
             return false;
         }
-        ErrorResponse that = (ErrorResponse) other;
+        ApiError that = (ApiError) other;
         if (!Objects.equals(detail, that.detail)) {
             return false;
         }

@@ -1,0 +1,79 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer for DeviceRegisterBody (serial name chat.grwz.app.data.DeviceRegisterBody). */
+public final class DeviceRegisterBodySerializer implements GeneratedSerializer, p4.a_2 {
+    public static final DeviceRegisterBodySerializer INSTANCE = new DeviceRegisterBodySerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("chat.grwz.app.data.DeviceRegisterBody", INSTANCE, 2);
+        d.addElement("token", false);
+        d.addElement("platform", true);
+        descriptor = d;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        KSerializer[] children = childSerializers();
+        int seen = 0;
+        String v0 = null;
+        String v1 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0: v0 = in.decodeStringElement(desc, 0); seen |= 1; break;
+                case 1: v1 = in.decodeStringElement(desc, 1); seen |= 2; break;
+                default: throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new DeviceRegisterBody(seen, v0, v1);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        DeviceRegisterBody value = (DeviceRegisterBody) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        KSerializer[] children = childSerializers();
+        out.encodeStringElement(desc, 0, value.token);
+        if (out.shouldEncodeElementDefault(desc, 1) || !java.util.Objects.equals(value.platform, "")) {
+            out.encodeStringElement(desc, 1, value.platform);
+        }
+        out.endStructure(desc);
+    }
+}

@@ -1,0 +1,130 @@
+package chat.grwz.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.chat2.UiState;
+
+import device.Device;
+
+import java.time.Instant;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ChatServer;
+import server.Store;
+import server.Totp;
+
+/** Signing in from the club sign-in screen against the server stand-in, as the start command does. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static ChatServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        device.AndroidKeyStore.install();
+        server = ChatServer.start(0);
+        System.setProperty("chat.server", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.shutdown();
+    }
+
+    private static UiState state(Activity activity) {
+        return (UiState) MainActivity.getViewModelOf((MainActivity) activity).state.getValue();
+    }
+
+    private static String signIn(String login, String password) throws Exception {
+        Device.launch();
+        Device.run("type Логин " + login);
+        Device.run("type Пароль " + password);
+        return Device.run("tap Войти");
+    }
+
+    private static boolean hasSession(String username, String token) {
+        Store store = server.store();
+        synchronized (store) {
+            Store.User user = store.userByName(username);
+            Store.Session session = store.session(token);
+            return session != null && session.userId == user.id;
+        }
+    }
+
+    @Test
+    public void signInStoresTheTokenTheServerIssuedAndLoadsTheUser() throws Exception {
+        signIn("alice", "alice12345");
+
+        String token = GrowClubApp.instance.tokenStore.getToken();
+        assertTrue(hasSession("alice", token));
+        UiState state = state(Device.activity());
+        assertEquals("alice", state.user.username);
+        assertNull(state.error);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersDetailAndStoresNoToken() throws Exception {
+        String screen = signIn("alice", "wrong-pass");
+
+        assertTrue(screen, screen.contains("Неверное имя пользователя или пароль."));
+        assertNull(GrowClubApp.instance.tokenStore.getToken());
+    }
+
+    @Test
+    public void signInStaysDisabledUntilBothFieldsAreFilled() throws Exception {
+        Device.launch();
+        Device.run("type Логин alice");
+
+        ComposeUiNode button = Device.root().findClickableByText("Войти");
+        assertEquals(false, button.state.get("enabled"));
+    }
+
+    @Test
+    public void pendingAccountIsSignedInAsPendingWithoutError() throws Exception {
+        signIn("newbie", "newbie12345");
+
+        UiState state = state(Device.activity());
+        assertTrue(state.pendingAccess);
+        assertNull(state.error);
+    }
+
+    @Test
+    public void twoFactorAccountAsksForTheCodeThenSignsIn() throws Exception {
+        String screen = signIn("carol", "carol12345");
+        assertTrue(screen, screen.contains("На этом аккаунте включена двухфакторная защита."));
+        assertNull(GrowClubApp.instance.tokenStore.getToken());
+
+        List<ComposeUiNode> fields = Device.root().findByRole("textfield");
+        assertEquals(3, fields.size());
+        fields.get(2).onValueChange.invoke(Totp.codeAt("JBSWY3DPEHPK3PXP", Instant.now()));
+        Device.settle();
+        Device.tap("Подтвердить");
+        Device.settle();
+
+        assertTrue(hasSession("carol", GrowClubApp.instance.tokenStore.getToken()));
+        assertFalse(state(Device.activity()).needsOtp);
+    }
+
+    @Test
+    public void nextStartRestoresTheSessionFromTheStoredToken() throws Exception {
+        signIn("bob", "bob12345");
+
+        Activity next = Device.launch();
+
+        assertNotNull(state(next).user);
+        assertEquals("bob", state(next).user.username);
+    }
+}
