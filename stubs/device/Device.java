@@ -38,8 +38,7 @@ public class Device {
         AndroidKeyStore.install();
         server.ChatServer chatServer = null;
         if (System.getProperty("chat.server") == null) {
-            chatServer = server.ChatServer.start(0);
-            System.setProperty("chat.server", chatServer.baseUrl());
+            chatServer = startServer();
             OUT.println("server stand-in at " + chatServer.baseUrl());
         }
         Result result = JUnitCore.runClasses(Device.class);
@@ -48,6 +47,14 @@ public class Device {
             chatServer.shutdown();
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Puts the device keystore in place and starts the server stand-in, pointing the app's setting at it. */
+    public static server.ChatServer startServer() {
+        AndroidKeyStore.install();
+        server.ChatServer chatServer = server.ChatServer.start(0);
+        System.setProperty("chat.server", chatServer.baseUrl());
+        return chatServer;
     }
 
     @Test

@@ -23,9 +23,7 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() {
-        device.AndroidKeyStore.install();
-        server = ChatServer.start(0);
-        System.setProperty("chat.server", server.baseUrl());
+        server = Device.startServer();
     }
 
     @AfterClass
