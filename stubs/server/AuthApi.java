@@ -112,7 +112,7 @@ public final class AuthApi {
             if (code == null || code.isEmpty()) {
                 return Reply.ok(Js.obj("detail", "Введи код из приложения-аутентификатора.", "code", "otp_required"));
             }
-            if (Totp.verify(u.otpSecret, code, store.now()) < 0) {
+            if (!Access.checkCode(store, u, code)) {
                 Map<String, String> f = new LinkedHashMap<>();
                 f.put("code", "Неверный код подтверждения.");
                 throw new ApiError(400, "Неверный код подтверждения.", "otp_invalid", f);

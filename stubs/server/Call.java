@@ -16,7 +16,9 @@ public final class Call {
     /** Values of the {name} segments of the matched route. */
     public final Map<String, String> params;
     private final Store store;
+    private final byte[] bodyBytes;
     private final String bodyText;
+    private Multipart multipart;
     private JsonObject json;
     private Store.Session session;
     private boolean sessionLooked;
@@ -27,7 +29,8 @@ public final class Call {
         this.path = path;
         this.params = params;
         this.store = store;
-        this.bodyText = request.getBody().readUtf8();
+        this.bodyBytes = request.getBody().readByteArray();
+        this.bodyText = new String(bodyBytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public String param(String name) {
@@ -46,6 +49,55 @@ public final class Call {
 
     public String bodyText() {
         return bodyText;
+    }
+
+    public byte[] bodyBytes() {
+        return bodyBytes;
+    }
+
+    /** The body as multipart/form-data; a body of another type is a 400. */
+    public Multipart multipart() {
+        if (multipart == null) {
+            multipart = Multipart.parse(header("Content-Type"), bodyBytes);
+        }
+        return multipart;
+    }
+
+    /** The body is multipart/form-data. */
+    public boolean isMultipart() {
+        String ct = header("Content-Type");
+        return ct != null && ct.toLowerCase(java.util.Locale.ROOT).startsWith("multipart/");
+    }
+
+    /** scheme://host:port of this server as the client reached it (for absolute file URLs). */
+    public String origin() {
+        HttpUrl url = request.getRequestUrl();
+        if (url == null) {
+            return "";
+        }
+        return url.scheme() + "://" + url.host() + ":" + url.port();
+    }
+
+    /** A query parameter as an int; dflt when absent, 400 when not a number. */
+    public long queryLong(String name, long dflt) {
+        String s = query(name);
+        if (s == null || s.isBlank()) {
+            return dflt;
+        }
+        try {
+            return Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            throw ApiError.field(name, "Ожидалось целое число.");
+        }
+    }
+
+    /** A path parameter as a number; 404 when it is not one. */
+    public long paramLong(String name) {
+        try {
+            return Long.parseLong(params.get(name));
+        } catch (RuntimeException e) {
+            throw ApiError.notFound();
+        }
     }
 
     /** The body as a JSON object (empty object for an empty body); malformed JSON is a 400. */

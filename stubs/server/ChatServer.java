@@ -16,21 +16,29 @@ import okhttp3.mockwebserver.MockWebServer;
  *
  * Seed (passwords are the username followed by 12345):
  *   username  password     role       access    notes
- *   admin     admin12345   admin      approved  owns all rooms
+ *   admin     admin12345   admin      approved  owns general, team, news
  *   moder     moder12345   moderator  approved  room admin of "team"
- *   alice     alice12345   member     approved  member of team; folder "Работа" (team, news)
- *   bob       bob12345     member     approved
+ *   alice     alice12345   member     approved  member of team; folder "Работа" (team, news); owns "garden"; unread mail
+ *   bob       bob12345     member     approved  has an open password-reset ticket at the desk
  *   carol     carol12345   member     approved  2FA on: TOTP secret JBSWY3DPEHPK3PXP (SHA1, 30 s, 6 digits);
  *                                               login without "code" answers {"code":"otp_required"}
  *   newbie    newbie12345  member     pending   gets a token; /me says access "pending"; other calls 403 not_approved
- * Rooms: general "Общий чат" (kind general, every approved user, 6 messages), team "Команда"
- * (kind private: admin, moder, alice, carol; 3 messages), news "Новости клуба" (kind channel,
- * every approved user, only admin posts; 2 messages). Some messages carry reactions and a reply;
- * read markers leave unread messages (alice: 2 in general, 1 in news).
+ * Rooms: general "Общий чат" (kind general, every approved user, 6 messages, the first pinned), team "Команда"
+ * (kind private: admin, moder, alice, carol; 3 messages; room stop word "спойлер"; invite link token
+ * "teamjoin2026"), news "Новости клуба" (kind channel, every approved user, only admin posts; 2 messages),
+ * garden "Огород" (private forum of alice with admin and bob; topics Общая, Томаты, Перцы; a text message,
+ * a poll and a to-do list), dm-3-4 (direct alice-bob, 2 messages). Some messages carry reactions and a reply;
+ * read markers leave unread messages (alice: 2 in general, 1 in news). Also: ranks novice (0 messages),
+ * gardener (3), expert (10); a sticker pack "Огород" (3 stickers) and 2 GIFs; an active announcement; a report
+ * (alice on bob's message); site stop word "казино" (bot on); mailboxes admin@/alice@messenger.example with
+ * one welcome mail from admin to alice.
  *
- * Endpoints now: POST /api/v1/auth/register/, /login/, /logout/; GET|PATCH /api/v1/me/;
- * GET /api/v1/chat/rooms/, GET /api/v1/chat/rooms/{room}/, POST /api/v1/chat/rooms/{room}/read/,
- * GET /api/v1/chat/history/, GET /api/v1/chat/sync/; WebSocket /ws/chat/ (ping/pong, watch, typing).
+ * Endpoints: accounts (AuthApi, MeApi), rooms and reading (RoomsApi), room management, folders, people,
+ * direct/saved chats (RoomAdminApi), messages, polls, to-do lists, scheduled, search, media, stickers, gifs,
+ * announcements (MessagesApi), moderation desk, bot, ranks, push campaigns (ModerationApi), mail (MailApi);
+ * files at /media/{name}/; each class's comment lists its paths and bodies. WebSocket /ws/chat/: ping/pong,
+ * watch, typing, message; pushes message.new/edit/deleted, read, typing, presence, rooms.changed, room.join,
+ * room.cleared, room.removed, announcements, push.campaign, mail.new, session.revoked (see Events).
  */
 
 /** The server: store, WebSocket hub, routes, and the MockWebServer that serves them. */
@@ -49,8 +57,16 @@ public final class ChatServer {
         hub = new SocketHub(store);
         views = new Views(store, hub);
         router = new Router(store);
+        Events events = new Events(store, views, hub);
         new AuthApi(store, views, hub).routes(router);
         new RoomsApi(store, views, hub).routes(router);
+        MessagesApi messages = new MessagesApi(store, views, events);
+        messages.routes(router);
+        hub.messageSender = messages::sendFromSocket;
+        new RoomAdminApi(store, views, events).routes(router);
+        new MeApi(store, views, hub, events).routes(router);
+        new ModerationApi(store, views, hub, events).routes(router);
+        new MailApi(store, views, events).routes(router);
         router.addRaw("GET", "/ws/chat/", hub::upgrade);
         web = new MockWebServer();
         web.setDispatcher(router);

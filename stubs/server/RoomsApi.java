@@ -101,7 +101,7 @@ public final class RoomsApi {
         }
         return Reply.ok(Js.obj(
                 "messages", views.messages(store.history(r.slug, topic, 0, PAGE), u),
-                "announcements", new ArrayList<>(),
+                "announcements", r.isGeneral() ? views.activeAnnouncements() : new ArrayList<>(),
                 "online", online,
                 "room", views.room(r, u, true),
                 "server_time", store.now().toString()));
@@ -120,6 +120,7 @@ public final class RoomsApi {
         }
         long before = r.lastRead.getOrDefault(u.id, 0L);
         long now = store.markRead(r, u.id, messageId);
+        r.markedBy.remove(u.id);
         if (now > before) {
             JsonObject ev = Js.obj("type", "read", "room", r.slug, "user_id", u.id, "username", u.displayName, "last_id", now);
             for (int id : r.members) {

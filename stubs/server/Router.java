@@ -61,6 +61,7 @@ public final class Router extends Dispatcher {
 
     private final Store store;
     private final List<Route> routes = new ArrayList<>();
+    private final List<Runnable> before = new ArrayList<>();
     /** Set to see each request and its status on stderr. */
     public volatile boolean log = Boolean.getBoolean("server.log");
 
@@ -70,6 +71,11 @@ public final class Router extends Dispatcher {
 
     public void add(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler, null));
+    }
+
+    /** Work that runs (holding the store's lock) before each handler, e.g. sending due scheduled messages. */
+    public void addBefore(Runnable task) {
+        before.add(task);
     }
 
     public void addRaw(String method, String pattern, RawHandler handler) {
@@ -128,6 +134,13 @@ public final class Router extends Dispatcher {
             }
             Reply reply;
             synchronized (store) {
+                for (Runnable task : before) {
+                    try {
+                        task.run();
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                }
                 reply = r.handler.handle(call);
             }
             if (reply.body == null) {

@@ -86,8 +86,125 @@ public final class Seed {
             Store.Folder work = s.addFolder(alice.id, "Работа");
             work.rooms.add(team.slug);
             work.rooms.add(news.slug);
+
+            general.autoJoin = true;
+            news.autoJoin = true;
+            general.pins.add(g1.id);
+
+            // Ranks by message count.
+            s.ranks.add(new Store.Rank("novice", "Новичок", "Только начинает.", "#9E9E9E", 0));
+            s.ranks.add(new Store.Rank("gardener", "Садовод", "Три сообщения и больше.", "#4CAF50", 3));
+            s.ranks.add(new Store.Rank("expert", "Знаток", "Десять сообщений и больше.", "#FF9800", 10));
+
+            // A forum room with topics, a poll and a to-do list.
+            Store.Room garden = s.addRoom("garden", "Огород", "private", alice.id);
+            garden.about = "Обсуждаем посадки по темам.";
+            garden.forum = true;
+            garden.members.add(admin.id);
+            garden.members.add(bob.id);
+            Store.Topic gGeneral = s.addTopic(garden.slug, "Общая", alice.id);
+            gGeneral.general = true;
+            gGeneral.icon = "#";
+            Store.Topic tomatoes = s.addTopic(garden.slug, "Томаты", alice.id);
+            tomatoes.icon = "🍅";
+            tomatoes.color = 1;
+            Store.Topic peppers = s.addTopic(garden.slug, "Перцы", alice.id);
+            peppers.icon = "🌶";
+            peppers.color = 2;
+            Store.Message gd1 = msg(s, garden, bob, "Всем привет, делимся планами на сезон.", now.minus(Duration.ofHours(6)));
+            gd1.topic = gGeneral.id;
+            Store.Message gd2 = msg(s, garden, alice, "Какой сорт сажаем?", now.minus(Duration.ofHours(5)));
+            gd2.topic = tomatoes.id;
+            gd2.kind = "poll";
+            gd2.poll = new Store.Poll();
+            gd2.poll.question = "Какой сорт сажаем?";
+            for (String o : new String[] {"Черри", "Бычье сердце", "Де Барао"}) {
+                gd2.poll.options.add(o);
+                gd2.poll.votes.add(new java.util.LinkedHashSet<>());
+            }
+            gd2.poll.votes.get(0).add(bob.id);
+            Store.Message gd3 = msg(s, garden, alice, "Посадка перцев", now.minus(Duration.ofHours(4)));
+            gd3.topic = peppers.id;
+            gd3.kind = "todo";
+            gd3.todo = new Store.Todo();
+            gd3.todo.title = "Посадка перцев";
+            for (String i : new String[] {"Замочить семена", "Посеять в кассеты", "Пикировать"}) {
+                gd3.todo.items.add(new Store.TodoItem(s.nextId(), i));
+            }
+            gd3.todo.items.get(0).done = true;
+            gd3.todo.items.get(0).doneBy = alice.id;
+            garden.lastRead.put(alice.id, gd3.id);
+            garden.lastRead.put(bob.id, gd1.id);
+
+            // A direct chat between alice and bob.
+            Store.Room dm = s.addRoom("dm-" + alice.id + "-" + bob.id, bob.displayName, "direct", alice.id);
+            dm.members.add(bob.id);
+            dm.pair.add(alice.id);
+            dm.pair.add(bob.id);
+            msg(s, dm, bob, "Привет! Поделишься семенами?", now.minus(Duration.ofHours(2)));
+            Store.Message dm2 = msg(s, dm, alice, "Конечно, завтра принесу.", now.minus(Duration.ofMinutes(90)));
+            dm.lastRead.put(alice.id, dm2.id);
+            dm.lastRead.put(bob.id, dm2.id);
+
+            // Stickers and GIFs (tiny images served under /media/).
+            byte[] png = java.util.Base64.getDecoder().decode(PNG_1X1);
+            byte[] gif = java.util.Base64.getDecoder().decode(GIF_1X1);
+            s.stickerPacks.put(1, "Огород");
+            String[] emoji = {"🍅", "🥒", "🌱"};
+            for (int i = 0; i < emoji.length; i++) {
+                String file = "sticker-" + (i + 1) + ".png";
+                s.putNamedFile(file, "image/png", png);
+                s.stickers.put(i + 1, new Store.Sticker(i + 1, 1, emoji[i], file));
+            }
+            for (int i = 1; i <= 2; i++) {
+                String file = "gif-" + i + ".gif";
+                s.putNamedFile(file, "image/gif", gif);
+                s.gifs.put(i, file);
+            }
+
+            // Desk: an announcement, a report, a password ticket, stop words, an invite link, mail.
+            Store.Announcement ann = new Store.Announcement(s.nextId(), now.minus(Duration.ofDays(1)));
+            ann.title = "Весенняя встреча";
+            ann.body = "Суббота, 12:00, оранжерея клуба.";
+            ann.authorId = admin.id;
+            s.announcements.put(ann.id, ann);
+            Store.Report rep = new Store.Report(s.nextId(), g3.id, alice.id, now.minus(Duration.ofHours(10)));
+            rep.reason = "Флуд";
+            s.reports.put(rep.id, rep);
+            Store.PasswordTicket ticket = new Store.PasswordTicket(s.nextId(), bob.id, now.minus(Duration.ofHours(8)));
+            s.passwordTickets.put(ticket.id, ticket);
+            Store.StopWord site = new Store.StopWord(s.nextId(), null, "казино");
+            s.stopWords.put(site.id, site);
+            Store.StopWord room = new Store.StopWord(s.nextId(), team.slug, "спойлер");
+            s.stopWords.put(room.id, room);
+            Store.Invite inv = new Store.Invite(TEAM_INVITE, team.slug);
+            inv.title = "Для помощников";
+            inv.createdBy = admin.id;
+            s.invites.put(inv.token, inv);
+            Store.Mailbox adminBox = MailApi.boxesOf(s, admin).get(0);
+            Store.Mailbox aliceBox = MailApi.boxesOf(s, alice).get(0);
+            Store.Mail out = new Store.Mail(s.nextId(), adminBox.id, now.minus(Duration.ofDays(1)));
+            out.folder = "sent";
+            out.from = adminBox.address();
+            out.to = aliceBox.address();
+            out.subject = "Добро пожаловать";
+            out.body = "Алиса, рады видеть тебя в клубе! Правила — в общем чате.";
+            out.read = true;
+            s.mail.put(out.id, out);
+            Store.Mail in = new Store.Mail(s.nextId(), aliceBox.id, out.createdAt);
+            in.folder = "inbox";
+            in.from = out.from;
+            in.to = out.to;
+            in.subject = out.subject;
+            in.body = out.body;
+            s.mail.put(in.id, in);
         }
     }
+
+    /** Invite token of the seeded link to room "team" (POST /api/v1/chat/join/{token}/). */
+    public static final String TEAM_INVITE = "teamjoin2026";
+    static final String PNG_1X1 = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+    static final String GIF_1X1 = "R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==";
 
     private static Store.User user(Store s, String username, String email, String password, String displayName, String role, String access) {
         Store.User u = s.addUser(username, email, password, displayName);

@@ -41,7 +41,11 @@ public final class SocketHub {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
             socket = webSocket;
+            boolean was = isOnline(userId);
             conns.add(this);
+            if (!was) {
+                presence(userId, "online");
+            }
         }
 
         @Override
@@ -72,6 +76,8 @@ public final class SocketHub {
 
     private final Store store;
     private final Set<Conn> conns = ConcurrentHashMap.newKeySet();
+    /** Posts a {"type":"message", room, body, client_msg_id, reply_to} frame for the user (set by ChatServer; runs under the store lock). */
+    public volatile java.util.function.BiConsumer<Integer, JsonObject> messageSender;
 
     public SocketHub(Store store) {
         this.store = store;
@@ -106,6 +112,7 @@ public final class SocketHub {
                 Store.User u = store.user(c.userId);
                 if (u != null && !isOnline(u.id)) {
                     u.lastSeen = store.now();
+                    presence(u.id, "offline");
                 }
             }
         }
@@ -157,8 +164,46 @@ public final class SocketHub {
                 }
                 break;
             }
+            case "message":
+            case "send": {
+                java.util.function.BiConsumer<Integer, JsonObject> sender = messageSender;
+                if (sender == null) {
+                    send(c, Js.obj("type", "error", "detail", "Отправка через сокет недоступна."));
+                    break;
+                }
+                try {
+                    synchronized (store) {
+                        sender.accept(c.userId, f);
+                    }
+                } catch (ApiError e) {
+                    send(c, Js.obj("type", "error", "detail", e.detail, "room", Js.str(f, "room"), "client_msg_id", Js.str(f, "client_msg_id")));
+                }
+                break;
+            }
             default:
                 send(c, Js.obj("type", "error", "detail", "Неизвестный тип: " + type));
+        }
+    }
+
+    /** {"type":"presence","user_id","username","detail":"online"|"offline"} to everyone sharing a room with the user. */
+    private void presence(int userId, String state) {
+        synchronized (store) {
+            Store.User u = store.user(userId);
+            if (u == null || "nobody".equals(u.privacyLastSeen)) {
+                return;
+            }
+            JsonObject ev = Js.obj("type", "presence", "user_id", u.id, "username", u.displayName, "detail", state);
+            java.util.Set<Integer> told = new java.util.HashSet<>();
+            for (Store.Room r : store.rooms.values()) {
+                if (!r.members.contains(userId)) {
+                    continue;
+                }
+                for (Conn o : conns) {
+                    if (o.userId != userId && r.members.contains(o.userId) && told.add(System.identityHashCode(o))) {
+                        send(o, ev);
+                    }
+                }
+            }
         }
     }
 

@@ -57,6 +57,24 @@ public final class Store {
         public Instant otpSince;
         public final Instant createdAt;
         public Instant lastSeen;
+        /** Secret handed out by 2FA setup, waiting for the first code (enable). */
+        public String pendingOtpSecret;
+        /** Unused one-time recovery codes (accepted instead of a TOTP code). */
+        public final List<String> recoveryCodes = new ArrayList<>();
+        /** Privacy: who sees last seen / photo / birthday, who may start a direct chat / add to groups. */
+        public String privacyLastSeen = "everyone";
+        public String privacyPhoto = "everyone";
+        public String privacyBirthday = "contacts";
+        public String privacyDirect = "everyone";
+        public String privacyGroups = "everyone";
+        public int sessionTtlDays = 180;
+        public int accountTtlDays = 365;
+        /** Users this user has blocked. */
+        public final Set<Integer> blocked = new LinkedHashSet<>();
+        /** Push registration tokens of the user's devices (token -> platform). */
+        public final Map<String, String> devices = new LinkedHashMap<>();
+        /** Rank slug set by staff; null means the rank follows the message count. */
+        public String rank;
 
         User(int id, String username, String email, String displayName, Instant createdAt) {
             this.id = id;
@@ -124,6 +142,24 @@ public final class Store {
         /** Last message id each member has read. */
         public final Map<Integer, Long> lastRead = new HashMap<>();
         public final Instant createdAt;
+        /** Messages pinned in the room, newest pin last. */
+        public final List<Long> pins = new ArrayList<>();
+        /** Per member: chat pinned to the top of the list (when), archived, marked unread, silenced (until; Instant.MAX = forever). */
+        public final Map<Integer, Instant> pinnedBy = new HashMap<>();
+        public final Set<Integer> archivedBy = new LinkedHashSet<>();
+        public final Set<Integer> markedBy = new LinkedHashSet<>();
+        public final Map<Integer, Instant> silentBy = new HashMap<>();
+        /** Every newly approved user joins it (general, the news channel). */
+        public boolean autoJoin;
+        public int slowMode;
+        public boolean membersWrite = true;
+        public boolean allowLinks = true;
+        public boolean membersTopics;
+        public boolean forum;
+        /** For direct rooms: the two users; for saved rooms: the owner. */
+        public final List<Integer> pair = new ArrayList<>();
+        /** Last post time per user (slow mode). */
+        public final Map<Integer, Instant> lastPost = new HashMap<>();
 
         Room(String slug, String title, String kind, int ownerId, Instant createdAt) {
             this.slug = slug;
@@ -158,6 +194,18 @@ public final class Store {
         public String clientMsgId;
         public Long replyTo;
         public Integer topic;
+        /** Uploaded file name under /media/ (photo, video, voice, document), with its original name. */
+        public String file;
+        public String fileName;
+        public Integer gifId;
+        public Integer stickerId;
+        public Poll poll;
+        public Todo todo;
+        public String album = "";
+        /** Earlier bodies, oldest first (the current body is not among them). */
+        public final List<String[]> edits = new ArrayList<>();
+        /** Users who deleted it for themselves only. */
+        public final Set<Integer> hiddenFor = new LinkedHashSet<>();
         /** emoji -> user ids, in the order first used. */
         public final Map<String, Set<Integer>> reactions = new LinkedHashMap<>();
 
@@ -186,6 +234,306 @@ public final class Store {
         }
     }
 
+    public static final class Poll {
+        public String question;
+        public final List<String> options = new ArrayList<>();
+        /** option index -> voters */
+        public final List<Set<Integer>> votes = new ArrayList<>();
+        public boolean anonymous = true;
+        public boolean multiple;
+        public boolean quiz;
+        public Integer correct;
+        public String explanation = "";
+        public boolean closed;
+    }
+
+    public static final class TodoItem {
+        public final int id;
+        public String text;
+        public boolean done;
+        public Integer doneBy;
+
+        TodoItem(int id, String text) {
+            this.id = id;
+            this.text = text;
+        }
+    }
+
+    public static final class Todo {
+        public String title = "";
+        public boolean othersMark = true;
+        public boolean othersAdd;
+        public final List<TodoItem> items = new ArrayList<>();
+    }
+
+    public static final class Topic {
+        public final int id;
+        public final String room;
+        public String title;
+        public String icon = "💬";
+        public int color;
+        public boolean closed;
+        public boolean general;
+        public int createdBy;
+
+        Topic(int id, String room, String title) {
+            this.id = id;
+            this.room = room;
+            this.title = title;
+        }
+    }
+
+    public static final class Invite {
+        public final String token;
+        public final String room;
+        public String title = "";
+        public Instant expiresAt;
+        public int maxUses;
+        public int uses;
+        public boolean active = true;
+        public int createdBy;
+
+        Invite(String token, String room) {
+            this.token = token;
+            this.room = room;
+        }
+    }
+
+    /** A forbidden word: in one room, or site-wide (room null) where the bot enforces it. */
+    public static final class StopWord {
+        public final int id;
+        public final String room;
+        public final String text;
+
+        StopWord(int id, String room, String text) {
+            this.id = id;
+            this.room = room;
+            this.text = text;
+        }
+    }
+
+    public static final class Scheduled {
+        public final int id;
+        public final String room;
+        public final int authorId;
+        public String body;
+        public Instant sendAt;
+        public boolean silent;
+        public Long replyTo;
+        public Integer topic;
+        public String error = "";
+
+        Scheduled(int id, String room, int authorId) {
+            this.id = id;
+            this.room = room;
+            this.authorId = authorId;
+        }
+    }
+
+    public static final class Announcement {
+        public final int id;
+        public String title = "";
+        public String body;
+        public final Instant createdAt;
+        public Long messageId;
+        public int authorId;
+        public boolean active = true;
+
+        Announcement(int id, Instant createdAt) {
+            this.id = id;
+            this.createdAt = createdAt;
+        }
+    }
+
+    public static final class Report {
+        public final int id;
+        public final long messageId;
+        public final int reporterId;
+        public String reason = "";
+        public boolean resolved;
+        public Integer resolvedBy;
+        public final Instant createdAt;
+
+        Report(int id, long messageId, int reporterId, Instant createdAt) {
+            this.id = id;
+            this.messageId = messageId;
+            this.reporterId = reporterId;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A request to set a new password for a user (handled by staff at the desk). */
+    public static final class PasswordTicket {
+        public final int id;
+        public final int userId;
+        public final Instant createdAt;
+        public boolean done;
+
+        PasswordTicket(int id, int userId, Instant createdAt) {
+            this.id = id;
+            this.userId = userId;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A mute: in one room, or site-wide (room null). */
+    public static final class Restriction {
+        public final int id;
+        public final int userId;
+        public final String room;
+        public final int byId;
+        public Instant until;
+        public String reason = "";
+
+        Restriction(int id, int userId, String room, int byId) {
+            this.id = id;
+            this.userId = userId;
+            this.room = room;
+            this.byId = byId;
+        }
+    }
+
+    public static final class BotViolation {
+        public final int id;
+        public final int userId;
+        public final String kind;
+        public final String detail;
+        public final String sample;
+        public final String room;
+        public final Instant at;
+
+        BotViolation(int id, int userId, String kind, String detail, String sample, String room, Instant at) {
+            this.id = id;
+            this.userId = userId;
+            this.kind = kind;
+            this.detail = detail;
+            this.sample = sample;
+            this.room = room;
+            this.at = at;
+        }
+    }
+
+    public static final class BotSettings {
+        public boolean enabled = true;
+        public boolean blockContacts;
+        public int newbieLinkHours = 24;
+        public int maxMentions = 5;
+        public int repeatLimit = 3;
+        public int floodMessages = 8;
+        public int floodSeconds = 10;
+        public boolean blockCaps;
+        public int strikesToMute = 3;
+        public int muteMinutes = 60;
+    }
+
+    public static final class Rank {
+        public final String slug;
+        public String title;
+        public String blurb;
+        public String color;
+        public int minMessages;
+
+        public Rank(String slug, String title, String blurb, String color, int minMessages) {
+            this.slug = slug;
+            this.title = title;
+            this.blurb = blurb;
+            this.color = color;
+            this.minMessages = minMessages;
+        }
+    }
+
+    public static final class PushCampaign {
+        public final int id;
+        public String title = "";
+        public String body;
+        public String image = "";
+        public String room = "";
+        public String url = "";
+        public String audience = "all";
+        public String tag = "";
+        public final List<String> channels = new ArrayList<>();
+        public int users;
+        public int web;
+        public int devices;
+        public final Set<Integer> opened = new LinkedHashSet<>();
+        public final Set<Integer> clicked = new LinkedHashSet<>();
+        public final Instant createdAt;
+        public int authorId;
+
+        PushCampaign(int id, Instant createdAt) {
+            this.id = id;
+            this.createdAt = createdAt;
+        }
+    }
+
+    public static final class Mailbox {
+        public final int id;
+        public final int userId;
+        public final String localPart;
+        public String label = "";
+        public boolean isDefault;
+
+        Mailbox(int id, int userId, String localPart) {
+            this.id = id;
+            this.userId = userId;
+            this.localPart = localPart;
+        }
+
+        public String address() {
+            return localPart + "@" + MAIL_DOMAIN;
+        }
+    }
+
+    /** One stored mail: each copy belongs to one mailbox and folder (inbox, sent). */
+    public static final class Mail {
+        public final int id;
+        public final int mailboxId;
+        public String folder;
+        public String from;
+        public String to;
+        public String subject = "";
+        public String body = "";
+        public final Instant createdAt;
+        public boolean read;
+        public boolean sentOk = true;
+        public Integer replyTo;
+
+        Mail(int id, int mailboxId, Instant createdAt) {
+            this.id = id;
+            this.mailboxId = mailboxId;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** An uploaded or served file under /media/. */
+    public static final class StoredFile {
+        public final String name;
+        public final String contentType;
+        public final byte[] data;
+
+        StoredFile(String name, String contentType, byte[] data) {
+            this.name = name;
+            this.contentType = contentType;
+            this.data = data;
+        }
+    }
+
+    public static final class Sticker {
+        public final int id;
+        public final int pack;
+        public final String emoji;
+        public final String file;
+
+        Sticker(int id, int pack, String emoji, String file) {
+            this.id = id;
+            this.pack = pack;
+            this.emoji = emoji;
+            this.file = file;
+        }
+    }
+
+    public static final String MAIL_DOMAIN = "messenger.example";
+
     // ---- state ---------------------------------------------------------------------------------
 
     public final Map<Integer, User> users = new LinkedHashMap<>();
@@ -196,11 +544,41 @@ public final class Store {
     /** id -> message, ascending */
     public final TreeMap<Long, Message> messages = new TreeMap<>();
     public final Map<Integer, Folder> folders = new LinkedHashMap<>();
+    public final Map<Integer, Topic> topics = new LinkedHashMap<>();
+    /** token -> invite */
+    public final Map<String, Invite> invites = new LinkedHashMap<>();
+    public final Map<Integer, StopWord> stopWords = new LinkedHashMap<>();
+    public final Map<Integer, Scheduled> scheduled = new LinkedHashMap<>();
+    public final Map<Integer, Announcement> announcements = new LinkedHashMap<>();
+    public final Map<Integer, Report> reports = new LinkedHashMap<>();
+    public final Map<Integer, PasswordTicket> passwordTickets = new LinkedHashMap<>();
+    public final Map<Integer, Restriction> restrictions = new LinkedHashMap<>();
+    public final Map<Integer, BotViolation> violations = new LinkedHashMap<>();
+    public final BotSettings bot = new BotSettings();
+    public final List<Rank> ranks = new ArrayList<>();
+    public final Map<Integer, PushCampaign> campaigns = new LinkedHashMap<>();
+    public final Map<Integer, Mailbox> mailboxes = new LinkedHashMap<>();
+    public final Map<Integer, Mail> mail = new LinkedHashMap<>();
+    /** name -> file, served at /media/{name} */
+    public final Map<String, StoredFile> files = new LinkedHashMap<>();
+    public final Map<Integer, Sticker> stickers = new LinkedHashMap<>();
+    /** sticker pack id -> title */
+    public final Map<Integer, String> stickerPacks = new LinkedHashMap<>();
+    /** gif id -> file name */
+    public final Map<Integer, String> gifs = new LinkedHashMap<>();
+    /** Client message ids already used, per user (a retried send returns the first message). */
+    public final Map<String, Long> sentClientIds = new HashMap<>();
 
     private int nextUserId = 1;
     private int nextSessionId = 1;
     private long nextMessageId = 1;
     private int nextFolderId = 1;
+    private int nextId = 1;
+
+    /** A fresh id for the smaller tables (topics, stop words, reports, ...). */
+    public synchronized int nextId() {
+        return nextId++;
+    }
 
     /** The server's clock; tests may replace it (TOTP codes and timestamps follow it). */
     public volatile Clock clock = Clock.systemUTC();
@@ -251,7 +629,7 @@ public final class Store {
     public synchronized void approve(User u) {
         u.access = ACCESS_APPROVED;
         for (Room r : rooms.values()) {
-            if (r.isGeneral()) {
+            if (r.isGeneral() || r.autoJoin) {
                 r.members.add(u.id);
             }
         }
@@ -446,6 +824,142 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    // ---- topics ------------------------------------------------------------------------------
+
+    public synchronized List<Topic> topicsOf(String room) {
+        List<Topic> out = new ArrayList<>();
+        for (Topic t : topics.values()) {
+            if (t.room.equals(room)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    public synchronized Topic addTopic(String room, String title, int createdBy) {
+        Topic t = new Topic(nextId(), room, title);
+        t.createdBy = createdBy;
+        topics.put(t.id, t);
+        return t;
+    }
+
+    // ---- files -------------------------------------------------------------------------------
+
+    /** Stores bytes under a fresh name keeping the extension; returns the name (served at /media/{name}/). */
+    public synchronized String putFile(String originalName, String contentType, byte[] data) {
+        String ext = "";
+        if (originalName != null) {
+            int dot = originalName.lastIndexOf('.');
+            if (dot >= 0 && dot > originalName.length() - 8) {
+                ext = originalName.substring(dot).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9.]", "");
+            }
+        }
+        byte[] b = new byte[8];
+        RANDOM.nextBytes(b);
+        StringBuilder name = new StringBuilder();
+        for (byte x : b) {
+            name.append(String.format(Locale.ROOT, "%02x", x));
+        }
+        name.append(ext);
+        files.put(name.toString(), new StoredFile(name.toString(), contentType == null ? "application/octet-stream" : contentType, data));
+        return name.toString();
+    }
+
+    public synchronized void putNamedFile(String name, String contentType, byte[] data) {
+        files.put(name, new StoredFile(name, contentType, data));
+    }
+
+    // ---- restrictions ----------------------------------------------------------------------
+
+    /** The active mute of the user in the room (or site-wide when room is null), else null. */
+    public synchronized Restriction activeMute(int userId, String room) {
+        Instant now = now();
+        for (Restriction r : restrictions.values()) {
+            if (r.userId == userId && java.util.Objects.equals(r.room, room) && (r.until == null || r.until.isAfter(now))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Restriction addRestriction(int userId, String room, int byId, int minutes, String reason) {
+        Restriction r = new Restriction(nextId(), userId, room, byId);
+        r.until = minutes <= 0 ? null : now().plusSeconds(minutes * 60L);
+        r.reason = reason == null ? "" : reason;
+        restrictions.put(r.id, r);
+        return r;
+    }
+
+    /** Ends every active mute of the user in the room (site-wide when room is null); returns how many. */
+    public synchronized int liftMutes(int userId, String room) {
+        int n = 0;
+        for (java.util.Iterator<Restriction> it = restrictions.values().iterator(); it.hasNext(); ) {
+            Restriction r = it.next();
+            if (r.userId == userId && java.util.Objects.equals(r.room, room)) {
+                it.remove();
+                n++;
+            }
+        }
+        return n;
+    }
+
+    public synchronized int messageCount(int userId) {
+        int n = 0;
+        for (Message m : messages.values()) {
+            if (m.authorId == userId) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The user's rank: the one staff set, else the highest whose message threshold is reached. */
+    public synchronized Rank rankOf(User u) {
+        if (u.rank != null) {
+            for (Rank r : ranks) {
+                if (r.slug.equals(u.rank)) {
+                    return r;
+                }
+            }
+        }
+        int count = messageCount(u.id);
+        Rank best = null;
+        for (Rank r : ranks) {
+            if (count >= r.minMessages && (best == null || r.minMessages >= best.minMessages)) {
+                best = r;
+            }
+        }
+        return best;
+    }
+
+    /** Removes a user and everything that is only theirs (account deletion). */
+    public synchronized void deleteUser(User u) {
+        users.remove(u.id);
+        sessions.values().removeIf(s -> s.userId == u.id);
+        folders.values().removeIf(f -> f.userId == u.id);
+        for (Room r : new ArrayList<>(rooms.values())) {
+            r.members.remove(u.id);
+            r.admins.remove(u.id);
+            if (("saved".equals(r.kind) || "direct".equals(r.kind)) && r.pair.contains(u.id)) {
+                rooms.remove(r.slug);
+                messages.values().removeIf(m -> m.room.equals(r.slug));
+            }
+        }
+        for (User other : users.values()) {
+            other.blocked.remove(u.id);
+        }
+    }
+
+    public static String randomToken(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format(Locale.ROOT, "%02x", x));
+        }
+        return sb.toString();
     }
 
     // ---- passwords ----------------------------------------------------------------------------
