@@ -10,7 +10,20 @@ public final class g_2 {
     }
 
     /** The innerTextField a decorationBox places: nothing to draw here. */
-    static final Function2 INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
+    static final Function2 INNER = new Inner();
+
+    /** The inner field under the function-type aliases too, so a decorationBox may cast it to any of them. */
+    static final class Inner implements U3.Function2, functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,

@@ -1,7 +1,7 @@
 package app.admin;
 
 // Coroutine body that runs the given action once.
-public final class CallbackInvoker extends N3.i_2 implements U3.e {
+public final class CallbackInvoker extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U3.a_2 $action;
 
     public CallbackInvoker(U3.a_2 action, L3.d_2 continuation) {

@@ -201,7 +201,7 @@ public final class CredentialsFormContent implements U3.e {
                 b0_2 tokenDelegate = this.$token$delegate;
                 // The argument order is login, email, new password, password, role, token, which
                 // differs from the field order above. It must stay in step with ScreenStateAction.
-                submitClick = new ScreenStateAction(onSubmit, loginDelegate, emailDelegate, newPasswordDelegate, passwordDelegate, roleDelegate, tokenDelegate, 4);
+                submitClick = new ScreenStateAction(onSubmit, (L.MutableState) loginDelegate, (L.MutableState) emailDelegate, (L.MutableState) newPasswordDelegate, (L.MutableState) passwordDelegate, (L.MutableState) roleDelegate, (L.MutableState) tokenDelegate, 4);
                 composer.e0(submitClick);
             }
             U3.a_2 onSubmitClick = (U3.a_2) submitClick;

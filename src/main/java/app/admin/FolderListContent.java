@@ -1,12 +1,12 @@
 package app.admin;
 
-import app.data.MailFolder;
+import app.data.MailboxDto;
 
 import app.chat3.ActionTask;
 
 import app.chat.info.StateUpdateAction;
 
-import app.ui.ListRowKt;
+import app.components.MenuItems;
 
 import L.V_2;
 import L.b0_2;
@@ -53,15 +53,15 @@ public final class FolderListContent implements U3.e {
                 if (!hasNext) {
                     break;
                 }
-                MailFolder folder = (MailFolder) iterator.next();
+                MailboxDto folder = (MailboxDto) iterator.next();
                 int folderId = folder.id;
                 Integer selectedId = this.selectedId;
                 // the selected folder gets a check mark
                 String mark = selectedId == null || selectedId.intValue() != folderId ? "" : "\u2713 ";
-                String name = folder.name;
-                // When o0 is true for the name, the title is shown instead.
+                String name = folder.label;
+                // When o0 is true for the label, the address is shown instead.
                 if (d4.j_2.o0(name)) {
-                    name = folder.title;
+                    name = folder.address;
                 }
                 String label = mark + name;
                 composer.U(-902563054);
@@ -78,7 +78,7 @@ public final class FolderListContent implements U3.e {
                 }
                 U3.a_2 onClick = (U3.a_2) click;
                 composer.p(false);
-                ListRowKt.ListRow(label, folder.icon, onClick, composer, 0, 0);
+                MenuItems.menuItem(label, folder.unseen, onClick, composer, 0, 0);
             }
             composer.p(false);
             if (showNewFolder) {
@@ -91,7 +91,7 @@ public final class FolderListContent implements U3.e {
                 }
                 U3.a_2 onClick = (U3.a_2) click;
                 composer.p(false);
-                ListRowKt.ListRow("\u041d\u043e\u0432\u044b\u0439 \u044f\u0449\u0438\u043a", 0, onClick, composer,
+                MenuItems.menuItem("\u041d\u043e\u0432\u044b\u0439 \u044f\u0449\u0438\u043a", 0, onClick, composer,
                         390, 2);
             }
         } else {

@@ -1,7 +1,6 @@
 package app.admin;
 
 import app.chat.info.StateUpdateAction;
-import app.chat3.CallbackStateAction;
 import app.chat3.MentionSuggestionAction;
 import app.components.MenuItems;
 import app.data.ModerationCounts;
@@ -141,12 +140,12 @@ public final class MainMenuContent implements U3.e {
             U3.e onMailClick = this.$onMailClick;
             String mailFilter = this.$mailFilter;
             Integer mailBadge = this.$mailBadge;
-            // CallbackStateAction captures onMailClick, mailFilter, mailBadge and state, so a
+            // MentionSuggestionAction (its default branch) captures onMailClick, mailFilter, mailBadge and state, so a
             // change to any of the first three rebuilds the handler.
             boolean mailChanged = composer.f(onMailClick) | composer.f(mailFilter) | composer.f(mailBadge);
             Object mailClick = composer.K();
             if (mailChanged || mailClick == empty) {
-                mailClick = new CallbackStateAction(onMailClick, mailFilter, mailBadge, state, 4);
+                mailClick = new MentionSuggestionAction(onMailClick, mailFilter, mailBadge, state, 4);
                 composer.e0(mailClick);
             }
             U3.a_2 onMailItemClick = (U3.a_2) mailClick;

@@ -53,7 +53,7 @@ public final class NotificationSettingsScreen implements U3.e {
 
     /**
      * The send action below takes these holders in a different order; when adding one, update both
-     * this constructor and the SendNotificationAction call.
+     * this constructor and the SubmitAction call.
      */
     public NotificationSettingsScreen(boolean readOnly, U3.j_2 onChange, PushStatus account, b0_2 titleState,
             b0_2 bodyState, b0_2 linkState, b0_2 tagState, b0_2 urlState, r2_2 switchColors, b0_2 roleState,
@@ -367,7 +367,7 @@ public final class NotificationSettingsScreen implements U3.e {
             boolean callbackChanged = composer.f(onChange);
             Object sendClick = composer.K();
             if (callbackChanged || sendClick == empty) {
-                sendClick = new SendNotificationAction(onChange, androidToggle, this.webToggle, this.cardToggle,
+                sendClick = new SubmitAction(onChange, androidToggle, this.webToggle, this.cardToggle,
                         titleState, bodyState, linkState, tagState, this.urlState, this.roleState);
                 composer.e0(sendClick);
             }

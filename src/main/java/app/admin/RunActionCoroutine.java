@@ -3,7 +3,7 @@ package app.admin;
 /**
  * Runs $action once per start. The 2 passed to super matches j taking a scope and a continuation.
  */
-public final class RunActionCoroutine extends N3.i_2 implements U3.e {
+public final class RunActionCoroutine extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U3.a_2 $action;
 
     public RunActionCoroutine(U3.a_2 action, L3.d_2 continuation) {

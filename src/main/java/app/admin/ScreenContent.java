@@ -90,7 +90,7 @@ public final class ScreenContent implements U3.e {
                     return unit;
                 }
                 b0_2 mutableState = (b0_2) stateValue;
-                T.b_2 firstSlot = T.g_2.b(1054905087, new ChatScreenContent(mutableState, 15), composer);
+                T.b_2 firstSlot = T.g_2.b(1054905087, new ChatScreenContent((L.MutableState) mutableState, 15), composer);
                 T.b_2 secondSlot = T.g_2.b(-678138563, new PinnedActions((U3.a_2) modelValue, mutableState, 2), composer);
                 T.b_2 thirdSlot = T.g_2.b(276306868, new ActionContent((U3.a_2) action, enabled, mutableState), composer);
                 float ignored = p3_2.a;

@@ -17,12 +17,15 @@ import app.data.MessageResponse
 import app.data.MuteBody
 import app.data.PeopleResponse
 import app.data.PlaceBody
+import app.data.ReadAllBody
+import app.data.ReadAllResponse
 import app.data.ReasonBody
 import app.data.ReportBody
 import app.data.RoomDto
 import app.data.RoomFetchBody
 import app.data.SearchResponse
 import app.data.SecureTokenStore
+import app.data.SilenceBody
 import app.data.SyncResponse
 import app.data.TopicPatch
 import app.data.TopicsResponse
@@ -263,9 +266,15 @@ class ChatClient : s0_2, o2.b_2 {
             archived: Boolean? = null,
         ) {
             val route = "/api/v1/chat/rooms/" + room + "/place/"
-            val body = PlaceBody(pinned, muted, archived)
+            // PlaceBody is (pin, archive, unread); the room's mute has no place field: it is the
+            // room's silence (RoomDto.silent), set without an end (SilenceBody(null)) or lifted.
+            val body = PlaceBody(pinned, archived, null)
             withContext(Dispatchers.IO) {
-                client.send<Unit>(newRequest(client, route), body)
+                if (pinned != null || archived != null) client.send<Unit>(newRequest(client, route), body)
+                if (muted != null) {
+                    val silence = newRequest(client, "/api/v1/chat/rooms/" + room + "/silence/")
+                    if (muted) client.send<Unit>(silence, SilenceBody(null)) else client.send<Unit>(silence)
+                }
             }
         }
     }
@@ -796,6 +805,15 @@ class ChatClient : s0_2, o2.b_2 {
         val body = MarkReadBody(messageId, topicId)
         withContext(Dispatchers.IO) {
             send<Unit>(newRequest(this@ChatClient, route), body)
+        }
+    }
+
+    // Marks every room read (rooms = null) or the listed ones; the answer names the rooms marked.
+    // The path is not in the tree; the server stand-in serves it here.
+    suspend fun markAllRead(body: ReadAllBody): ReadAllResponse {
+        val route = "/api/v1/chat/read-all/"
+        return withContext(Dispatchers.IO) {
+            send<ReadAllResponse>(newRequest(this@ChatClient, route), body)
         }
     }
 

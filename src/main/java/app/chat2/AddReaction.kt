@@ -23,3 +23,15 @@ internal suspend fun ClubViewModel.addReaction(message: MessageDto, emoji: Strin
         mutableState.update { it.copy(error = error.message) }
     }
 }
+
+/** Reacts to a message. Java callers launch it as a suspend block: `new AddReaction(...)`. */
+class AddReaction(
+    private val message: app.data.MessageDto,
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val emoji: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.addReaction(message, emoji)
+    }
+}

@@ -21,3 +21,14 @@ internal suspend fun ClubViewModel.blockUser(username: String) {
         state.update { it.copy(notice = "Заблокирован") }
     }.onFailure { state.update { s -> s.copy(notice = it.message) } }
 }
+
+/** Blocks a user by username. Java callers launch it as a suspend block: `new BlockUser(...)`. */
+class BlockUser(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val username: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.blockUser(username)
+    }
+}

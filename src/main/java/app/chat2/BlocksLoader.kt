@@ -13,3 +13,14 @@ internal suspend fun blocksLoader(
     if (result.isSuccess) viewModel.loadOverview()
     result.exceptionOrNull()?.let { error -> viewModel.mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Unblocks a user by username. Java callers launch it as a suspend block: `new BlocksLoader(...)`. */
+class BlocksLoader(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val username: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        blocksLoader(viewModel, username)
+    }
+}

@@ -7,7 +7,12 @@ import kotlinx.coroutines.withContext
 internal class BotSettingsSaver(
     private val viewModel: ClubViewModel,
     private val settings: app.data.BotSettingsDto,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new BotSettingsSaver(vm, settings, null)`. */
+    constructor(viewModel: ClubViewModel, settings: app.data.BotSettingsDto, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, settings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         val result = runCatching {
             withContext(Dispatchers.IO) {

@@ -25,3 +25,14 @@ internal suspend fun clearHistory(
     // On failure the message list stays unchanged and only the error is shown.
     result.exceptionOrNull()?.let { error -> viewModel.mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Clears the room history. Java callers launch it as a suspend block: `new ClearHistoryTask(...)`. */
+class ClearHistoryTask(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val room: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        clearHistory(viewModel, room)
+    }
+}

@@ -23,3 +23,14 @@ internal suspend fun clearHistoryAction(
     state.update { it.copy(error = failure.message) }
   }
 }
+
+/** Ends one session of the own account (clearHistoryAction). Java callers launch it as a suspend block: `new RevokeSessionCoroutine(...)`. */
+class RevokeSessionCoroutine(
+    private val viewModel: ClubViewModel,
+    private val sessionId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        clearHistoryAction(viewModel, sessionId)
+    }
+}

@@ -22,3 +22,14 @@ internal suspend fun closeMessage(
     result.getOrNull()?.let { viewModel.replaceMessage(it) }
     result.exceptionOrNull()?.let { error -> viewModel.mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Closes a poll. Java callers launch it as a suspend block: `new CloseMessage(...)`. */
+class CloseMessage(
+    private val viewModel: ClubViewModel,
+    private val message: app.data.MessageDto,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        closeMessage(viewModel, message)
+    }
+}

@@ -6,7 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class CreateItemAction(private val viewModel: ClubViewModel, private val scope: CoroutineScope, private val key: String, private val text: String) {
+/** Java callers launch it as a suspend block: `new CreateItemAction(vm, null, localPart, label)`. */
+class CreateItemAction(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val key: String,
+    private val text: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             // Only the text is trimmed; the key goes out unchanged.

@@ -31,3 +31,15 @@ suspend fun ClubViewModel.createRoom(name: String, description: String?) {
             mutableState.update { it.copy(booting = false, error = message) }
         }
 }
+
+/** Deletes the own account (ClubViewModel.createRoom): password, one-time code. Java callers launch it as a suspend block: `new CreateRoom(...)`. */
+class CreateRoom(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val password: String,
+    private val code: String?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.createRoom(password, code)
+    }
+}

@@ -22,3 +22,18 @@ internal suspend fun ClubViewModel.createTodoList(roomId: String, title: String,
     }.onSuccess { response -> insertSentMessage(response, topic) }
         .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Sends a to-do list message. Java callers launch it as a suspend block: `new CreateTodoList(...)`. */
+class CreateTodoList(
+    private val viewModel: ClubViewModel,
+    private val room: String,
+    private val title: String,
+    private val items: List<String>,
+    private val clientMsgId: String,
+    private val topic: Int?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.createTodoList(room, title, items, clientMsgId, topic)
+    }
+}

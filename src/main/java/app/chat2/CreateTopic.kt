@@ -27,3 +27,15 @@ internal suspend fun ClubViewModel.createTopic(roomId: String, title: String) {
         }
         .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Creates a topic in the room. Java callers launch it as a suspend block: `new CreateTopic(...)`. */
+class CreateTopic(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val room: String,
+    private val title: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.createTopic(room, title)
+    }
+}

@@ -18,3 +18,14 @@ internal suspend fun ClubViewModel.deactivateAnnouncement(announcementId: Int) {
         .onSuccess { mutableState.update { state -> state.copy(announcements = state.announcements.filterNot { it.id == announcementId }) } }
         .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Deactivates an announcement. Java callers launch it as a suspend block: `new DeactivateAnnouncement(...)`. */
+class DeactivateAnnouncement(
+    private val viewModel: ClubViewModel,
+    private val announcementId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.deactivateAnnouncement(announcementId)
+    }
+}

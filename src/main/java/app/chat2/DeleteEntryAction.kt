@@ -43,3 +43,18 @@ internal suspend fun ClubViewModel.deleteEntry(
         _state.update { it.copy(error = error.message) }
     }
 }
+
+/** Sends a text message (ClubViewModel.deleteEntry). Java callers launch it as a suspend block: `new DeleteEntryAction(...)`. */
+class DeleteEntryAction(
+    private val viewModel: ClubViewModel,
+    private val text: String,
+    private val room: String,
+    private val clientMsgId: String,
+    private val replyTo: Long?,
+    private val topic: Int?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.deleteEntry(text, room, clientMsgId, replyTo, topic)
+    }
+}

@@ -20,3 +20,14 @@ internal suspend fun ClubViewModel.deleteRestriction(restrictionId: Int) {
         _state.update { it.copy(error = e.message) }
     }
 }
+
+/** Lifts a moderation restriction (ClubViewModel.deleteRestriction). Java callers launch it as a suspend block: `new LiftRestrictionCoroutine(...)`. */
+class LiftRestrictionCoroutine(
+    private val viewModel: ClubViewModel,
+    private val restrictionId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.deleteRestriction(restrictionId)
+    }
+}

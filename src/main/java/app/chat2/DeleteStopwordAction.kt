@@ -22,3 +22,15 @@ internal suspend fun deleteStopwordAction(
     state.update { it.copy(error = failure.message) }
   }
 }
+
+/** Deletes a stop-word of the room. Java callers launch it as a suspend block: `new DeleteStopwordAction(...)`. */
+class DeleteStopwordAction(
+    private val stopwordId: Int,
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val room: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteStopwordAction(viewModel, room, stopwordId)
+    }
+}

@@ -21,3 +21,13 @@ internal suspend fun ClubViewModel.DeskDetailLoader() {
         },
     )
 }
+
+/** Loads the privacy settings. Java callers launch it as a suspend block: `new DeskDetailLoader(...)`. */
+class DeskDetailLoader(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.DeskDetailLoader()
+    }
+}

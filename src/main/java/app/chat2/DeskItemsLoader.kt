@@ -19,3 +19,16 @@ internal suspend fun ClubViewModel.DeskItemsLoader(
         }
     }
 }
+
+/** Loads the older page of the room (ClubViewModel.DeskItemsLoader); topic is the open topic. Java callers launch it as a suspend block: `new LoadOlderTask(...)`. */
+class LoadOlderTask(
+    private val viewModel: ClubViewModel,
+    private val room: String,
+    private val beforeId: Long,
+    private val topic: Int?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.DeskItemsLoader(room, beforeId, topic)
+    }
+}

@@ -34,3 +34,18 @@ internal suspend fun ClubViewModel.DeskItemsRemover(
         state.update { it.copy(error = e.message) }
     }
 }
+
+/** Sends a sticker (ClubViewModel.DeskItemsRemover). Java callers launch it as a suspend block: `new DeskItemsRemover(...)`. */
+class DeskItemsRemover(
+    private val viewModel: ClubViewModel,
+    private val room: String,
+    private val sticker: Int,
+    private val clientMsgId: String,
+    private val replyTo: Long?,
+    private val topic: Int?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.DeskItemsRemover(room, sticker, clientMsgId, replyTo, topic)
+    }
+}

@@ -17,3 +17,13 @@ internal suspend fun ClubViewModel.DeskSummaryLoader() {
         state.update { it.copy(otp = otp) }
     }
 }
+
+/** Loads the 2FA status. Java callers launch it as a suspend block: `new DeskSummaryLoader(...)`. */
+class DeskSummaryLoader(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.DeskSummaryLoader()
+    }
+}

@@ -29,3 +29,15 @@ internal suspend fun ClubViewModel.disableTwoFactor(password: String, code: Stri
         mutableState.update { it.copy(loading = false, error = error.message) }
     }
 }
+
+/** Turns 2FA off. Java callers launch it as a suspend block: `new DisableTwoFactorContinuation(...)`. */
+class DisableTwoFactorContinuation(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val password: String,
+    private val code: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.disableTwoFactor(password, code)
+    }
+}

@@ -10,7 +10,12 @@ internal class FetchMailList(
     private val viewModel: ClubViewModel,
     private val folder: String,
     private val mailboxId: Int?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new FetchMailList(vm, folder, mailboxId, null)`. */
+    constructor(viewModel: ClubViewModel, folder: String, mailboxId: Int?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, folder, mailboxId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         runCatching {

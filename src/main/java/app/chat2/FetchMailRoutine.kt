@@ -15,3 +15,14 @@ suspend fun ClubViewModel.fetchMail(mailId: Int) {
         withContext(Dispatchers.IO) { client.fetch<MailDto>(ChatClient.newRequest(client, "/api/v1/mail/$mailId/")) }
     }.onSuccess { mail -> _state.update { it.copy(loading = false, mailDetail = mail) } }.onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
 }
+
+/** Opens one mail. Java callers launch it as a suspend block: `new FetchMailRoutine(...)`. */
+class FetchMailRoutine(
+    private val viewModel: ClubViewModel,
+    private val mailId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.fetchMail(mailId)
+    }
+}

@@ -10,7 +10,12 @@ import kotlinx.coroutines.withContext
 internal class FetchMessageEdits(
     private val viewModel: ClubViewModel,
     private val messageId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new FetchMessageEdits(vm, messageId, null)`. */
+    constructor(viewModel: ClubViewModel, messageId: Long, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, messageId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * On failure the version list is reset to empty, so an earlier message's edit history never
      * stays visible in the modal.

@@ -8,7 +8,12 @@ internal class ForwardedItemsSender(
     private val viewModel: ClubViewModel,
     private val items: List<Long>,
     private val roomId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new ForwardedItemsSender(vm, null, room, ids)`. */
+    constructor(viewModel: ClubViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, roomId: String, items: List<Long>) : this(viewModel, items, roomId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = send()
+
     suspend fun send() {
         val result = runCatching {
             withContext(Dispatchers.IO) {

@@ -32,3 +32,15 @@ internal suspend fun inviteUsersAction(
     state.update { it.copy(error = failure.message) }
   }
 }
+
+/** Revokes an invite link of the room. Java callers launch it as a suspend block: `new InviteUsersAction(...)`. */
+class InviteUsersAction(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val room: String,
+    private val token: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        inviteUsersAction(viewModel, room, token)
+    }
+}

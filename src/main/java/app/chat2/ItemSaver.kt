@@ -7,7 +7,12 @@ import kotlinx.coroutines.withContext
 internal class ItemSaver(
     private val viewModel: ClubViewModel,
     private val item: app.data.PrivacyDto,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new ItemSaver(vm, privacy, null)`. */
+    constructor(viewModel: ClubViewModel, item: app.data.PrivacyDto, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, item)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         // Sets loading and clears any old error before the request starts.
         viewModel.mutableState.update { it.copy(loading = true, error = null) }

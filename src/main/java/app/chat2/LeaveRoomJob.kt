@@ -37,3 +37,14 @@ internal fun CoroutineScope.LeaveRoomJob(
         }
     }
 }
+
+/** Leaves the room. Java callers launch it as a suspend block: `new LeaveRoomJob(...)`. */
+class LeaveRoomJob(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val room: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.LeaveRoomJob(viewModel, room)
+    }
+}

@@ -26,3 +26,14 @@ internal suspend fun loadRoomAction(
     state.update { it.copy(error = failure.message) }
   }
 }
+
+/** Removes the room photo (loadRoomAction). Java callers launch it as a suspend block: `new DeleteRoomPhotoTask(...)`. */
+class DeleteRoomPhotoTask(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val room: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadRoomAction(viewModel, room)
+    }
+}

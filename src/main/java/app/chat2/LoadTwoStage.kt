@@ -21,3 +21,13 @@ internal suspend fun ClubViewModel.loadTwoStage() {
         runCall<GifsResponse>(GifsCall(client, null))
     }.onSuccess { r -> state.update { it.copy(gifs = r.gifs) } }
 }
+
+/** Loads stickers, then GIFs. Java callers launch it as a suspend block: `new LoadStickersTask(...)`. */
+class LoadStickersTask(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadTwoStage()
+    }
+}

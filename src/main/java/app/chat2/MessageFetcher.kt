@@ -9,7 +9,12 @@ internal class MessageFetcher(
     private val viewModel: ClubViewModel,
     private val message: MessageDto,
     private val text: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new MessageFetcher(message, vm, null, text) (edits the message)`. */
+    constructor(message: app.data.MessageDto, viewModel: ClubViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, text: String) : this(viewModel, message, text)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     suspend fun fetch() {
         val result = runCatching {
             withContext(Dispatchers.IO) {

@@ -46,3 +46,29 @@ internal suspend fun ClubViewModel.unmuteUser(userId: Int) {
     val client = app.client()
     runCall<Any?>(UnmuteUserRequest(client, userId, null))
 }
+
+/**
+ * One staff operation on a user or report, chosen by [operation]: 0 approve, 1 reject, 2 reset,
+ * 3 resolve report, 4 mute, 5 unmute. Nothing is caught here: the caller runs it through
+ * ClubViewModel.runStaffAction, which reports a failure and reloads the desk.
+ * Java callers: `vm.runStaffAction(new ModerationCall(id, operation, vm, null))`.
+ */
+class ModerationCall(
+    private val id: Int,
+    private val operation: Int,
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            when (operation) {
+                0 -> viewModel.approve(id)
+                1 -> viewModel.reject(id)
+                2 -> viewModel.resetUser(id)
+                3 -> viewModel.resolveReport(id)
+                4 -> viewModel.muteUser(id)
+                else -> viewModel.unmuteUser(id)
+            }
+        }
+    }
+}

@@ -49,3 +49,20 @@ internal suspend fun ClubViewModel.PushSender(
         state.update { it.copy(loading = false, error = e.message) }
     }
 }
+
+/** Sends a staff push broadcast. Java callers launch it as a suspend block: `new PushSender(...)`. */
+class PushSender(
+    private val viewModel: ClubViewModel,
+    private val title: String,
+    private val body: String,
+    private val image: String,
+    private val room: String,
+    private val url: String,
+    private val audience: String,
+    private val channels: List<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.PushSender(title, body, image, room, url, audience, channels)
+    }
+}

@@ -16,3 +16,13 @@ internal suspend fun ClubViewModel.refreshChat() {
         .onSuccess { loadAccount() }
         .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Marks every room read (ClubViewModel.refreshChat). Java callers launch it as a suspend block: `new ReadAllTask(...)`. */
+class ReadAllTask(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.refreshChat()
+    }
+}

@@ -21,3 +21,13 @@ internal suspend fun refreshChatsAction(viewModel: ClubViewModel) {
     state.update { it.copy(error = failure.message) }
   }
 }
+
+/** Ends the other sessions of the own account. Java callers launch it as a suspend block: `new RevokeOtherSessionsTask(...)`. */
+class RevokeOtherSessionsTask(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        refreshChatsAction(viewModel)
+    }
+}

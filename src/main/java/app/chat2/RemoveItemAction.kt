@@ -28,3 +28,14 @@ internal suspend fun removeItemAction(
     state.update { it.copy(error = failure.message) }
   }
 }
+
+/** Deletes a message. Java callers launch it as a suspend block: `new RemoveItemAction(...)`. */
+class RemoveItemAction(
+    private val viewModel: ClubViewModel,
+    private val message: app.data.MessageDto,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        removeItemAction(viewModel, message)
+    }
+}

@@ -15,7 +15,12 @@ internal class RemoveRoomMessages(
     private val itemId: String,
     private val fromTime: Long?,
     private val count: Int?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new RemoveRoomMessages(vm, room, gifId, uuid, replyId, topic, null)`. */
+    constructor(viewModel: ClubViewModel, roomId: String, limit: Int, itemId: String, fromTime: Long?, count: Int?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, roomId, limit, itemId, fromTime, count)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         runCatching {

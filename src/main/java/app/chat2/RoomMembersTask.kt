@@ -1,7 +1,8 @@
 package app.chat2
 
+import app.data.AddMemberBody
 import app.data.PostJsonCall
-import app.data.UserIdBody
+import app.data.runCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +11,12 @@ internal class RoomMembersTask(
     private val viewModel: ClubViewModel,
     private val roomId: String,
     private val userId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new RoomMembersTask(vm, null, room, username) (adds the member)`. */
+    constructor(viewModel: ClubViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, roomId: String, userId: String) : this(viewModel, roomId, userId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Posts userId to the room's members route. On success the details are reloaded using roomId
      * as the slug; failure stores the message in error.
@@ -19,9 +25,9 @@ internal class RoomMembersTask(
         runCatching {
             val api = viewModel.app.chatClient()
             val relative = "/api/v1/chat/rooms/$roomId/members/"
-            val body = UserIdBody(userId)
+            val body = AddMemberBody(userId)
             withContext(Dispatchers.IO) {
-                PostJsonCall(body, api, relative)
+                runCall<Any?>(PostJsonCall(body, api, relative, null))
             }
         }.onSuccess {
             viewModel.loadDetailsBySlug(roomId)

@@ -40,3 +40,16 @@ private fun CoroutineScope.SaveProfileJob(
         }
     }
 }
+
+/** Saves the own profile (display name, about, username). Java callers launch it as a suspend block: `new SaveProfileJob(...)`. */
+class SaveProfileJob(
+    private val viewModel: ClubViewModel,
+    private val displayName: String,
+    private val about: String,
+    private val username: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.SaveProfileJob(viewModel, displayName, about, username)
+    }
+}

@@ -30,3 +30,16 @@ private fun CoroutineScope.SaveRoomJob(
         }
     }
 }
+
+/** Saves the room title and description. Java callers launch it as a suspend block: `new SaveRoomJob(...)`. */
+class SaveRoomJob(
+    private val viewModel: ClubViewModel,
+    private val room: String,
+    private val title: String,
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.SaveRoomJob(viewModel, room, title, description)
+    }
+}

@@ -45,3 +45,16 @@ private fun CoroutineScope.ScheduleMessageJob(
         }
     }
 }
+
+/** Schedules a message in the room (body, send time). Java callers launch it as a suspend block: `new ScheduleMessageJob(...)`. */
+class ScheduleMessageJob(
+    private val viewModel: ClubViewModel,
+    private val room: String,
+    private val text: String,
+    private val sendAt: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.ScheduleMessageJob(viewModel, room, text, sendAt)
+    }
+}

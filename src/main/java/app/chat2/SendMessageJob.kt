@@ -42,3 +42,15 @@ private fun CoroutineScope.SendMessageJob(
             }
     }
 }
+
+/** Searches messages in the room. Java callers launch it as a suspend block: `new SendMessageJob(...)`. */
+class SendMessageJob(
+    private val viewModel: ClubViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val query: String,
+    private val room: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.SendMessageJob(viewModel, room, query)
+    }
+}

@@ -70,11 +70,12 @@ public final class SettingsComposable implements U3.e {
                         composerImpl.P();
                     } else {
                         StaffReportDto report = (StaffReportDto) subject;
-                        String title = report.title;
+                        // StaffReportDto has no title or roomId: the message author and the room slug.
+                        String title = report.author;
                         String roomTitle = report.roomTitle;
-                        // This falls back to report.roomId when d4.j_2.o0 holds for roomTitle. For
-                        // example, title "Spam" and roomTitle "Lobby" give "Spam · Lobby".
-                        String header = title + " \u00b7 " + (d4.j_2.o0(roomTitle) ? report.roomId : roomTitle);
+                        // This falls back to report.room when d4.j_2.o0 holds for roomTitle. For
+                        // example, author "Anna" and roomTitle "Lobby" give "Anna · Lobby".
+                        String header = title + " \u00b7 " + (d4.j_2.o0(roomTitle) ? report.room : roomTitle);
                         L.T0 typography = r3_2.a;
                         i3_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((q3_2) composerImpl.k(typography)).i, composerImpl, 0, 0, 65534);

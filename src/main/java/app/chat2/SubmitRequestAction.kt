@@ -10,16 +10,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/** Java callers launch it as a suspend block: `new SubmitRequestAction(vm, room, question, options, true, uuid, topic, null)`. */
 class SubmitRequestAction(
     private val viewModel: ClubViewModel,
-    private val scope: CoroutineScope,
     private val key: String,
     private val text: String,
     private val items: List<String>,
     private val anonymous: Boolean,
     private val requestId: String,
     private val sequence: Int?,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             withContext(Dispatchers.IO) {

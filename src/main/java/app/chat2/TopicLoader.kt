@@ -6,7 +6,12 @@ internal class TopicLoader(
     private val viewModel: ClubViewModel,
     private val roomId: String,
     private val topicId: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new TopicLoader(topicId, vm, null, room) (deletes the topic)`. */
+    constructor(topicId: Int, viewModel: ClubViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, roomId: String) : this(viewModel, roomId, topicId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // A failed room request shows its message and stops here, so the topic list and selected
         // tab stay as they were.

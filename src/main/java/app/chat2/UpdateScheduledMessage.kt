@@ -11,7 +11,12 @@ import kotlinx.coroutines.withContext
 internal class UpdateScheduledMessage(
     private val viewModel: ClubViewModel,
     private val scheduledId: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new UpdateScheduledMessage(vm, id, null)`. */
+    constructor(viewModel: ClubViewModel, scheduledId: Int, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, scheduledId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         runCatching {

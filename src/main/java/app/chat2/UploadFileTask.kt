@@ -18,7 +18,12 @@ internal class UploadFileTask(
     private val file: File,
     private val fileId: Long?,
     private val maxLength: Int?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java callers launch it as a suspend block: `new UploadFileTask(vm, room, uuid, file, replyId, topic, null)`. */
+    constructor(viewModel: ClubViewModel, title: String, mimeType: String, file: java.io.File, fileId: Long?, maxLength: Int?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, title, mimeType, file, fileId, maxLength)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Sends the file on the IO dispatcher. A failure stores its message, possibly null, in error.
      */

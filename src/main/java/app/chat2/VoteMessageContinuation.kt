@@ -17,3 +17,15 @@ internal suspend fun ClubViewModel.voteMessage(message: MessageDto, payload: Lis
         }
     }.onSuccess(this::replaceMessage).onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }
+
+/** Votes in a poll. Java callers launch it as a suspend block: `new VoteMessageContinuation(...)`. */
+class VoteMessageContinuation(
+    private val viewModel: ClubViewModel,
+    private val message: app.data.MessageDto,
+    private val options: List<Int>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.voteMessage(message, options)
+    }
+}

@@ -17,8 +17,8 @@ import app.data.StaffPersonDto
  * on kind, and a mismatched value fails with ClassCastException at its cast.
  */
 class ActionTask(val primary:Any?,val secondary:Any?,val tertiary:Any?,val kind:Int)
-    :() -> Any? {
-    override fun invoke(): Any? {
+    : U3.a_2 {
+    override fun a(): Any? {
         when(kind){
             0->{
                 val kind=primary

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value type. equals and hashCode both cover messages, follow and peerRead, so a field added to
  * one must be added to the other.
  */
-public final class Album extends ChatEntry {
+public final class Album extends ChatItem {
     public final ArrayList messages;
     public final boolean follow;
     public final boolean peerRead;

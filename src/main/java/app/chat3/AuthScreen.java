@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.actions.StatePairAction;
-import app.buttons.ButtonLambdas;
+import app.chat.info.DialogLambdas;
 import app.admin.actions.TextStateUpdater;
 import app.util.StringUtils;
 
@@ -275,7 +275,7 @@ public final class AuthScreen implements U3.e {
 					}
 					final U3.a_2 onClick = (U3.a_2) remembered;
 					composer.p(false);
-					I.d1_2.i(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.buttonContent,
+					I.d1_2.i(onClick, null, false, null, null, null, null, null, null, DialogLambdas.dialogLambda15,
 					         composer, 805306374, 510);
 				}
 				return H3.A_2.a;

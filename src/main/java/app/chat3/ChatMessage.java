@@ -3,7 +3,6 @@ package app.chat3;
 import app.data.MessageDto;
 import app.data.SerializableCompanion;
 
-import app.util.StringUtils;
 
 /**
  * equals and hashCode both use message, follow and peerRead, so equal items hash equally.
@@ -38,7 +37,7 @@ public final class ChatMessage extends ChatItem {
 	@Override
 	public final int hashCode() {
 		// message is dereferenced here, so it must be non-null for hashCode.
-		final int hash = StringUtils.combineHash(this.message.hashCode() * 31, 31, this.follow);
+		final int hash = h2.A_2.d(this.message.hashCode() * 31, 31, this.follow);
 		return Boolean.hashCode(this.peerRead) + hash;
 	}
 

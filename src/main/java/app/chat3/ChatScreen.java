@@ -47,7 +47,7 @@ public final class ChatScreen implements functions.Function2 {
     public final functions.Function1 onInputChange;
     public final functions.Callback onMentionHandled;
     public final runtime.MutableState inputText;
-    public final media.FilePicker filePicker;
+    public final audio.RecorderHolder filePicker;
     public final functions.Function1 onFilePicked;
     public final activity.ActivityResultLauncher permissionLauncher;
     public final functions.Function1 onSend;
@@ -75,7 +75,7 @@ public final class ChatScreen implements functions.Function2 {
             List recentGifs, functions.Function1 onGifSelected, functions.Function1 onGifLongPress, ReplyDto replyTo,
             List mentionSuggestions, RoomDto room, runtime.MutableState gifPanelVisible,
             functions.Callback onCancelReply, functions.Function1 onInputChange, functions.Callback onMentionHandled,
-            runtime.MutableState inputText, media.FilePicker filePicker, functions.Function1 onFilePicked,
+            runtime.MutableState inputText, audio.RecorderHolder filePicker, functions.Function1 onFilePicked,
             activity.ActivityResultLauncher permissionLauncher, functions.Function1 onSend,
             runtime.MutableState attachMenuExpanded, functions.Callback onAttachClick, boolean attachAllowed,
             functions.Callback onSecondaryAttachClick, runtime.MutableState attachDialogState,
@@ -359,7 +359,7 @@ public final class ChatScreen implements functions.Function2 {
                                     String str = strings.StringsKt.isBlank(replyName) ? "сообщение"
                                             : replyName;
                                     long titleSize = unit.TextUnitKt.sp(13);
-                                    font.FontWeight semiBold = font.FontWeight.SemiBold;
+                                    font.FontWeight semiBold = font.FontWeight.semiBold;
                                     AppText.Text(str, null, theme.Theme.textColor(composer), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, null, composer, 199680, 0, 131026);
                                     long snippetSize = unit.TextUnitKt.sp(13);
@@ -597,13 +597,13 @@ public final class ChatScreen implements functions.Function2 {
                                 functions.Function1 onValueChange = (functions.Function1) objRememberedValue5;
                                 composer.endGroup(false);
                                 input.TextFieldKt.BasicTextField(value, onValueChange, modifierText, false, false, textStyle, null, null, false, 5, 0, null, null, null,
-                                        colorProducer, lambdas.ComposableLambdaKt.composableLambda(406458340, new InputDecoration(inputText, 0), composer), composer, 805306368, 196608, 15832);
+                                        colorProducer, lambdas.ComposableLambdaKt.composableLambda(406458340, new SettingsSectionsContent(inputText, 0), composer), composer, 805306368, 196608, 15832);
                                 composer.startReplaceableGroup(-1933627800);
                                 functions.Callback onGifPanelToggle = this.onGifPanelToggle;
                                 boolean toggleChanged = composer.changed(onGifPanelToggle);
                                 Object objRememberedValue6 = composer.rememberedValue();
                                 if (toggleChanged || objRememberedValue6 == emptySlot) {
-                                    objRememberedValue6 = new ToggleAction(onGifPanelToggle, gifPanelVisible, 2);
+                                    objRememberedValue6 = new ActionWithState(onGifPanelToggle, gifPanelVisible, 2);
                                     composer.updateRememberedValue(objRememberedValue6);
                                 }
                                 functions.Callback toggleGifPanel = (functions.Callback) objRememberedValue6;
@@ -622,7 +622,7 @@ public final class ChatScreen implements functions.Function2 {
                                     // branch's slots.
                                     composer.startReplaceableGroup(-323927905);
                                     composer.startReplaceableGroup(-1811562579);
-                                    media.FilePicker filePicker = this.filePicker;
+                                    audio.RecorderHolder filePicker = this.filePicker;
                                     boolean pickerChanged = composer.changedInstance(filePicker);
                                     functions.Function1 onFilePicked = this.onFilePicked;
                                     boolean zChanged3 = pickerChanged | composer.changed(onFilePicked);
@@ -636,7 +636,7 @@ public final class ChatScreen implements functions.Function2 {
                                     // the context or the launcher changes. The filePickActive
                                     // holder is captured but is not a key.
                                     if (zChanged5 || objRememberedValue7 == emptySlot) {
-                                        objRememberedValue7 = new AvatarPickAction(filePicker, onFilePicked, context, permissionLauncher, filePickActive);
+                                        objRememberedValue7 = new RecordAudioAction(filePicker, onFilePicked, context, permissionLauncher, filePickActive);
                                         composer.updateRememberedValue(objRememberedValue7);
                                     }
                                     functions.Callback pickAction = (functions.Callback) objRememberedValue7;

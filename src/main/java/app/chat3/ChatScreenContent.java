@@ -16,7 +16,7 @@ import L.EmptyMarker;
 import L.MutableState;
 import L.PathBuilder;
 import L0.TextFieldOptions;
-import P1.AdminTab;
+import app.admin.AdminTab;
 import Q1.ChatColors;
 import U3.Callback;
 import U3.Function1;
@@ -191,7 +191,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // Kinds 2, 3, 4, 6, 8 and 10 differ only in the key, the StateResetter kind
                     // (23 to 28) and the icon. The callback is built only when the value read back
-                    // is ComposerKt.empty, and any other value is used as the Callback.
+                    // is ComposerKt.empty, and any other value is used as the onClick (a U3.a_2).
                     composer3.U(-1910572597);
                     Object cached = composer3.K();
                     if (cached == emptyMarker) {
@@ -199,7 +199,7 @@ public final class ChatScreenContent implements Function2 {
                         composer3.e0(cached);
                     }
                     composer3.p(false);
-                    AppIconButton.iconButton((Callback) cached, null, false, null, null, null, null, null, null, ChatIcons.forwardIcon, composer3, 805306374, 510);
+                    AppIconButton.iconButton((U3.a_2) cached, null, false, null, null, null, null, null, null, ChatIcons.forwardIcon, composer3, 805306374, 510);
                     return unit;
                 }
                 composer3.P();
@@ -214,7 +214,7 @@ public final class ChatScreenContent implements Function2 {
                         composer4.e0(cached2);
                     }
                     composer4.p(false);
-                    AppIconButton.iconButton((Callback) cached2, null, false, null, null, null, null, null, null, ChatIcons.copyIcon, composer4, 805306374, 510);
+                    AppIconButton.iconButton((U3.a_2) cached2, null, false, null, null, null, null, null, null, ChatIcons.copyIcon, composer4, 805306374, 510);
                     return unit;
                 }
                 composer4.P();
@@ -229,7 +229,7 @@ public final class ChatScreenContent implements Function2 {
                         composer5.e0(cached3);
                     }
                     composer5.p(false);
-                    AppIconButton.iconButton((Callback) cached3, null, false, null, null, null, null, null, null, ChatIcons.pinIcon, composer5, 805306374, 510);
+                    AppIconButton.iconButton((U3.a_2) cached3, null, false, null, null, null, null, null, null, ChatIcons.pinIcon, composer5, 805306374, 510);
                     return unit;
                 }
                 composer5.P();
@@ -262,7 +262,7 @@ public final class ChatScreenContent implements Function2 {
                         composer7.e0(cached5);
                     }
                     composer7.p(false);
-                    AppIconButton.iconButton((Callback) cached5, null, false, null, null, null, null, null, null, ChatIcons.deleteIcon, composer7, 805306374, 510);
+                    AppIconButton.iconButton((U3.a_2) cached5, null, false, null, null, null, null, null, null, ChatIcons.deleteIcon, composer7, 805306374, 510);
                     return unit;
                 }
                 composer7.P();
@@ -294,7 +294,7 @@ public final class ChatScreenContent implements Function2 {
                         composer9.e0(cached7);
                     }
                     composer9.p(false);
-                    AppIconButton.iconButton((Callback) cached7, null, false, null, null, null, null, null, null, ChatIcons.editIcon, composer9, 805306374, 510);
+                    AppIconButton.iconButton((U3.a_2) cached7, null, false, null, null, null, null, null, null, ChatIcons.editIcon, composer9, 805306374, 510);
                     return unit;
                 }
                 composer9.P();
@@ -326,7 +326,7 @@ public final class ChatScreenContent implements Function2 {
                         composer11.e0(cached9);
                     }
                     composer11.p(false);
-                    AppIconButton.iconButton((Callback) cached9, null, false, null, null, null, null, null, null, ChatIcons.replyIcon, composer11, 805306374, 510);
+                    AppIconButton.iconButton((U3.a_2) cached9, null, false, null, null, null, null, null, null, ChatIcons.replyIcon, composer11, 805306374, 510);
                     return unit;
                 }
                 composer11.P();
@@ -359,7 +359,7 @@ public final class ChatScreenContent implements Function2 {
                         composer14.e0(cached10);
                     }
                     composer14.p(false);
-                    AppIconButton.iconButton((Callback) cached10, null, false, null, null, null, null, null, null, MenuLambdas.menuLambda19, composer14, 805306374, 510);
+                    AppIconButton.iconButton((U3.a_2) cached10, null, false, null, null, null, null, null, null, MenuLambdas.menuLambda19, composer14, 805306374, 510);
                     return unit;
                 }
                 composer14.P();

@@ -6,7 +6,7 @@ import app.chat.info.ClearFieldAction;
 import app.chat.info.IntValueAction;
 import app.chat.info.MenuLambdas;
 import app.admin.actions.TextStateUpdater;
-import app.data.BotDesk;
+import app.data.BotDeskDto;
 import app.data.MemberRecord;
 import app.data.StopWordDto;
 
@@ -44,7 +44,7 @@ public final class FormContent implements U3.e {
      * Variant 3: fourth is the add callback, second the desk whose stop words are listed, and
      * third the remove callback. The desk may be null.
      */
-    public FormContent(U3.c_2 fourth, BotDesk second, L.b0_2 inputState, U3.c_2 third) {
+    public FormContent(U3.c_2 fourth, BotDeskDto second, L.b0_2 inputState, U3.c_2 third) {
         this.variant = 3;
         this.fourth = fourth;
         this.second = second;
@@ -256,12 +256,12 @@ public final class FormContent implements U3.e {
                     U3.a_2 add = (U3.a_2) addAction;
                     composer.p(false);
                     d1_2.i(add, null, !d4.j_2.o0((String) textState.getValue()), null, null, null, null, null, null, AdminLambdas.addButtonContent, composer, 805306368, 506);
-                    BotDesk desk = (BotDesk) this.second;
+                    BotDeskDto desk = (BotDeskDto) this.second;
                     Iterable stopWords;
                     // Either a null desk or a null stopWords list falls back to I3.u_2.d, so
                     // neither case throws in the loop.
                     if (desk != null) {
-                        stopWords = desk.stopWords;
+                        stopWords = desk.words;
                     } else {
                         stopWords = null;
                     }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat.ui.ActionTask;
 import app.data.MessageDto;
-import app.data.Reaction;
+import app.data.ReactionDto;
 import app.theme.ThemeColors;
 
 import I.i3_2;
@@ -40,13 +40,13 @@ public final class ItemListContent implements U3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    for (Reaction reaction : (List<Reaction>) ((MessageDto) label).reactions) {
+                    for (ReactionDto reaction : (List<ReactionDto>) ((MessageDto) label).reactions) {
                         composer.U(788685230);
                         long baseColor;
                         float alpha;
                         // Selected chips use the accent color at alpha 0.2. Others use e0.u_2.b at
                         // alpha 0.06.
-                        if (reaction.selected) {
+                        if (reaction.mine) {
                             baseColor = ThemeColors.accent(composer);
                             alpha = 0.2f;
                         } else {
@@ -61,16 +61,16 @@ public final class ItemListContent implements U3.f_2 {
                         // " 3", while a count of 1 gives the bare emoji.
                         String text = i > 1 ? emoji + " " + i : emoji;
                         X.q_2 clipped = o0.c_2.d(X.n_2.a, x.f_2.a(11));
-                        e0.K_2 backgroundShape = e0.K_2.a;
+                        Object backgroundShape = e0.K_2.a;
                         U3.c_2 onSelect = (U3.c_2) value;
                         X.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, tint, backgroundShape);
                         composer.U(-116621322);
                         boolean changed = composer.f(onSelect) | composer.f(reaction);
                         Object object = composer.K();
                         if (changed || object == L.l_2.a) {
-                            // The reaction click runs ActionTask code 9. The selected action is
+                            // The reaction click passes the emoji on (ActionTask code 2). The selected action is
                             // passed to g alongside it.
-                            object = new ActionTask(onSelect, 9, reaction);
+                            object = new ActionTask(onSelect, 2, reaction.emoji);
                             composer.e0(object);
                         }
                         composer.p(false);
@@ -79,7 +79,7 @@ public final class ItemListContent implements U3.f_2 {
                         long textColor;
                         // The two branches open groups with different keys, and both are closed by
                         // the single p(false) after the if.
-                        if (reaction.selected) {
+                        if (reaction.mine) {
                             composer.U(-116611934);
                             textColor = ThemeColors.accent(composer);
                         } else {

@@ -142,7 +142,7 @@ public final class ListItemContent implements U3.g_2 {
                 if (isMessage) {
                     composer.U(197976970);
                     MessageDto message = ((ChatMessage) item).message;
-                    app.data.Sender sender = message.sender;
+                    app.data.AuthorDto sender = message.author;
                     if (sender == null || sender.id != currentUserId) {
                         mine = false;
                     }
@@ -186,7 +186,7 @@ public final class ListItemContent implements U3.g_2 {
                     // Ownership, long-click and forward for the whole album all depend on this one
                     // message.
                     MessageDto first = (MessageDto) I3.l_2.d0(album.messages);
-                    app.data.Sender sender = first.sender;
+                    app.data.AuthorDto sender = first.author;
                     boolean albumMine;
                     // Same ownership rule as single messages: a null sender means the album is not
                     // the user's own.
@@ -228,7 +228,7 @@ public final class ListItemContent implements U3.g_2 {
                     // menuTarget holder alone does not.
                     if (firstChanged || longClickCached == empty) {
                         L.b0_2 menuTarget = this.menuTarget;
-                        longClickCached = new MessageTargetAction(first, menuTarget, 2);
+                        longClickCached = new SetValueAction(first, menuTarget, 2);
                         composer.e0(longClickCached);
                     }
                     U3.a_2 onLongClick = (U3.a_2) longClickCached;
@@ -244,7 +244,7 @@ public final class ListItemContent implements U3.g_2 {
                         boolean forwardChanged = composer.f(onForward) | composer.h(first);
                         Object forwardCached = composer.K();
                         if (forwardChanged || forwardCached == empty) {
-                            forwardCached = new MessageCallback(onForward, first, 5);
+                            forwardCached = new CallbackInvoker(onForward, first, 5);
                             composer.e0(forwardCached);
                         }
                         forwardAction = (U3.a_2) forwardCached;
@@ -255,7 +255,7 @@ public final class ListItemContent implements U3.g_2 {
                     // Both branches reach this call, so U(-2074376493) always has its matching
                     // p(false).
                     composer.p(false);
-                    ChatScreenKt.AlbumItem(album.messages, albumMine, album.follow, album.lastInGroup, showSender,
+                    ChatScreenKt.AlbumItem(album.messages, albumMine, album.follow, album.peerRead, showSender,
                             onLongClick, forwardAction, composer, 0);
                     composer.p(true);
                     composer.p(false);

@@ -1,8 +1,8 @@
 package app.chat3;
 
-import model.Conversation;
-import model.Message;
-import model.User;
+import app.data.AuthorDto;
+import app.data.MemberRecord;
+import app.data.MessageDto;
 import navigation.Tab;
 
 import java.util.Set;
@@ -25,7 +25,7 @@ public final class MentionSuggestionAction implements U3.a_2 {
    * onFinished the state that receives the message.
    */
   public MentionSuggestionAction(
-      final Message message,
+      final MessageDto message,
       final L.b0_2 showRemoveFavoriteConfirmation,
       final L.b0_2 onSubmitFavorite,
       final L.b0_2 selectedMessageForRemoval) {
@@ -34,6 +34,15 @@ public final class MentionSuggestionAction implements U3.a_2 {
     this.valueState = showRemoveFavoriteConfirmation;
     this.onSubmit = onSubmitFavorite;
     this.onFinished = selectedMessageForRemoval;
+  }
+
+  /** Kinds 10, 11 and 12: run target, then switch valueState to the People, Bot or Push tab. */
+  public MentionSuggestionAction(U3.a_2 target, L.b0_2 valueState, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.valueState = valueState;
+    this.onSubmit = null;
+    this.onFinished = null;
   }
 
   public MentionSuggestionAction(
@@ -72,7 +81,7 @@ public final class MentionSuggestionAction implements U3.a_2 {
           // Replace the @query being typed with the chosen username, keeping the leading whitespace
           Set mediaTypes = ChatScreenKt.mediaTypes;
           String value = (String) valueState.getValue();
-          User user = (User) target;
+          AuthorDto user = (AuthorDto) target;
           B2.b_2 match =
               H3.f_2.a(new H3.f_2("(?:^|[\\s])@([A-Za-z][A-Za-z0-9_]{0,31})$"), value);
           String username = user.username;
@@ -113,7 +122,7 @@ public final class MentionSuggestionAction implements U3.a_2 {
       case 1:
         {
           boolean selecting = ChatScreenKt.isSelectionMode(valueState);
-          Message message = (Message) target;
+          MessageDto message = (MessageDto) target;
           if (selecting) {
             long id = message.id;
             ChatScreenKt.toggleSelection((L.b0_2) onSubmit, valueState, id);
@@ -126,8 +135,8 @@ public final class MentionSuggestionAction implements U3.a_2 {
         // Ignored in selection mode. The message is stored and its id sent only for a non-null
         // text on which o0 is false.
         if (!ChatScreenKt.isSelectionMode(valueState)) {
-          Message message = (Message) target;
-          String text = message.text;
+          MessageDto message = (MessageDto) target;
+          String text = message.body;
           if (text != null && !d4.j_2.o0(text)) {
             ((L.b0_2) onFinished).setValue(message);
             Long id = message.id;
@@ -139,12 +148,19 @@ public final class MentionSuggestionAction implements U3.a_2 {
         {
           // The text is read before it is cleared, so target still gets the typed value.
           String value = (String) valueState.getValue();
-          Conversation conversation = (Conversation) onSubmit;
+          MemberRecord conversation = (MemberRecord) onSubmit;
           ((U3.e) target).j(conversation, value);
           ((L.b0_2) onFinished).setValue(null);
           valueState.setValue("");
           return unit;
         }
+      case 10:
+      case 11:
+      case 12:
+        ((U3.a_2) target).a();
+        valueState.setValue(
+            kind == 10 ? app.admin.AdminTab.People : kind == 11 ? app.admin.AdminTab.Bot : app.admin.AdminTab.Push);
+        return unit;
       default:
         {
           ((U3.e) target).j((String) onSubmit, (Integer) onFinished);

@@ -1,26 +1,26 @@
 package app.chat3;
 
-import model.Chat;
+import app.data.RoomDto;
 
 import java.util.Set;
 
 /**
  * Runs on every edit of the message field and decides whether mention suggestions are offered.
  */
-public final class MentionTextHandler implements U3.c_2 {
+public final class MentionTextHandler implements functions.Function1 {
   public final U3.c_2 onTextChanged;
-  public final U3.a_2 onPlainText;
-  public final Chat linkInfo;
+  public final kotlin.jvm.functions.Function0 onPlainText;
+  public final RoomDto linkInfo;
   public final U3.c_2 onMention;
-  public final U3.a_2 onNoMention;
+  public final kotlin.jvm.functions.Function0 onNoMention;
   public final L.b0_2 textState;
 
   public MentionTextHandler(
       final U3.c_2 onTextChanged,
-      final U3.a_2 onPlainText,
-      final Chat linkInfo,
+      final kotlin.jvm.functions.Function0 onPlainText,
+      final RoomDto linkInfo,
       final U3.c_2 onMention,
-      final U3.a_2 onNoMention,
+      final kotlin.jvm.functions.Function0 onNoMention,
       final L.b0_2 textState) {
     this.onTextChanged = onTextChanged;
     this.onPlainText = onPlainText;
@@ -31,7 +31,7 @@ public final class MentionTextHandler implements U3.c_2 {
   }
 
   @Override
-  public final Object m(final Object obj) {
+  public final Object invoke(final Object obj) {
     String string = (String) obj;
     Set mediaTypes = ChatScreenKt.mediaTypes;
 
@@ -39,7 +39,7 @@ public final class MentionTextHandler implements U3.c_2 {
     textState.setValue(string);
     onTextChanged.m(string);
     if (!d4.j_2.o0(string)) {
-      onPlainText.a();
+      onPlainText.invoke();
     }
 
     // Trailing @mention being typed, at the start or after whitespace
@@ -59,14 +59,14 @@ public final class MentionTextHandler implements U3.c_2 {
 
     if (query != null) {
       // Chats of type "direct" get no suggestions even with a query. linkInfo may be null here.
-      boolean isDirectChat = V3.j_2.a(linkInfo != null ? linkInfo.type : null, "direct");
+      boolean isDirectChat = V3.j_2.a(linkInfo != null ? linkInfo.kind : null, "direct");
       if (!isDirectChat) {
         onMention.m(query);
       } else {
-        onNoMention.a();
+        onNoMention.invoke();
       }
     } else {
-      onNoMention.a();
+      onNoMention.invoke();
     }
     return H3.A_2.a;
   }

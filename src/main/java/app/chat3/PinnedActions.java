@@ -61,7 +61,7 @@ public final class PinnedActions implements U3.e {
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    I.z_2.b(T.g_2.b(-2043785222, new ChatScreenContent(this.state, 12), composer2), null, T.g_2.b(-1516391172, new SlotContent(this.onClick, 6), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    I.z_2.b(T.g_2.b(-2043785222, new ChatScreenContent((L.MutableState) this.state, 12), composer2), null, T.g_2.b(-1516391172, new SlotContent(this.onClick, 6), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.P();
                 }

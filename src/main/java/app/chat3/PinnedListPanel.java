@@ -354,7 +354,7 @@ public final class PinnedListPanel implements U3.f_2 {
                     composer.U(-17564463);
                     // The open button requires hasActions to be true and isDeleted to be false. A
                     // deleted badge never gets actions, whatever hasActions says.
-                    if (messageResponse2 != null && messageResponse2.hasActions && !messageResponse2.isDeleted) {
+                    if (messageResponse2 != null && messageResponse2.canManage && !messageResponse2.general) {
                         composer.U(-1811335609);
                         U3.c_2 function15 = this.onOpen;
                         boolean changedOpen = composer.f(function15) | composer.d(selectedValue);
@@ -368,7 +368,7 @@ public final class PinnedListPanel implements U3.f_2 {
                         d1_2.i(callback3, null, false, null, null, null, null, null, null, T.g_2.b(1533224831, new ActionMenuContent(1, messageResponse2), composer), composer, 805306368, 510);
                         // The close button is shown only in addition to the open button. An
                         // editable badge without actions, or a deleted one, shows neither.
-                        if (messageResponse2.isEditable) {
+                        if (messageResponse2.canDelete) {
                             composer.U(-1811327416);
                             U3.c_2 function16 = this.onClose;
                             boolean changedClose = composer.f(function16) | composer.d(selectedValue);

@@ -103,7 +103,7 @@ public final class ProfileMenuContent implements U3.f_2 {
             boolean invalid$iv = $composer.f(onDismiss);
             Object it$iv = $composer.K();
             if (invalid$iv || it$iv == L.l_2.a) {
-              it$iv = new DismissAction(onDismiss, nameState, 3);
+              it$iv = new ActionWithState(onDismiss, nameState, 3);
               $composer.e0(it$iv);
             }
             U3.a_2 pwaHandler = (U3.a_2) it$iv;
@@ -470,7 +470,7 @@ public final class ProfileMenuContent implements U3.f_2 {
             }
             $composer.p(false);
 
-            CommonUtilsKt.Section(
+            CommonUtilsKt.IconLabelRow(
                 "Данные",
                 T.g_2.b(
                     -1405149150,
@@ -521,7 +521,7 @@ public final class ProfileMenuContent implements U3.f_2 {
             Object it$iv = $composer.K();
             if (invalid$iv || it$iv == L.l_2.a) {
               it$iv = new SubmitClickHandler(
-                      submitAction, nameState, phoneState, emailState, 0);
+                      submitAction, (L.MutableState) nameState, (L.MutableState) phoneState, (L.MutableState) emailState, 0);
               $composer.e0(it$iv);
             }
             U3.a_2 onSubmitClick = (U3.a_2) it$iv;

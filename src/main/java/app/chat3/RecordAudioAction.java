@@ -26,7 +26,7 @@ public final class RecordAudioAction implements U3.a_2 {
       RecorderHolder recorderState,
       U3.c_2 onTextChanged,
       Context context,
-      d.i_2 launcherHolder,
+      activity.ActivityResultLauncher launcherHolder,
       L.b0_2 hasPermissionState) {
     mode = 0;
     this.recorder = recorderState;

@@ -5,7 +5,7 @@ import app.chat.ui.ActionTask;
 import app.chat.ui.ChatUiUtils;
 import app.chat.ui2.CommonUtilsKt;
 import app.data.AuthorDto;
-import app.data.GifItem;
+import app.data.GifDto;
 import app.data.SessionDto;
 
 import I.i3_2;
@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Draws one of three sections, picked by kind: 0 a row of GIF tiles, 1 the session list, any other
- * value the list of blocked authors. The items list must hold GifItem, SessionDto or AuthorDto to
+ * value the list of blocked authors. The items list must hold GifDto, SessionDto or AuthorDto to
  * match the kind.
  */
 public final class SectionContent implements U3.f_2 {
@@ -47,8 +47,8 @@ public final class SectionContent implements U3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    for (GifItem gifItem : (List<GifItem>) I3.l_2.p0(items, 12)) {
-                        String url = gifItem.label;
+                    for (GifDto gifItem : (List<GifDto>) I3.l_2.p0(items, 12)) {
+                        String url = gifItem.url;
                         u0.L_2 contentScale = u0.i_2.a;
                         U3.c_2 selectCallback = onSelect;
                         X.q_2 modifier = o0.c_2.d(androidx.compose.foundation.layout.c_2.l(X.n_2.a, 56), x.f_2.a(8));
@@ -61,7 +61,7 @@ public final class SectionContent implements U3.f_2 {
                         // changed, or when nothing was stored yet. Otherwise the stored instance
                         // is reused.
                         if (changed || object == L.l_2.a) {
-                            object = new ActionTask(selectCallback, 7, gifItem);
+                            object = new ActionTask(selectCallback, 2, gifItem);
                             composer.e0(object);
                         }
                         composer.p(false);
@@ -94,11 +94,11 @@ public final class SectionContent implements U3.f_2 {
                         composer2.U(-735417308);
                         for (SessionDto sessionDto : (List<SessionDto>) list) {
                             StringBuilder sb = new StringBuilder();
-                            String str = sessionDto.name;
-                            // The title falls back from name to fallbackName to the fixed "Сеанс",
+                            String str = sessionDto.device;
+                            // The title falls back from the device to the kind to the fixed "Сеанс",
                             // each step taken only when o0 holds for the previous value.
                             if (d4.j_2.o0(str)) {
-                                str = sessionDto.fallbackName;
+                                str = sessionDto.kind;
                                 if (d4.j_2.o0(str)) {
                                     str = "Сеанс";
                                 }
@@ -111,17 +111,17 @@ public final class SectionContent implements U3.f_2 {
                             }
                             String value = sb.toString();
                             V3.j_2.d(value, "toString(...)");
-                            String str2 = sessionDto.details;
+                            String str2 = sessionDto.ip;
                             if (d4.j_2.o0(str2)) {
                                 str2 = null;
                             }
                             // Every 'T' in the shortened timestamp becomes a space.
-                            String sub2 = d4.j_2.E0(sessionDto.timestamp, 16).replace('T', ' ');
+                            String sub2 = d4.j_2.E0(sessionDto.lastActive, 16).replace('T', ' ');
                             V3.j_2.d(sub2, "replace(...)");
                             // Details and time are each turned into null when o0 holds for them,
                             // then joined by i0 with " · ".
                             String description = I3.l_2.i0(I3.k_2.g0(new String[]{str2, d4.j_2.o0(sub2) ? null : sub2}), " · ", null, null, null, 62);
-                            k0.f_2 devicesIcon = CommonUtilsKt.getDevicesIcon();
+                            k0.f_2 devicesIcon = (k0.f_2) CommonUtilsKt.getDevicesIcon();
                             // The current session gets no action label and no click action. Every
                             // other session gets "Завершить", wired to ActionTask code 17.
                             if (z) {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.data.Member;
+import app.data.MessageDto;
 
 import L.S0_2;
 
@@ -36,7 +36,7 @@ public final class SelectFontAction implements U3.a_2 {
             case 0: {
                 Set mediaTypes = ChatScreenKt.mediaTypes;
                 Set idsSet = (Set) idsState.getValue();
-                // Every element of fonts must be a Member and every selected id a Number, or the
+                // Every element of fonts must be a MessageDto and every selected id a Number, or the
                 // casts below throw.
                 List sortedIds = I3.l_2.r0((Iterable) idsSet);
 
@@ -48,7 +48,7 @@ public final class SelectFontAction implements U3.a_2 {
                     // Find the member whose id matches the chosen selected id
                     while (members.hasNext()) {
                         Object member = members.next();
-                        long memberId = ((Member) member).id;
+                        long memberId = ((MessageDto) member).id;
 
                         // Recomputed on each pass but always the same element of sortedIds. Ids
                         // are compared as long values.
@@ -61,7 +61,7 @@ public final class SelectFontAction implements U3.a_2 {
 
                     // When no member matches, null is written, which clears any earlier choice
                     // instead of keeping it.
-                    fontState.setValue((Member) selectedMember);
+                    fontState.setValue((MessageDto) selectedMember);
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class SelectFontAction implements U3.a_2 {
 
                     while (members.hasNext()) {
                         Object member = members.next();
-                        long memberId = ((Member) member).id;
+                        long memberId = ((MessageDto) member).id;
 
                         Number lastId = (Number) I3.l_2.d0(sortedIds1);
                         if (memberId == lastId.longValue()) {
@@ -86,7 +86,7 @@ public final class SelectFontAction implements U3.a_2 {
                         }
                     }
 
-                    fontState.setValue((Member) selectedMember);
+                    fontState.setValue((MessageDto) selectedMember);
                 }
                 return unit;
             }

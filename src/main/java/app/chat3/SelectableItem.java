@@ -87,7 +87,7 @@ public final class SelectableItem implements U3.e {
                 // The toggle is rebuilt only when the message changes or nothing is cached yet. A
                 // new selectedIds or selectionMode holder alone does not rebuild it.
                 if (messageChanged || toggleCached == empty) {
-                    toggleCached = new StatePairAction(message, selectedIds, selectionMode, 2);
+                    toggleCached = new StateUpdater(message, selectedIds, selectionMode, 2);
                     composer.e0(toggleCached);
                 }
                 U3.a_2 toggleSelection = (U3.a_2) toggleCached;
@@ -206,7 +206,7 @@ public final class SelectableItem implements U3.e {
             if (!messageChanged && longClickCached != empty) {
                 selection = selectionMode;
             } else {
-                longClickCached = new MessageStateAction(message, selection = selectionMode, selectedIds, menuTarget);
+                longClickCached = new MentionSuggestionAction(message, selection = selectionMode, selectedIds, menuTarget);
                 composer.e0(longClickCached);
             }
             U3.a_2 onLongClick = (U3.a_2) longClickCached;
@@ -218,7 +218,7 @@ public final class SelectableItem implements U3.e {
             boolean openChanged = composer.f(onOpenMessage) | composer.h(message);
             Object openCached = composer.K();
             if (openChanged || openCached == empty) {
-                openCached = new OpenMessageAction(onOpenMessage, message, selection);
+                openCached = new SelectAndNotify(onOpenMessage, message, selection);
                 composer.e0(openCached);
             }
             U3.a_2 onClick = (U3.a_2) openCached;
@@ -239,7 +239,7 @@ public final class SelectableItem implements U3.e {
             boolean editChanged = composer.h(message);
             Object editCached = composer.K();
             if (editChanged || editCached == empty) {
-                editCached = new StatePairAction(message, selection, editTarget, 4);
+                editCached = new StateUpdater(message, selection, editTarget, 4);
                 composer.e0(editCached);
             }
             U3.a_2 onEdit = (U3.a_2) editCached;
@@ -250,7 +250,7 @@ public final class SelectableItem implements U3.e {
             boolean replyChanged = replyMessageChanged | composer.f(onReply);
             Object replyCached = composer.K();
             if (replyChanged || replyCached == empty) {
-                replyCached = new MessageStateAction(message, onReply, selection, replyTarget, 2);
+                replyCached = new MentionSuggestionAction(message, onReply, selection, replyTarget, 2);
                 composer.e0(replyCached);
             }
             U3.a_2 onReplyClick = (U3.a_2) replyCached;
@@ -270,7 +270,7 @@ public final class SelectableItem implements U3.e {
             boolean senderChanged = composer.f(onSenderClick) | composer.h(message);
             Object senderCached = composer.K();
             if (senderChanged || senderCached == empty) {
-                senderCached = new MessageCallback(onSenderClick, message, 7);
+                senderCached = new CallbackInvoker(onSenderClick, message, 7);
                 composer.e0(senderCached);
             }
             U3.a_2 onSenderSelected = (U3.a_2) senderCached;
@@ -295,7 +295,7 @@ public final class SelectableItem implements U3.e {
                 boolean toggleChanged = composer.h(message);
                 Object toggleCached = composer.K();
                 if (toggleChanged || toggleCached == empty) {
-                    toggleCached = new StatePairAction(message, selectedIds, selection, 3);
+                    toggleCached = new StateUpdater(message, selectedIds, selection, 3);
                     composer.e0(toggleCached);
                 }
                 trailingAction = (U3.a_2) toggleCached;
@@ -308,7 +308,7 @@ public final class SelectableItem implements U3.e {
                 boolean forwardChanged = composer.f(onForward) | composer.h(message);
                 Object forwardCached = composer.K();
                 if (forwardChanged || forwardCached == empty) {
-                    forwardCached = new MessageCallback(onForward, message, 6);
+                    forwardCached = new CallbackInvoker(onForward, message, 6);
                     composer.e0(forwardCached);
                 }
                 trailingAction = (U3.a_2) forwardCached;
@@ -320,7 +320,7 @@ public final class SelectableItem implements U3.e {
                 trailingAction = null;
             }
             SerializableCompanion companion = MessageDto.Companion;
-            boolean lastInGroup = item.lastInGroup;
+            boolean lastInGroup = item.peerRead;
             ChatScreenKt.MessageItem(message, isMine, item.follow, lastInGroup, showSender, onLongClick, onClick,
                     onReactionSelected, onEdit, onReplyClick, onMediaSelected, onSenderSelected, onLinkSelected,
                     trailingAction, composer, 8, 0);

@@ -10,7 +10,7 @@ import L.MutableState;
 import Q1.ChatColors;
 import U3.ContentFunction;
 import U3.Function1;
-import U3.Function2;
+import kotlin.jvm.functions.Function2;
 import V3.Intrinsics;
 import X3.SettingsRow;
 import app.chat.info.TextFieldUpdater;

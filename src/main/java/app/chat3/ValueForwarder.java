@@ -1,24 +1,24 @@
 package app.chat3;
 
 import H3.Unit;
-import U3.Function1;
+import functions.Function1;
 
 /**
  * Wraps target. Kind 0 forwards non-null Longs, and any other kind sends a fixed emoji.
  */
 public final class ValueForwarder implements Function1 {
     public final int kind;
-    public final Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public ValueForwarder(int i, Function1 function1) {
+    public ValueForwarder(int i, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
         this.target = function1;
     }
 
-    @Override // U3.Function1
+    @Override // functions.Function1 (a U3.c_2)
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.target;
+        kotlin.jvm.functions.Function1 function1 = this.target;
         switch (this.kind) {
             case 0:
                 Long l = (Long) obj;

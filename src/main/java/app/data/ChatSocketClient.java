@@ -209,6 +209,11 @@ public final class ChatSocketClient {
         }
     }
 
+    /** The name callers outside use for sendMessage (RoomActionInvoker "notifyTyping"). */
+    public final void send(WsOutgoing wsOutgoing) {
+        sendMessage(wsOutgoing);
+    }
+
     /**
      * The message is encoded even when no socket is set. In that case it is dropped without
      * notice.

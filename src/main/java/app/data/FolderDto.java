@@ -3,7 +3,7 @@ package app.data;
 /**
  * A chat folder of the room list (serial name chat.grwz.app.data.FolderDto).
  */
-public final class FolderDto {
+public final class FolderDto extends Folder {
     public static final FolderCompanion Companion = new FolderCompanion();
     public static final p4.a_2[] childSerializers = {null, null, null, null, new t4.c_2(t4.Z_2.a)};
     public final int id;
@@ -14,6 +14,7 @@ public final class FolderDto {
 
     /** Deserialization constructor: a clear bit in seen gives the field its default. */
     public FolderDto(int seen, int id, String title, boolean direct, boolean groups, java.util.List rooms) {
+        super((seen & 1) == 0 ? 0 : id, (seen & 2) == 0 ? "" : title, (seen & 4) != 0 && direct, (seen & 8) != 0 && groups, (seen & 16) == 0 ? kotlin.collections.CollectionsKt.emptyList() : rooms);
         this.id = (seen & 1) == 0 ? 0 : id;
         this.title = (seen & 2) == 0 ? "" : title;
         this.direct = (seen & 4) == 0 ? false : direct;
@@ -22,6 +23,7 @@ public final class FolderDto {
     }
 
     public FolderDto(int id, String title, boolean direct, boolean groups, java.util.List rooms) {
+        super(id, title, direct, groups, rooms);
         this.id = id;
         this.title = title;
         this.direct = direct;

@@ -2,7 +2,6 @@ package app.settings;
 
 import api.AroundResponseSerializer;
 
-import model.Subscription;
 import app.data.User;
 
 import I.e0_2;
@@ -35,7 +34,9 @@ public final class AccountScreenContent implements U3.Function3 {
     public final U3.a_2 onNotificationsClick;
     public final U3.a_2 onLanguageClick;
     public final U3.a_2 onThemeClick;
-    public final Subscription subscription;
+    // The theme-mode setter for the "Оформление" section (a Function1 taking a ThemeMode, e.g.
+    // PreferenceModeEffect kind 1); subscriptionLabel holds the current ThemeMode.
+    public final U3.c_2 subscription;
     public final b0_2 subscriptionLabel;
     public final U3.a_2 onServiceClick;
     public final U3.a_2 onPolicyClick;
@@ -43,7 +44,7 @@ public final class AccountScreenContent implements U3.Function3 {
     public final U3.a_2 onLogoutClick;
     public final U3.a_2 onDeleteClick;
 
-    public AccountScreenContent(User user, U3.a_2 onEditProfile, U3.a_2 onAccountClick, U3.a_2 onSecurityClick, U3.a_2 onNotificationsClick, U3.a_2 onLanguageClick, U3.a_2 onThemeClick, Subscription subscription, b0_2 subscriptionLabel, U3.a_2 onServiceClick, U3.a_2 onPolicyClick, U3.a_2 onGavelClick, U3.a_2 onLogoutClick, U3.a_2 onDeleteClick) {
+    public AccountScreenContent(User user, U3.a_2 onEditProfile, U3.a_2 onAccountClick, U3.a_2 onSecurityClick, U3.a_2 onNotificationsClick, U3.a_2 onLanguageClick, U3.a_2 onThemeClick, U3.c_2 subscription, b0_2 subscriptionLabel, U3.a_2 onServiceClick, U3.a_2 onPolicyClick, U3.a_2 onGavelClick, U3.a_2 onLogoutClick, U3.a_2 onDeleteClick) {
         this.account = user;
         this.onEditProfile = onEditProfile;
         this.onAccountClick = onAccountClick;
@@ -102,7 +103,7 @@ public final class AccountScreenContent implements U3.Function3 {
             }
             L.d_2.T(composer, w0.j_2.d, materializedModifier);
             User user = this.account;
-            String name = user != null ? user.name : null;
+            String name = user != null ? user.displayName : null;
             // A blank display name falls back to the username
             String displayName = name == null ? null : d4.j_2.o0(name) ? user.username : name;
             // An empty string is used if the user is null, the name is null, or the username used
@@ -113,31 +114,33 @@ public final class AccountScreenContent implements U3.Function3 {
             String username = user != null ? user.username : null;
             // A null user or null username yields "@" with nothing after it.
             String handle = "@" + (username != null ? username : "");
-            String status = user != null ? user.status : null;
-            String website = user != null ? user.website : null;
+            // User (UserDto) has no status or website: the row shows about as its description and the
+            // avatar URL as its picture.
+            String status = user != null ? user.about : null;
+            String website = user != null ? user.avatar : null;
             U3.a_2 callback = this.onEditProfile;
-            CommonUtilsKt.ProfileHeader(displayName, handle, status, website, callback, composer, 0);
-            CommonUtilsKt.SettingsSection("Аккаунт", T.g_2.b(612009014, new AccountSectionContent(callback, this.onAccountClick, this.onSecurityClick, this.onNotificationsClick, this.onLanguageClick, this.onThemeClick), composer), composer, 54, 0);
-            Subscription subscription = this.subscription;
+            CommonUtilsKt.UserRow(displayName, handle, status, website, callback, composer, 0);
+            CommonUtilsKt.IconLabelRow("Аккаунт", T.g_2.b(612009014, new AccountSectionContent(callback, this.onAccountClick, this.onSecurityClick, this.onNotificationsClick, this.onLanguageClick, this.onThemeClick), composer), composer, 54, 0);
+            U3.c_2 subscription = this.subscription;
             b0_2 labelState = this.subscriptionLabel;
-            CommonUtilsKt.SettingsSection("Оформление", T.g_2.b(812629933, new AroundResponseSerializer(subscription, 5, labelState), composer), composer, 54, 0);
+            CommonUtilsKt.IconLabelRow("Оформление", T.g_2.b(812629933, new AroundResponseSerializer(subscription, 5, labelState), composer), composer, 54, 0);
             // U and p(false) run on every pass. Only the section between them depends on the user,
             // and it appears only for a non-null user with isStaff set.
             composer.U(1265838419);
             if (user != null && user.isStaff) {
                 U3.a_2 serviceCallback = this.onServiceClick;
-                CommonUtilsKt.SettingsSection("Служебное", T.g_2.b(1934728913, new AroundResponseSerializer(user, 6, serviceCallback), composer), composer, 54, 0);
+                CommonUtilsKt.IconLabelRow("Служебное", T.g_2.b(1934728913, new AroundResponseSerializer(user, 6, serviceCallback), composer), composer, 54, 0);
             }
             composer.p(false);
             U3.a_2 policyCallback = this.onPolicyClick;
             U3.a_2 gavelCallback = this.onGavelClick;
             // Kind 0 makes the documents section show the policy and gavel callbacks.
-            CommonUtilsKt.SettingsSection("Документы", T.g_2.b(-1930682834, new SettingsSectionContent3(policyCallback, gavelCallback, 0), composer), composer, 54, 0);
+            CommonUtilsKt.IconLabelRow("Документы", T.g_2.b(-1930682834, new SettingsSectionContent3(policyCallback, gavelCallback, 0), composer), composer, 54, 0);
             U3.a_2 logoutCallback = this.onLogoutClick;
             U3.a_2 deleteCallback = this.onDeleteClick;
             // Kind 1 shows logout and delete. This section is the only one with a null title, and
             // it passes flags 48 and 1 instead of 54 and 0.
-            CommonUtilsKt.SettingsSection(null, T.g_2.b(-379028305, new SettingsSectionContent3(logoutCallback, deleteCallback, 1), composer), composer, 48, 1);
+            CommonUtilsKt.IconLabelRow(null, T.g_2.b(-379028305, new SettingsSectionContent3(logoutCallback, deleteCallback, 1), composer), composer, 48, 1);
             s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             J_2 textStyle = ((q3_2) composer.k(r3_2.a)).o;
             long textColor = e0.u_2.b(0.55F, ((e0_2) composer.k(g0_2.a)).s);

@@ -100,7 +100,7 @@ public final class PasswordChangeContent implements U3.Function3 {
                 composer.e0(onClick);
             }
             composer.p(false);
-            d1_2.b((U3.Function0) onClick, fillMaxWidth, enabled, shape, buttonColors, null, null, null, null, SettingsButtonContents.changePasswordButton, composer, 805306416, 480);
+            d1_2.b((U3.a_2) onClick, fillMaxWidth, enabled, shape, buttonColors, null, null, null, null, SettingsButtonContents.changePasswordButton, composer, 805306416, 480);
             composer.p(true);
         }
         return H3.Unit.a;

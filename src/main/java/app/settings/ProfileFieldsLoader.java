@@ -7,7 +7,7 @@ import L.MutableState;
 /**
  * Coroutine body that fills the name, email and phone states from profile on each launch.
  */
-public final class ProfileFieldsLoader extends N3.SuspendLambda implements U3.Function2 {
+public final class ProfileFieldsLoader extends N3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final User profile;
     public final MutableState nameState;
     public final MutableState emailState;
@@ -40,7 +40,7 @@ public final class ProfileFieldsLoader extends N3.SuspendLambda implements U3.Fu
         // A null user or a null field becomes "", so each state always receives a non-null String.
         // Unlike ValueSyncEffect, a null profile resets the fields to "" instead of leaving them
         // as they were.
-        String name = user != null ? user.name : null;
+        String name = user != null ? user.displayName : null;
         if (name == null) {
             name = "";
         }
@@ -51,7 +51,8 @@ public final class ProfileFieldsLoader extends N3.SuspendLambda implements U3.Fu
         }
         this.emailState.setValue(email);
         if (user != null) {
-            rawPhone = user.phone;
+            // User (UserDto) carries no phone number, so the phone field starts empty.
+            rawPhone = null;
         }
         String phone = rawPhone != null ? rawPhone : "";
         this.phoneState.setValue(phone);

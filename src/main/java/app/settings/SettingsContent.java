@@ -239,7 +239,7 @@ public final class SettingsContent implements U3.f_2 {
                     L.d_2.T(composer, w0.j_2.d, materialize);
                     // The add section gets flag, the add handler, message and setTitle. The error
                     // text is therefore shown by SettingsSectionContent, not in this branch.
-                    CommonUtilsKt.IconLabelRow("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", T.g_2.b(1289961262, new SettingsSectionContent(this.flag, (U3.c_2) this.thirdArg, this.message, this.setTitle), composer), composer, 54, 0);
+                    CommonUtilsKt.IconLabelRow("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", T.g_2.b(1289961262, new SettingsSectionContent(this.flag, (U3.c_2) this.thirdArg, this.message, (L.MutableState) this.setTitle), composer), composer, 54, 0);
                     List list = (List) this.setModifier;
                     // Only the title text depends on list.isEmpty(). SectionContent is composed
                     // either way, including with an empty list.

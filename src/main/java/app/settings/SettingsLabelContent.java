@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.icons.IconVectors;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +67,7 @@ public final class SettingsLabelContent implements Function2 {
             case 0:
                 p_2 composer = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-                    R0_2.a(IconVectors.backArrow(), null, null, 0L, composer, 48, 12);
+                    R0_2.a(a.a_2.y(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.P();
@@ -170,7 +168,7 @@ public final class SettingsLabelContent implements Function2 {
             case 11:
                 p_2 composer12 = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.B()) {
-                    R0_2.a(IconVectors.backArrow(), null, null, 0L, composer12, 48, 12);
+                    R0_2.a(a.a_2.y(), null, null, 0L, composer12, 48, 12);
                     break;
                 } else {
                     composer12.P();
@@ -197,7 +195,7 @@ public final class SettingsLabelContent implements Function2 {
             case 14:
                 p_2 composer15 = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.B()) {
-                    R0_2.a(IconVectors.backArrow(), "Назад", null, 0L, composer15, 48, 12);
+                    R0_2.a(a.a_2.y(), "Назад", null, 0L, composer15, 48, 12);
                     break;
                 } else {
                     composer15.P();
@@ -234,7 +232,7 @@ public final class SettingsLabelContent implements Function2 {
             default:
                 p_2 composer19 = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.B()) {
-                    R0_2.a(IconVectors.backArrow(), "Назад", null, 0L, composer19, 48, 12);
+                    R0_2.a(a.a_2.y(), "Назад", null, 0L, composer19, 48, 12);
                     break;
                 } else {
                     composer19.P();

@@ -33,7 +33,7 @@ import h2.StringUtils;
  * button, 1 is a single text field with submit, 2 is two text fields with submit. The constructor
  * used fixes kind, and kind fixes the real types of detail and action, which invoke casts without
  * checks. Kinds 0 and 1 need a String or null detail and a U3.c_2 action. Kind 2 needs a
- * MutableState detail and a U3.Function2 action.
+ * MutableState detail and a U3.e action.
  */
 public final class SettingsSectionContent implements U3.Function3 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class SettingsSectionContent implements U3.Function3 {
         this.state = state;
     }
 
-    public SettingsSectionContent(MutableState state, MutableState detail, boolean readOnly, U3.Function2 action) {
+    public SettingsSectionContent(MutableState state, MutableState detail, boolean readOnly, U3.e action) {
         this.kind = 2;
         this.state = state;
         this.detail = detail;
@@ -141,7 +141,7 @@ public final class SettingsSectionContent implements U3.Function3 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    d1_2.b((U3.Function0) onClick, fillMaxWidth, enabled, shape, buttonColors, null, null, null, null, SettingsButtonContents.privacySaveButton, composer, 805306416, 480);
+                    d1_2.b((U3.a_2) onClick, fillMaxWidth, enabled, shape, buttonColors, null, null, null, null, SettingsButtonContents.privacySaveButton, composer, 805306416, 480);
                     composer.p(true);
                 }
                 return unit;
@@ -201,7 +201,7 @@ public final class SettingsSectionContent implements U3.Function3 {
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
-                    d1_2.b((U3.Function0) onClick2, fillMaxWidth2, enabled2, shape2, buttonColors2, null, null, null, null, SettingsFieldContents.submitButton, composer2, 805306416, 480);
+                    d1_2.b((U3.a_2) onClick2, fillMaxWidth2, enabled2, shape2, buttonColors2, null, null, null, null, SettingsFieldContents.submitButton, composer2, 805306416, 480);
                     composer2.U(1184882680);
                     // Unlike kind 0, the message goes below the button, after an 8-unit spacer.
                     String message2 = (String) detail;
@@ -280,7 +280,7 @@ public final class SettingsSectionContent implements U3.Function3 {
                     // The same 8-unit spacing is reused as the button's top padding.
                     X.q_2 paddedWidth = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
                     composer3.U(403123060);
-                    U3.Function2 onSubmit = (U3.Function2) action;
+                    U3.e onSubmit = (U3.e) action;
                     // Keyed on onSubmit and both holders, so a change to any of them rebuilds the
                     // click action with the current pair.
                     boolean submitChanged = composer3.f(onSubmit) | composer3.f(firstState) | composer3.f(secondState);
@@ -290,7 +290,7 @@ public final class SettingsSectionContent implements U3.Function3 {
                         composer3.e0(onClick3);
                     }
                     composer3.p(false);
-                    d1_2.b((U3.Function0) onClick3, paddedWidth, enabled3, shape3, buttonColors3, null, null, null, null, MenuLambdas.menuLambda6, composer3, 805306416, 480);
+                    d1_2.b((U3.a_2) onClick3, paddedWidth, enabled3, shape3, buttonColors3, null, null, null, null, MenuLambdas.menuLambda6, composer3, 805306416, 480);
                     composer3.p(true);
                 }
                 return unit;

@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.callbacks.StateCallbackLambda;
-import app.callbacks.StateSetterLambda;
+import app.chat.info.ClearFieldAction;
+import app.chat.info.TextFieldUpdater;
+import app.chat.ui2.CommonUtilsKt;
+import app.chat3.SendMessage;
 import app.chat2.StatusLambda;
 import app.data.OtpStatusDto;
-import app.handlers.PairCallbackLambda;
-import app.sections.SettingsSections;
 import app.ui.theme.Palette;
 
 import kotlin.Unit;
@@ -124,7 +124,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     Object firstSetter = composer.K();
                     V_2 empty = L.l_2.a;
                     if (firstSetter == empty) {
-                        firstSetter = new StateSetterLambda(firstState, 20);
+                        firstSetter = new TextFieldUpdater(firstState, 20);
                         composer.e0(firstSetter);
                     }
                     Function1 onFirstValueChange = (Function1) firstSetter;
@@ -138,7 +138,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     composer.U(198041416);
                     Object secondSetter = composer.K();
                     if (secondSetter == empty) {
-                        secondSetter = new StateSetterLambda(secondState, 21);
+                        secondSetter = new TextFieldUpdater(secondState, 21);
                         composer.e0(secondSetter);
                     }
                     Function1 onSecondValueChange = (Function1) secondSetter;
@@ -184,7 +184,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         boolean firstChanged = composer.f(firstCallback);
                         Object firstClick = composer.K();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new StateCallbackLambda(firstCallback, firstState, 4);
+                            firstClick = new ClearFieldAction(firstCallback, firstState, 4);
                             composer.e0(firstClick);
                         }
                         Function0 onFirstClick = (Function0) firstClick;
@@ -200,7 +200,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         boolean secondChanged = composer.f(secondCallback);
                         Object secondClick = composer.K();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new StateCallbackLambda(secondCallback, secondState, 5);
+                            secondClick = new ClearFieldAction(secondCallback, secondState, 5);
                             composer.e0(secondClick);
                         }
                         Function0 onSecondClick = (Function0) secondClick;
@@ -225,7 +225,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         boolean confirmChanged = composer.f(confirmCallback);
                         Object confirmClick = composer.K();
                         if (confirmChanged || confirmClick == empty) {
-                            confirmClick = new PairCallbackLambda(confirmCallback, firstState, secondState, 3);
+                            confirmClick = new SendMessage((U3.e) confirmCallback, firstState, secondState, 3);
                             composer.e0(confirmClick);
                         }
                         Function0 onConfirmClick = (Function0) confirmClick;
@@ -269,13 +269,13 @@ public final class SettingsSectionContent2 implements Function3 {
                     L.d_2.T(composer, w0.j_2.d, materializedModifier);
                     OtpStatusDto otpStatusDto = this.status;
                     // The status here may be null; it is passed to StatusLambda as is.
-                    SettingsSections.settingsSection("Статус", T.g_2.b(-516499799, new StatusLambda(7, otpStatusDto), composer), composer, 54, 0);
+                    CommonUtilsKt.IconLabelRow("Статус", T.g_2.b(-516499799, new StatusLambda(7, otpStatusDto), composer), composer, 54, 0);
                     Function1 secondCallback = this.onSecondChange;
                     Function2 confirmCallback = this.onConfirm;
                     // Uses the hint-first constructor, so the nested content runs the index 0
                     // body. All callbacks and both states are passed through unchanged, so the
                     // inner fields read and write the same b0_2 instances as this instance.
-                    SettingsSections.settingsSection("Действия", T.g_2.b(1953727648, new SettingsSectionContent2(this.hint, otpStatusDto, this.disabled, this.onFirstChange, secondCallback, confirmCallback, this.firstValue, this.secondValue), composer), composer, 54, 0);
+                    CommonUtilsKt.IconLabelRow("Действия", T.g_2.b(1953727648, new SettingsSectionContent2(this.hint, otpStatusDto, this.disabled, this.onFirstChange, secondCallback, confirmCallback, this.firstValue, this.secondValue), composer), composer, 54, 0);
                     // Each body makes one composer.Y() call before its children and one
                     // composer.p(true) after them; children must stay between the two.
                     composer.p(true);

@@ -98,7 +98,7 @@ public final class SettingsSectionContent3 implements U3.Function3 {
                     }
                     // "Privacy policy". Both documents items pass false as the fifth argument and
                     // flags 6 and 26.
-                    CommonUtilsKt.SettingsItem("Политика конфиденциальности", null, policyIcon, null, false, privacyAction, composer, 6, 26);
+                    CommonUtilsKt.SettingItem("Политика конфиденциальности", null, policyIcon, null, false, privacyAction, composer, 6, 26);
                     k0.f_2 gavelIcon = H2.a_2.g;
                     if (gavelIcon == null) {
                         k0.e builder = new k0.e("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -142,7 +142,7 @@ public final class SettingsSectionContent3 implements U3.Function3 {
                         gavelIcon = builder.b();
                         H2.a_2.g = gavelIcon;
                     }
-                    CommonUtilsKt.SettingsItem("Правила сервиса", null, gavelIcon, null, false, termsAction, composer, 6, 26);
+                    CommonUtilsKt.SettingItem("Правила сервиса", null, gavelIcon, null, false, termsAction, composer, 6, 26);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class SettingsSectionContent3 implements U3.Function3 {
                 }
                 // "Log out" invokes privacyAction. Both items in this section pass true as the
                 // fifth argument and flags 24582 and 10, unlike 6 and 26 in the documents section.
-                CommonUtilsKt.SettingsItem("Выйти", null, logoutIcon, null, true, privacyAction, composer2, 24582, 10);
+                CommonUtilsKt.SettingItem("Выйти", null, logoutIcon, null, true, privacyAction, composer2, 24582, 10);
                 k0.f_2 deleteIcon = o0.c_2.f;
                 if (deleteIcon == null) {
                     k0.e builder = new k0.e("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -233,7 +233,7 @@ public final class SettingsSectionContent3 implements U3.Function3 {
                     deleteIcon = o0.c_2.f = builder.b();
                 }
                 // "Delete account" invokes termsAction.
-                CommonUtilsKt.SettingsItem("Удалить аккаунт", null, deleteIcon, null, true, termsAction, composer2, 24582, 10);
+                CommonUtilsKt.SettingItem("Удалить аккаунт", null, deleteIcon, null, true, termsAction, composer2, 24582, 10);
                 }
                 return unit;
             }

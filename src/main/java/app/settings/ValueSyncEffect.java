@@ -7,7 +7,7 @@ import L.MutableState;
 /**
  * Coroutine body that copies profile into state once per launch.
  */
-public final class ValueSyncEffect extends N3.SuspendLambda implements U3.Function2 {
+public final class ValueSyncEffect extends N3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrivacyDto profile;
     public final MutableState state;
 

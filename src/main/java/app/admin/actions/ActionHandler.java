@@ -18,7 +18,7 @@ import chat.grwz.app.MainActivity;
  * target and three Strings, and case 1 needs a StateActionLambda target. A mismatched pair throws
  * ClassCastException on the first invoke.
  */
-public final class ActionHandler implements Function3 {
+public final class ActionHandler implements functions.Function3 {
 
     public final int caseIndex;
 

@@ -50,7 +50,7 @@ import java.util.UUID;
  * Each instance handles one kind of event, chosen by caseIndex, and forwards it to the activity's
  * ClubViewModel. obj must have the type its case casts to, or the cast throws.
  */
-public final class ActivityEventHandler implements Function1 {
+public final class ActivityEventHandler implements functions.Function1 {
     public final int caseIndex;
     public final MainActivity activity;
 

@@ -7,9 +7,9 @@ import app.data.BotSettingsDto;
 import app.data.MailDto;
 import app.data.PrivacyDto;
 
-import app.chat2.AddMemberCoroutine;
-import app.chat2.AddStopWordCoroutine;
 import app.chat2.BlockUser;
+import app.chat2.FetchRecordTask;
+import app.chat2.RoomMembersTask;
 import app.chat2.BlocksLoader;
 import app.chat2.BotSettingsSaver;
 import app.chat2.ClubViewModel;
@@ -312,7 +312,7 @@ public final class AdminActionAdapter extends FunctionReferenceImpl implements F
                 String string = StringsKt.trim(word).toString();
                 // Empty or whitespace-only input is silently ignored and nothing is launched.
                 if (string.length() != 0) {
-                    Builders.launch(ViewModelKt.getViewModelScope(clubViewModel), null, null, new AddStopWordCoroutine(clubViewModel, null, string), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(clubViewModel), null, null, new FetchRecordTask(clubViewModel, null, string), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -359,7 +359,7 @@ public final class AdminActionAdapter extends FunctionReferenceImpl implements F
                 // With no active room the member is not added and nothing is reported.
                 String activeRoom = ((UiState) clubViewModel.state.getValue()).activeRoom;
                 if (activeRoom != null) {
-                    Builders.launch(ViewModelKt.getViewModelScope(clubViewModel), null, null, new AddMemberCoroutine(clubViewModel, null, activeRoom, member), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(clubViewModel), null, null, new RoomMembersTask(clubViewModel, null, activeRoom, member), 3);
                 }
                 return Unit.INSTANCE;
             }

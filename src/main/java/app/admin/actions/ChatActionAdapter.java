@@ -2,7 +2,7 @@ package app.admin.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.Member;
+import app.data.MessageDto;
 
 import app.chat2.AddReaction;
 import app.chat2.ClubViewModel;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
  * ClubViewModel receiver. Index 12 and any other value expect other receiver types, so the
  * receiver must fit the index or invoke fails with ClassCastException.
  */
-public final class ChatActionAdapter extends FunctionReferenceImpl implements Function2 {
+public final class ChatActionAdapter extends FunctionReferenceImpl implements functions.Function2 {
     // selects the referenced function that invoke() runs
     public final int actionIndex;
 
@@ -138,7 +138,7 @@ public final class ChatActionAdapter extends FunctionReferenceImpl implements Fu
     }
 
     private Object invokeEdit(Object p1, Object p2) {
-        Member member = (Member) p1;
+        MessageDto member = (MessageDto) p1;
         String text = (String) p2;
         Intrinsics.checkNotNullParameter(member, "p0");
         Intrinsics.checkNotNullParameter(text, "p1");
@@ -153,7 +153,7 @@ public final class ChatActionAdapter extends FunctionReferenceImpl implements Fu
     }
 
     private Object invokeReact(Object p1, Object p2) {
-        Member member = (Member) p1;
+        MessageDto member = (MessageDto) p1;
         String emoji = (String) p2;
         Intrinsics.checkNotNullParameter(member, "p0");
         Intrinsics.checkNotNullParameter(emoji, "p1");
@@ -167,7 +167,7 @@ public final class ChatActionAdapter extends FunctionReferenceImpl implements Fu
 
     @SuppressWarnings("unchecked")
     private Object invokeVote(Object p1, Object p2) {
-        Member member = (Member) p1;
+        MessageDto member = (MessageDto) p1;
         // The list is passed on as is, so an empty list still launches the vote.
         List optionIds = (List) p2;
         Intrinsics.checkNotNullParameter(member, "p0");

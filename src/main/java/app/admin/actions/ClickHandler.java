@@ -31,7 +31,7 @@ import java.util.UUID;
  * options) for 4, (title, items) for 5, (slug, Integer) for 6, and (slug, Boolean) for 7 and
  * above.
  */
-public final class ClickHandler implements Function2 {
+public final class ClickHandler implements functions.Function2 {
 
     public final int caseIndex;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Four-argument function reference. Index 0 creates a folder; index 1 and any other value run the
  * password change.
  */
-public final class FolderActionAdapter extends FunctionReferenceImpl implements Function4 {
+public final class FolderActionAdapter extends FunctionReferenceImpl implements functions.Function4 {
     // selects the referenced function that invoke() runs
     public final int actionIndex;
 

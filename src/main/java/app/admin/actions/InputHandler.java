@@ -2,7 +2,7 @@ package app.admin.actions;
 
 import app.chat2.ClubViewModel;
 import app.chat2.FetchMailRoutine;
-import app.chat2.RemoveMemberJob;
+import app.chat2.DirectChatJob;
 import app.chat2.UiState;
 
 import app.data.AuthorDto;
@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
  * One-argument callback; the argument type depends on caseIndex: Integer for 0, Boolean for 1,
  * String for 2, and AuthorDto otherwise.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements functions.Function1 {
 
     public final int caseIndex;
 
@@ -119,7 +119,7 @@ public final class InputHandler implements Function1 {
                 // A null username throws here, before any removal job is created.
                 String username = member.username;
                 Intrinsics.checkNotNullParameter(username, "username");
-                g4.w_2.q(ViewModelKt.getViewModelScope(vm3), null, null, new RemoveMemberJob(vm3, null, username), 3);
+                g4.w_2.q(ViewModelKt.getViewModelScope(vm3), null, null, new DirectChatJob(vm3, null, username), 3);
                 mScreen.setValue(next);
                 break;
             }

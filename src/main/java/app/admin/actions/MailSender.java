@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Three-argument callback whose target and extra fields change type per caseIndex. The invoke
  * parameter named target shadows the field, so the field is reached as this.target.
  */
-public final class MailSender implements Function3 {
+public final class MailSender implements functions.Function3 {
 
     public final int caseIndex;
 

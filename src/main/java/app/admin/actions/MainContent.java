@@ -3,9 +3,11 @@ package app.admin.actions;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import app.chat.ui2.ChatUiUtils;
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
 import app.chat4.ClubSettingsContent;
+import app.data.RoomDto;
 
 import chat.grwz.app.GrowClubApp;
 import chat.grwz.app.MainActivity;
@@ -16,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import login.RegisterForm;
 
 /**
  * The whole app screen tree (composer, changed), hosted by SettingsScreenContent kind 0 inside the
@@ -54,6 +58,13 @@ public final class MainContent implements Function2 {
         MutableState password = (MutableState) c.remember(new StateHolderFactory(""));
         MutableState code = (MutableState) c.remember(new StateHolderFactory(""));
         c.endReplaceGroup();
+        // The application form's six fields (display name, username, email, password twice, about).
+        c.startReplaceGroup(-1620291544);
+        MutableState[] application = new MutableState[6];
+        for (int i = 0; i < application.length; i++) {
+            application[i] = (MutableState) c.remember(new StateHolderFactory(""));
+        }
+        c.endReplaceGroup();
 
         if (state.booting) {
             // The stored session is still being restored: nothing to show yet.
@@ -61,29 +72,45 @@ public final class MainContent implements Function2 {
             c.endReplaceGroup();
         } else if (state.user == null) {
             c.startReplaceGroup(-1620270447);
-            signedOut(c, vm, state, screen, login, password, code);
+            signedOut(c, vm, state, screen, login, password, code, application);
             c.endReplaceGroup();
         } else if (state.pendingAccess) {
-            // Signed in, the application not yet approved. Its screen (ChatUiUtils.
-            // ProfileSettingsSection: "Заявка на проверке", log out, delete, the two links) plugs
-            // in here.
+            // Signed in, the application not yet approved: ChatUiUtils.ProfileSettingsSection
+            // ("Заявка на проверке", log out, delete the account, the two legal links). The screens
+            // the last three open (Delete, LegalPrivacy, LegalTerms) plug in by screen.
             c.startReplaceGroup(-1620260211);
+            U3.a_2 onLogout = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 1));
+            U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
+            U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 23));
+            U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 26));
+            ChatUiUtils.ProfileSettingsSection(state.user, onLogout, onDelete, onPrivacy, onTerms, (L.p_2) c, 0);
             c.endReplaceGroup();
         } else {
-            // Signed in: the chat list and the screens reached from it plug in here, by screen.
+            // Signed in: the chat list (ChatUiUtils.ChatListScreen); the screens reached from it
+            // (settings, a room, people, new group, ...) plug in here by screen / active room.
             c.startReplaceGroup(-1620250870);
+            chatList(c, vm, state, screen);
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
 
-    /** No user: the sign-in form; the screens its links open plug in by screen. */
+    /** No user: the sign-in form, or the application form its "Подать заявку" link opens. */
     private static void signedOut(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen,
-            MutableState login, MutableState password, MutableState code) {
+            MutableState login, MutableState password, MutableState code, MutableState[] application) {
         Screen current = (Screen) screen.getValue();
         switch (current) {
-            // Register, LegalPrivacy and LegalTerms come with their screens; until then the
-            // sign-in form stays.
+            case Register: {
+                // Submit: the six values through RegisterAdapter (SubmitApplication); back: the
+                // sign-in form (ScreenSetter 1 = Screen.None).
+                U3.Function6 onSubmit = (U3.Function6) c.remember(vm, new RegisterReference(vm));
+                functions.Function0 onBack = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 1));
+                new RegisterForm(state.error, state.loading, onSubmit, onBack, application[0], application[1], application[2],
+                        application[3], application[4], application[5]).invoke(c, Integer.valueOf(0));
+                break;
+            }
+            // LegalPrivacy and LegalTerms come with their screens; until then the sign-in form
+            // stays.
             default: {
                 functions.Function3 onLogin = (functions.Function3) c.remember(vm, new LoginReference(vm));
                 functions.Function0 onRegister = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 21));
@@ -93,6 +120,158 @@ public final class MainContent implements Function2 {
                         login, password, code).invoke(c, Integer.valueOf(0));
                 break;
             }
+        }
+    }
+
+    /**
+     * The chat list of a signed-in user, its callbacks joined to the view model: rooms in the
+     * selected folder / archive (sortedRooms), folder tabs with their unread counts, drafts and
+     * typing lines per room, the room sheet (open, pin, mute, archive, mark unread), the folder
+     * dialog (create, change, delete), the main menu (settings, saved messages, new group, read
+     * all, archive) and the new-chat button (people search).
+     */
+    private static void chatList(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+        U3.c_2 folderUnread = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 24));
+        U3.c_2 openRoom = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 25));
+        U3.a_2 onSettings = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 0));
+        U3.a_2 onNewChat = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 27));
+        U3.a_2 onNewGroup = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 28));
+        U3.a_2 openSaved = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 16));
+        U3.c_2 setFolder = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 26));
+        U3.g_2 createFolder = (U3.g_2) c.remember(vm, new FolderReference(vm, 0));
+        U3.h_2 updateFolder = (U3.h_2) c.remember(vm, new FolderReference(vm, 1));
+        U3.c_2 deleteFolder = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 27));
+        U3.a_2 readAll = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 17));
+        U3.c_2 markUnread = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 28));
+        U3.e toggleMute = (U3.e) c.remember(vm, new PlaceFactory(vm, 1));
+        U3.e togglePin = (U3.e) c.remember(vm, new PlaceFactory(vm, 0));
+        U3.e toggleArchive = (U3.e) c.remember(vm, new PlaceFactory(vm, 2));
+        U3.c_2 setShowArchive = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 29));
+        U3.c_2 typingIn = new TypingLookup(state.roomTyping);
+        ChatUiUtils.ChatListScreen(vm.getSortedRooms(), state.folders, state.activeFolderId, state.showArchive,
+                vm.getCurrentDialogsCount(), state.drafts, folderUnread, openRoom, onSettings, onNewChat, onNewGroup, openSaved,
+                setFolder, createFolder, updateFolder, deleteFolder, readAll, markUnread, toggleMute, togglePin, toggleArchive,
+                setShowArchive, typingIn, (L.p_2) c, 0, 0, 0);
+    }
+
+    /** remember(vm) { RoomActionHandler(vm, action) } (one-argument view model references). */
+    static final class HandlerFactory implements Function0 {
+        final ClubViewModel vm;
+        final int action;
+
+        HandlerFactory(ClubViewModel vm, int action) {
+            this.vm = vm;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return new RoomActionHandler(vm, action);
+        }
+    }
+
+    /** remember(vm) { RoomActionInvoker(vm, index) } (no-argument view model references). */
+    static final class InvokerFactory implements Function0 {
+        final ClubViewModel vm;
+        final int index;
+
+        InvokerFactory(ClubViewModel vm, int index) {
+            this.vm = vm;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            return new RoomActionInvoker(vm, index);
+        }
+    }
+
+    /**
+     * remember(vm) { the folder references }, under the names the chat list takes: 0 createFolder
+     * (FolderActionAdapter 0), 1 patchFolder (StaffActionAdapter 0).
+     */
+    static final class FolderReference implements Function0 {
+        final ClubViewModel vm;
+        final int kind;
+
+        FolderReference(ClubViewModel vm, int kind) {
+            this.vm = vm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) {
+                FolderActionAdapter create = new FolderActionAdapter(vm, 0);
+                return (U3.g_2) create::invoke;
+            }
+            StaffActionAdapter patch = new StaffActionAdapter(vm, 0);
+            return (U3.h_2) (id, title, rooms, direct, groups) -> patch.invoke(id, (String) title, rooms, direct, groups);
+        }
+    }
+
+    /** remember(vm) { RegisterAdapter(vm) }, under the name ScreenStateAction kind 1 invokes. */
+    static final class RegisterReference implements Function0 {
+        final ClubViewModel vm;
+
+        RegisterReference(ClubViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke() {
+            RegisterAdapter register = new RegisterAdapter(vm);
+            return (U3.Function6) register::invoke;
+        }
+    }
+
+    /** remember(vm) { the room sheet's toggle }: 0 pin, 1 mute, 2 archive. */
+    static final class PlaceFactory implements Function0 {
+        final ClubViewModel vm;
+        final int kind;
+
+        PlaceFactory(ClubViewModel vm, int kind) {
+            this.vm = vm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return new RoomPlaceToggle(vm, kind);
+        }
+    }
+
+    /** (room, new value) → the room's place (pinned / muted / archived) on the server. */
+    static final class RoomPlaceToggle implements U3.e {
+        final ClubViewModel vm;
+        final int kind;
+
+        RoomPlaceToggle(ClubViewModel vm, int kind) {
+            this.vm = vm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object room, Object value) {
+            String slug = ((RoomDto) room).slug;
+            Boolean on = (Boolean) value;
+            vm.setRoomPlace(slug, kind == 0 ? on : null, kind == 1 ? on : null, kind == 2 ? on : null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** slug → the "… печатает" line shown instead of the preview (empty when nobody types). */
+    static final class TypingLookup implements U3.c_2 {
+        final java.util.Map typing;
+
+        TypingLookup(java.util.Map typing) {
+            this.typing = typing;
+        }
+
+        @Override
+        public Object m(Object slug) {
+            Object text = typing == null ? null : typing.get(slug);
+            return text == null ? "" : text;
         }
     }
 

@@ -19,7 +19,7 @@ import chat.grwz.app.MainActivity;
  * Navigation callback: depending on caseIndex it sets the screen, starts a ClubViewModel action,
  * or both.
  */
-public final class NavActions implements Function0 {
+public final class NavActions implements functions.Function0 {
 
     public final int caseIndex;
 

@@ -27,7 +27,12 @@ public final class NotificationSender implements U3.j_2 {
     }
 
     @Override
-    public final Object f(String title, String body, String image, String room, String url, Object audienceValue, Serializable idsValue) {
+    public final Object f(Object titleValue, Object bodyValue, Object imageValue, Object roomValue, Object urlValue, Object audienceValue, Object idsValue) {
+        String title = (String) titleValue;
+        String body = (String) bodyValue;
+        String image = (String) imageValue;
+        String room = (String) roomValue;
+        String url = (String) urlValue;
         // audience is cast before the checks, so a non-String value throws ClassCastException
         // instead of the null-check error.
         String audience = (String) audienceValue;

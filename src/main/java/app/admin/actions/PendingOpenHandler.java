@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Acts on a pending deep link once a user is loaded and access is no longer pending. The link is
  * consumed only after it has been handled.
  */
-public final class PendingOpenHandler extends i_2 implements Function2 {
+public final class PendingOpenHandler extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final i0_2 linkState;
     public final b0_2 userState;
@@ -107,9 +107,9 @@ public final class PendingOpenHandler extends i_2 implements Function2 {
     }
 
     public PendingOpenHandler(MainActivity mainActivity, i0_2 linkState, b0_2 userState, d_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.linkState = linkState;
         this.userState = userState;
-        super(2, continuation);
     }
 }

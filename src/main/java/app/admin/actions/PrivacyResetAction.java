@@ -1,6 +1,6 @@
 package app.admin.actions;
 
-import chat.UiState;
+import app.chat2.UiState;
 
 import L.b0_2;
 
@@ -20,7 +20,7 @@ import U3.e;
 
 import java.util.Set;
 
-public final class PrivacyResetAction extends i_2 implements e {
+public final class PrivacyResetAction extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final b0_2 $groupState;
   public final b0_2 $privacySetting;
 
@@ -31,6 +31,10 @@ public final class PrivacyResetAction extends i_2 implements e {
   }
 
   @Override
+  public final Object invoke(Object o, Object o1) {
+    return j(o, o1);
+  }
+
   public final Object j(Object o, Object o1) {
     u_2 scope = (u_2) o;
     PrivacyResetAction action = (PrivacyResetAction) n((d_2) o1, scope);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resets the given state to Screen.None while access is still pending.
  */
-public final class ResetWhenLoaded extends i_2 implements Function2 {
+public final class ResetWhenLoaded extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 stateToReset;
     public final b0_2 userState;
 
@@ -47,8 +47,8 @@ public final class ResetWhenLoaded extends i_2 implements Function2 {
     }
 
     public ResetWhenLoaded(b0_2 userState, b0_2 stateToReset, d_2 continuation) {
+        super(2, continuation);
         this.userState = userState;
         this.stateToReset = stateToReset;
-        super(2, continuation);
     }
 }

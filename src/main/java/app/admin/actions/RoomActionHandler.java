@@ -383,7 +383,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                     Iterator memberIterator = people.iterator();
                     while (memberIterator.hasNext()) {
                         MemberRecord memberRecord = (MemberRecord) memberIterator.next();
-                        candidates.add(new AuthorDto(memberRecord.id, memberRecord.username, memberRecord.displayName, memberRecord.avatarUrl, "", false, null, null, null, null, ""));
+                        candidates.add(new AuthorDto(memberRecord.id, memberRecord.username, memberRecord.displayName, memberRecord.avatar, "", false, null, null, null, null, ""));
                     }
                     Iterable messages = ((UiState) state.getValue()).messages;
                     ArrayList authors = new ArrayList();
@@ -487,7 +487,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                             Iterator directIterator = visibleRooms.iterator();
                             while (directIterator.hasNext()) {
                                 Object next = directIterator.next();
-                                if (V3.j_2.a(((RoomDto) next).type, "direct")) {
+                                if (V3.j_2.a(((RoomDto) next).kind, "direct")) {
                                     directRooms.add(next);
                                 }
                             }
@@ -498,7 +498,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                             while (groupIterator.hasNext()) {
                                 Object next = groupIterator.next();
                                 RoomDto roomDto = (RoomDto) next;
-                                if (!V3.j_2.a(roomDto.type, "direct") && !V3.j_2.a(roomDto.type, "saved")) {
+                                if (!V3.j_2.a(roomDto.kind, "direct") && !V3.j_2.a(roomDto.kind, "saved")) {
                                     groupRooms.add(next);
                                 }
                             }
@@ -508,7 +508,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                             Iterator folderRoomIterator = visibleRooms.iterator();
                             while (folderRoomIterator.hasNext()) {
                                 Object next = folderRoomIterator.next();
-                                if (roomIds.contains(((RoomDto) next).id)) {
+                                if (roomIds.contains(((RoomDto) next).slug)) {
                                     folderRooms.add(next);
                                 }
                             }
@@ -521,7 +521,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                 Iterator unreadIterator = visibleRooms.iterator();
                 int unread = 0;
                 while (unreadIterator.hasNext()) {
-                    unread += ((RoomDto) unreadIterator.next()).unreadCount;
+                    unread += ((RoomDto) unreadIterator.next()).unread;
                 }
                 return Integer.valueOf(unread);
             }

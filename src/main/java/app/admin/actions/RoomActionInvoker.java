@@ -14,9 +14,8 @@ import app.chat2.OpenSavedTask;
 import app.chat2.ReadAllTask;
 import app.chat2.DeleteAvatarTask;
 import app.chat2.RevokeOtherSessionsTask;
-import app.chat2.LoadRanksTask;
+import app.chat2.LoadConfigTask;
 
-import app.update.UpdateInfo;
 
 import android.os.Build;
 import android.view.View;
@@ -120,10 +119,9 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
         switch (kind) {
             case 0: {
                 j4.G state = ((ClubViewModel) this.e_2).mutableState;
-                UpdateInfo updateInfo = ((UiState) state.getValue()).updateInfo;
-                // A mandatory update is never dismissed; the state is left untouched and the call
-                // still returns normally.
-                if (updateInfo == null || !updateInfo.mandatory) {
+                // The offer in state (updateOffer) is play-core's AppUpdateInfo, which has no
+                // mandatory flag, so it is always dismissed.
+                {
                     while (true) {
                         Object value = state.getValue();
                         if (state.h(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, null,
@@ -141,7 +139,7 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
                 return H3.A_2.a;
             case 2: {
                 ClubViewModel clubViewModel = (ClubViewModel) this.e_2;
-                String roomId = ((UiState) clubViewModel.mutableState.getValue()).roomId;
+                String roomId = ((UiState) clubViewModel.mutableState.getValue()).activeRoom;
                 // With no open room, nothing is launched. Clearing history and creating an invite
                 // follow the same rule.
                 if (roomId != null) {
@@ -151,7 +149,7 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
             }
             case 3: {
                 ClubViewModel clubViewModel = (ClubViewModel) this.e_2;
-                String roomId = ((UiState) clubViewModel.mutableState.getValue()).roomId;
+                String roomId = ((UiState) clubViewModel.mutableState.getValue()).activeRoom;
                 if (roomId != null) {
                     g4.w_2.q(androidx.lifecycle.P_2.j(clubViewModel), null, null, new ClearHistoryTask(clubViewModel, null, roomId), 3);
                 }
@@ -162,7 +160,7 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
                 return H3.A_2.a;
             case 5: {
                 ClubViewModel clubViewModel = (ClubViewModel) this.e_2;
-                String roomId = ((UiState) clubViewModel.mutableState.getValue()).roomId;
+                String roomId = ((UiState) clubViewModel.mutableState.getValue()).activeRoom;
                 if (roomId != null) {
                     g4.w_2.q(androidx.lifecycle.P_2.j(clubViewModel), null, null, new CreateInviteTask(clubViewModel, null, roomId), 3);
                 }
@@ -175,9 +173,9 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
                 ClubViewModel clubViewModel = (ClubViewModel) this.e_2;
                 // The job and currentRoom are both cleared before the state reset, so neither is
                 // set any more when onRoomClosed runs.
-                b0_2 refreshJob = clubViewModel.refreshJob;
+                kotlinx.coroutines.Job refreshJob = clubViewModel.refreshJob;
                 if (refreshJob != null) {
-                    refreshJob.a(null);
+                    refreshJob.cancel(null);
                 }
                 clubViewModel.refreshJob = null;
                 clubViewModel.app.currentRoom = null;
@@ -200,7 +198,7 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
             case 8: {
                 ClubViewModel clubViewModel = (ClubViewModel) this.e_2;
                 j4.G state = clubViewModel.mutableState;
-                String roomId = ((UiState) state.getValue()).roomId;
+                String roomId = ((UiState) state.getValue()).activeRoom;
                 if (roomId != null) {
                     // Find the oldest loaded message id
                     Iterator iterator = ((UiState) state.getValue()).messages.iterator();
@@ -231,7 +229,7 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
             }
             case 9: {
                 ClubViewModel clubViewModel = (ClubViewModel) this.e_2;
-                String roomId = ((UiState) clubViewModel.mutableState.getValue()).roomId;
+                String roomId = ((UiState) clubViewModel.mutableState.getValue()).activeRoom;
                 if (roomId != null) {
                     long currentTimeMillis = System.currentTimeMillis();
                     // This sends at most one typing message per 2000 ms. The timestamp moves only
@@ -336,7 +334,7 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
                 return H3.A_2.a;
             case 23: {
                 ClubViewModel clubViewModel = (ClubViewModel) this.e_2;
-                g4.w_2.q(androidx.lifecycle.P_2.j(clubViewModel), null, null, new LoadRanksTask(clubViewModel, null), 3);
+                g4.w_2.q(androidx.lifecycle.P_2.j(clubViewModel), null, null, new LoadConfigTask(clubViewModel, null), 3);
                 return H3.A_2.a;
             }
             // Kinds 24 and 25 make the same call, and both need a c.D receiver.

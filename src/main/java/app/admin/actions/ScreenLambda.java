@@ -22,11 +22,32 @@ public final class ScreenLambda implements U3.e {
         this.message = message;
         this.onDismiss = onDismiss;
         this.onOpen = onOpen;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    /** Kind 5: the three fields of the edit-profile card (name, about, username states). */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenLambda(L.b0_2 first, L.b0_2 second, L.b0_2 third, int kind) {
+        this.message = null;
+        this.onDismiss = null;
+        this.onOpen = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
+        if (this.kind == 5) {
+            return new app.settings.ProfileEditFields((L.b0_2) this.first, (L.b0_2) this.second, (L.b0_2) this.third).invoke(composerArg, changedArg);
+        }
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {

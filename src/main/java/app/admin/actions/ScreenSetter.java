@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Several indices lead to the same Screen, so changing the target of one case leaves the others
  * that share it untouched.
  */
-public final class ScreenSetter implements Function0 {
+public final class ScreenSetter implements functions.Function0 {
 
     /**
      * Fixed at construction; every invoke uses the same destination.

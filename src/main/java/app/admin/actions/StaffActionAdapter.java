@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * gets ClassCastException before invoke runs.
  */
 public final class StaffActionAdapter extends FunctionReferenceImpl
-        implements Function5<Object, String, Object, Object, Object, Object> {
+        implements U3.h_2 {
     // selects the referenced function that invoke() runs
     public final int actionIndex;
 
@@ -53,7 +53,13 @@ public final class StaffActionAdapter extends FunctionReferenceImpl
     }
 
     @Override
-    public final Object invoke(Object p1, String p2, Object p3, Object p4, Object p5) {
+    public final Object h(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2Value, Object p3, Object p4, Object p5) {
+        String p2 = (String) p2Value;
         switch (this.actionIndex) {
             case 0: return invokePatchFolder(p1, p2, p3, p4, p5);
             case 1: return invokeCreateStaff(p1, p2, p3, p4, p5);

@@ -16,7 +16,7 @@ import java.util.Set;
  * Each instance writes one fixed value into the shared state, chosen by caseIndex. The state must
  * accept that value: a Screen, a Boolean or null.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements functions.Function0 {
     public final int caseIndex;
     public final b0_2 state;
 

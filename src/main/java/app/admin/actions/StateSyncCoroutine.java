@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Coroutine body that calls selectRoom again with the room already selected in the view model's
  * state.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public StateSyncCoroutine(MainActivity mainActivity, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         Results.throwOnFailure(result);
         int stable = MainActivity.$stable;
         ClubViewModel viewModel = this.activity.getViewModel();
-        String selected = ((UiState) viewModel.state.getValue()).selected;
+        String selected = ((UiState) viewModel.state.getValue()).activeRoom;
         // A null selection is passed as an empty string, never as null.
         viewModel.selectRoom(selected == null ? "" : selected);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import jobs.Builders;
 /**
  * Suspend lambda that starts DeskDetailLoader in the view model's scope.
  */
-public final class StatsLoadAction extends SuspendLambda implements Function2 {
+public final class StatsLoadAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -18,7 +18,7 @@ import jobs.Builders;
 /**
  * Suspend lambda that starts DeskSummaryLoader in the view model's scope.
  */
-public final class StatsRefreshAction extends SuspendLambda implements Function2 {
+public final class StatsRefreshAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Three-argument function reference. Index 0 and 1 launch view-model work, and every other index
  * runs invokeHandler.
  */
-public final class TodoActionAdapter extends FunctionReferenceImpl implements Function3 {
+public final class TodoActionAdapter extends FunctionReferenceImpl implements functions.Function3 {
     // selects the referenced function that invoke() runs
     public final int actionIndex;
 

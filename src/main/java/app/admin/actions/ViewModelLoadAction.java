@@ -14,7 +14,7 @@ import jobs.CoroutineScope;
 /**
  * Suspend lambda that resets the folder and then loads notifications on the activity's view model.
  */
-public final class ViewModelLoadAction extends SuspendLambda implements Function2 {
+public final class ViewModelLoadAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -12,7 +12,7 @@ import jobs.CoroutineScope;
 /**
  * Suspend lambda that calls fetchUpdates on the activity's view model.
  */
-public final class ViewModelResetAction extends SuspendLambda implements Function2 {
+public final class ViewModelResetAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -12,7 +12,7 @@ import jobs.CoroutineScope;
 /**
  * Suspend lambda that calls loadOverview on the activity's view model.
  */
-public final class ViewModelStopAction extends SuspendLambda implements Function2 {
+public final class ViewModelStopAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -55,7 +55,7 @@ public final class ArchiveSettingsSection implements Function3 {
                 composer.e0(muteHourAction);
             }
             composer.p(false);
-            CommonUtilsKt.SettingItem("\u0411\u0435\u0437 \u0437\u0432\u0443\u043a\u0430 1 \u0447\u0430\u0441", null, null, null, false, (Function0) muteHourAction, composer, 6, 30);
+            CommonUtilsKt.SettingItem("\u0411\u0435\u0437 \u0437\u0432\u0443\u043a\u0430 1 \u0447\u0430\u0441", null, null, null, false, (functions.Action) muteHourAction, composer, 6, 30);
             composer.U(386181240);
             boolean volumeOffChanged1 = composer.f(onVolumeOff);
             Object muteForeverAction = composer.K();
@@ -64,7 +64,7 @@ public final class ArchiveSettingsSection implements Function3 {
                 composer.e0(muteForeverAction);
             }
             composer.p(false);
-            CommonUtilsKt.SettingItem("\u0411\u0435\u0437 \u0437\u0432\u0443\u043a\u0430 \u043d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", null, null, null, false, (Function0) muteForeverAction, composer, 6, 30);
+            CommonUtilsKt.SettingItem("\u0411\u0435\u0437 \u0437\u0432\u0443\u043a\u0430 \u043d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", null, null, null, false, (functions.Action) muteForeverAction, composer, 6, 30);
             composer.U(386183483);
             boolean volumeOffChanged2 = composer.f(onVolumeOff);
             Object unmuteAction = composer.K();
@@ -73,7 +73,7 @@ public final class ArchiveSettingsSection implements Function3 {
                 composer.e0(unmuteAction);
             }
             composer.p(false);
-            CommonUtilsKt.SettingItem("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0437\u0432\u0443\u043a", null, null, null, false, (Function0) unmuteAction, composer, 6, 30);
+            CommonUtilsKt.SettingItem("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0437\u0432\u0443\u043a", null, null, null, false, (functions.Action) unmuteAction, composer, 6, 30);
             RoomDto roomDto = this.$chat;
             String pinned = roomDto != null ? roomDto.chatPinned : null;
             String pinLabel = pinned != null && !StringsKt.isBlank(pinned) ? "\u041e\u0442\u043a\u0440\u0435\u043f\u0438\u0442\u044c" : "\u0417\u0430\u043a\u0440\u0435\u043f\u0438\u0442\u044c \u0447\u0430\u0442";
@@ -88,7 +88,7 @@ public final class ArchiveSettingsSection implements Function3 {
                 composer.e0(pinAction);
             }
             composer.p(false);
-            CommonUtilsKt.SettingItem(pinLabel, null, null, null, false, (Function0) pinAction, composer, 0, 30);
+            CommonUtilsKt.SettingItem(pinLabel, null, null, null, false, (functions.Action) pinAction, composer, 0, 30);
             // This pair wraps the conditional archive item and closes after the if, whether or not
             // the item is shown, so openings and closings stay balanced.
             composer.U(386191664);
@@ -105,13 +105,13 @@ public final class ArchiveSettingsSection implements Function3 {
                     composer.e0(archiveAction);
                 }
                 composer.p(false);
-                CommonUtilsKt.SettingItem(archiveLabel, null, null, null, false, (Function0) archiveAction, composer, 0, 30);
+                CommonUtilsKt.SettingItem(archiveLabel, null, null, null, false, (functions.Action) archiveAction, composer, 0, 30);
             }
             composer.p(false);
             // Shown only when canClear is set. This item passes onConfirmClear directly, with no
             // cached wrapper.
             if (roomDto != null && roomDto.canClear) {
-                CommonUtilsKt.SettingItem("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u0443 \u0441\u0435\u0431\u044f", null, null, null, true, this.$onConfirmClear, composer, 24582, 14);
+                CommonUtilsKt.SettingItem("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u0443 \u0441\u0435\u0431\u044f", null, null, null, true, (functions.Action) this.$onConfirmClear, composer, 24582, 14);
             }
         }
         return Unit.INSTANCE;

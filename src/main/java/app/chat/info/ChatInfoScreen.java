@@ -213,9 +213,9 @@ public final class ChatInfoScreen implements U3.f_2 {
             boolean isOwner = this.isOwner;
             AuthorDto authorDto = this.member;
             boolean expired;
-            // The expired flag is raised only on the owner view with a non-null member whose
-            // expired field is set. A room-only view never shows it.
-            if (isOwner && authorDto != null && authorDto.expired) {
+            // The avatar's online dot is raised only on the owner view with a non-null member who is
+            // online. A room-only view never shows it.
+            if (isOwner && authorDto != null && authorDto.online) {
                 expired = true;
             } else {
                 expired = false;
@@ -390,17 +390,17 @@ public final class ChatInfoScreen implements U3.f_2 {
                 composer.p(false);
                 String shortName;
                 if (roomDto != null) {
-                    shortName = roomDto.shortName;
+                    shortName = roomDto.about;
                 } else {
                     shortName = null;
                 }
-                // shortName is read twice from the same room. The 8-unit spacer and the text
+                // The short description (about) is read twice from the same room. The 8-unit spacer and the text
                 // appear together, or neither does.
                 if ((shortName != null && !d4.j_2.o0(shortName) ? 0 : 1) == 0) {
                     s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     String shortName2;
                     if (roomDto != null) {
-                        shortName2 = roomDto.shortName;
+                        shortName2 = roomDto.about;
                     } else {
                         shortName2 = null;
                     }
@@ -429,7 +429,7 @@ public final class ChatInfoScreen implements U3.f_2 {
                 b0_2 infoState = this.infoState;
                 b0_2 infoText = this.infoText;
                 CommonUtilsKt.IconLabelRow("Информация", T.g_2.b(1475127325,
-                        new SettingsSectionContent(infoState, infoText, isReadOnly, onInfoAction), composer), composer,
+                        new SettingsSectionContent((L.MutableState) infoState, (L.MutableState) infoText, isReadOnly, onInfoAction), composer), composer,
                         54, 0);
             }
             composer.p(false);

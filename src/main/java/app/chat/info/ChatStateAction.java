@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class ChatStateAction implements Function0 {
+public final class ChatStateAction implements functions.Function0 {
     public final int kind;
     public final Function1 $callback;
     public final RoomDto $chat;

@@ -1,6 +1,6 @@
 package app.chat.info;
 
-import app.chat.ui2.StateSettersKt;
+import app.chat.ui2.ChatUiUtils;
 import app.data.BotSettingsDto;
 import app.data.PrivacyDto;
 import L.b0_2;
@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * first and whether state is reset to "" afterwards. State must hold the type the kind casts to,
  * otherwise a ClassCastException is thrown on invoke.
  */
-public final class ClearFieldAction implements Function0 {
+public final class ClearFieldAction implements functions.Function0 {
     public final int kind;
     public final Function1 $callback;
     public final b0_2 $state;
@@ -39,7 +39,7 @@ public final class ClearFieldAction implements Function0 {
             case 1: {
                 // Whitespace is trimmed before w0 is applied with "@". The field is then cleared,
                 // as in case 0.
-                String trimmed = StringsKt.w0(StringsKt.trim((String) this.$state.getValue()).toString(), "@");
+                String trimmed = d4.j_2.w0(StringsKt.trim((String) this.$state.getValue()).toString(), "@");
                 this.$callback.invoke(trimmed);
                 this.$state.setValue("");
                 break;
@@ -47,7 +47,7 @@ public final class ClearFieldAction implements Function0 {
             case 2:
                 // State is set to false before the callback receives TRUE, so the callback already
                 // sees false in state.
-                StateSettersKt.setBooleanState(this.$state, false);
+                ChatUiUtils.setBooleanState(this.$state, false);
                 this.$callback.invoke(Boolean.TRUE);
                 break;
             case 3:
@@ -61,7 +61,7 @@ public final class ClearFieldAction implements Function0 {
                 this.$callback.invoke((String) this.$state.getValue());
                 break;
             case 6: {
-                String trimmed = StringsKt.w0(StringsKt.trim((String) this.$state.getValue()).toString(), "@");
+                String trimmed = d4.j_2.w0(StringsKt.trim((String) this.$state.getValue()).toString(), "@");
                 this.$callback.invoke(trimmed);
                 this.$state.setValue("");
                 break;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * included. Ints are boxed to Integer. ArchiveSettingsSection uses kinds 0, 1 and 2 for its three
  * onVolumeOff items.
  */
-public final class ConstantValueAction implements Function0 {
+public final class ConstantValueAction implements functions.Function0 {
     public final int kind;
     public final Function1 $callback;
 

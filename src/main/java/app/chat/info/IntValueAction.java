@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the holder's id to the callback. Both kinds behave the same, so kind only tells instances
  * apart. A null id is passed on as null; a null holder throws on invoke.
  */
-public final class IntValueAction implements Function0 {
+public final class IntValueAction implements functions.Function0 {
     public final int kind;
     public final Function1 $callback;
     public final StopWordDto $holder$inlined;

@@ -8,7 +8,6 @@ import L.R0_2;
 
 import L.p_2;
 
-import app.chat.network.HttpRequestsKt;
 
 import app.chat.ui2.ChatUiUtils;
 
@@ -308,7 +307,7 @@ public final class ScreenContent implements U3.e {
                 }
                 // Obtained from CommonUtilsKt on every draw. It is not cached in a field here,
                 // unlike the folder, bookmark, settings and group-add icons.
-                k0.f_2 icon = CommonUtilsKt.getDoneAllIcon();
+                vector.VectorIcon icon = CommonUtilsKt.getDoneAllIcon();
                 I.R0_2.a(icon, null, null, 0L, composer, 48, 12);
                 return defaultValue;
             }
@@ -471,7 +470,7 @@ public final class ScreenContent implements U3.e {
                     pathBuilder.f();
                     k0.e.a(builder, pathBuilder.e, 0, fill);
                     S_2 fill1 = new S_2(fillColor);
-                    R0_2 pathBuilder1 = HttpRequestsKt.f(8.0f, 12.0f);
+                    R0_2 pathBuilder1 = B.j_2.f(8.0f, 12.0f);
                     pathBuilder1.h(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                     pathBuilder1.o(-1.79f, -4.0f, -4.0f, -4.0f);
                     pathBuilder1.n(4.0f, 5.79f, 4.0f, 8.0f);
@@ -485,7 +484,7 @@ public final class ScreenContent implements U3.e {
                     pathBuilder1.f();
                     k0.e.a(builder, pathBuilder1.e, 0, fill1);
                     S_2 fill2 = new S_2(fillColor);
-                    R0_2 pathBuilder2 = HttpRequestsKt.f(8.0f, 13.0f);
+                    R0_2 pathBuilder2 = B.j_2.f(8.0f, 13.0f);
                     pathBuilder2.h(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
                     pathBuilder2.r(3.0f);
                     pathBuilder2.j(16.0f);
@@ -554,7 +553,7 @@ public final class ScreenContent implements U3.e {
             k0.e builder = new k0.e("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = k0.G.a;
             S_2 fill = new S_2(e0.u_2.b);
-            R0_2 pathBuilder = HttpRequestsKt.f(19.43f, 12.98f);
+            R0_2 pathBuilder = B.j_2.f(19.43f, 12.98f);
             pathBuilder.h(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
             pathBuilder.h(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
             pathBuilder.l(2.11f, -1.65f);

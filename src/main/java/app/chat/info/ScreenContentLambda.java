@@ -3,7 +3,7 @@ package app.chat.info;
 import app.admin.AdminLambdas;
 import app.admin.MailInfoContent;
 import app.admin.actions.TextStateUpdater;
-import app.chat.ui.ChatImages;
+import app.chat.ui.ChatUiUtils;
 import app.chat.ui.StateActionLambda;
 import app.chat.ui2.CommonUtilsKt;
 import app.chat3.ItemListContent;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements U3.f_2 {
                         }
                         U3.a_2 onLoad = (U3.a_2) rememberedLoad;
                         composer.p(false);
-                        CommonUtilsKt.ActionButton("Загрузить", null, null, null, false, onLoad, composer, 6, 30);
+                        CommonUtilsKt.SettingItem("Загрузить", null, null, null, false, onLoad, composer, 6, 30);
                     }
                     composer.p(false);
                     composer.U(386237112);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements U3.f_2 {
                             if (file != null && !d4.j_2.o0(file)) {
                                 X.q_2 imageModifier = o0.c_2.d(PaddingKt.i(SizeKt.f(SizeKt.d(modifier, 1.0F), 120), 12, tinyGap), x.f_2.a(smallGap));
                                 u0.L_2 contentScale = u0.i_2.a;
-                                ChatImages.AvatarImage(messageDto.file, null, imageModifier, contentScale, composer, 3120);
+                                ChatUiUtils.AvatarImage(messageDto.file, null, imageModifier, contentScale, composer, 3120);
                                 composer.p(false);
                                 continue;
                             }
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements U3.f_2 {
                     // five-argument constructor supplies.
                     if (loading) {
                         X.q_2 buttonModifier = PaddingKt.j(modifier, smallGap, 0.0F, 2);
-                        T.b_2 buttonContent = MediaSectionLambdas.moreButtonContent;
+                        T.b_2 buttonContent = MenuLambdas.menuLambda7;
                         d1_2.i((U3.a_2) stateObject, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     }
                     return unit;

@@ -258,7 +258,7 @@ public final class SearchScreen implements U3.f_2 {
                     composer.e0(onQueryChange);
                 }
                 composer.p(false);
-                y.g_2.a(query, (U3.c_2) onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, T.g_2.b(-1016292835, new SettingsSectionsContent(searchText, 1), composer), composer, 100663728, 196608, 16088);
+                y.g_2.a(query, (U3.c_2) onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, T.g_2.b(-1016292835, new SettingsSectionsContent((L.MutableState) searchText, 1), composer), composer, 100663728, 196608, 16088);
                 composer.p(true);
                 composer.p(false);
             }

@@ -1,6 +1,6 @@
 package app.chat.info;
 
-import app.data.ProfileDto;
+import app.data.MemberRecord;
 
 import L.b0_2;
 
@@ -9,10 +9,10 @@ import L.b0_2;
  */
 public final class StateSetterAction implements U3.a_2 {
     public final int kind;
-    public final ProfileDto value;
+    public final MemberRecord value;
     public final b0_2 state;
 
-    public StateSetterAction(ProfileDto profile, b0_2 state, int kind) {
+    public StateSetterAction(MemberRecord profile, b0_2 state, int kind) {
         this.kind = kind;
         this.value = profile;
         this.state = state;

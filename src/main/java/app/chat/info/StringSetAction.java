@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind passes $name unchanged, so kind only tells instances apart. The constructor takes
  * (kind, name, callback), which is not the field order.
  */
-public final class StringSetAction implements Function0 {
+public final class StringSetAction implements functions.Function0 {
     public final int kind;
     public final Function1 $callback;
     public final String $name;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the holder's username to the callback. Both kinds behave the same, so kind only tells
  * instances apart. A null username is passed on as is; a null holder throws on invoke.
  */
-public final class StringValueAction implements Function0 {
+public final class StringValueAction implements functions.Function0 {
     public final int kind;
     public final Function1 $callback;
     public final AuthorDto $holder$inlined;

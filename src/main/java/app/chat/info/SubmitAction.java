@@ -14,7 +14,7 @@ import java.util.Collection;
  * The index decides the expected state types. Index 0 needs flagState to hold a Boolean; any other
  * index needs all four states to hold Strings, or the casts throw.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements functions.Function0 {
     public final int index;
     public final Function4 submitter;
     public final b0_2 urlsState;

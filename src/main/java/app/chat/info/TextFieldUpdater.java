@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * reject a null value in checkNotNullParameter before state changes. Boolean kinds 6, 7 and 25
  * store whatever arrives, null included.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements functions.Function1 {
     public final int kind;
     public final b0_2 $state;
 
@@ -107,35 +107,35 @@ public final class TextFieldUpdater implements Function1 {
                 // keeps the current PrivacyDto's value. Cases 13 to 16 move the clear bit: 125
                 // clears bit 1, 123 bit 2, 119 bit 3 and 111 bit 4. State must already hold a
                 // PrivacyDto.
-                state.setValue(PrivacyDto.copy$default((PrivacyDto) state.getValue(), text, null, null, null, null, 126));
+                state.setValue(PrivacyDto.copy((PrivacyDto) state.getValue(), text, null, null, null, null, 126));
                 break;
             }
             case 13: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 b0_2 state = this.$state;
-                state.setValue(PrivacyDto.copy$default((PrivacyDto) state.getValue(), null, text, null, null, null, 125));
+                state.setValue(PrivacyDto.copy((PrivacyDto) state.getValue(), null, text, null, null, null, 125));
                 break;
             }
             case 14: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 b0_2 state = this.$state;
-                state.setValue(PrivacyDto.copy$default((PrivacyDto) state.getValue(), null, null, text, null, null, 123));
+                state.setValue(PrivacyDto.copy((PrivacyDto) state.getValue(), null, null, text, null, null, 123));
                 break;
             }
             case 15: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 b0_2 state = this.$state;
-                state.setValue(PrivacyDto.copy$default((PrivacyDto) state.getValue(), null, null, null, text, null, 119));
+                state.setValue(PrivacyDto.copy((PrivacyDto) state.getValue(), null, null, null, text, null, 119));
                 break;
             }
             case 16: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 b0_2 state = this.$state;
-                state.setValue(PrivacyDto.copy$default((PrivacyDto) state.getValue(), null, null, null, null, text, 111));
+                state.setValue(PrivacyDto.copy((PrivacyDto) state.getValue(), null, null, null, null, text, 111));
                 break;
             }
             case 17: {

@@ -1,6 +1,6 @@
 package app.chat.info;
 
-import app.data.ProfileDto;
+import app.data.MemberRecord;
 
 /**
  * Kind 0 passes the whole profile to the callback and every other kind passes its id. Those other
@@ -9,9 +9,9 @@ import app.data.ProfileDto;
 public final class ValueCallbackAction implements U3.a_2 {
     public final int kind;
     public final U3.c_2 callback;
-    public final ProfileDto value;
+    public final MemberRecord value;
 
-    public ValueCallbackAction(U3.c_2 callback, ProfileDto profile, int kind) {
+    public ValueCallbackAction(U3.c_2 callback, MemberRecord profile, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = profile;
@@ -24,7 +24,7 @@ public final class ValueCallbackAction implements U3.a_2 {
                 this.callback.m(this.value);
                 return H3.A_2.a;
             default:
-                String id = this.value.id;
+                Integer id = this.value.id;
                 this.callback.m(id);
                 return H3.A_2.a;
         }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ui2.SelectableSections;
+import app.chat.ui2.ChatUiUtils;
 
 /**
  * Holds the arguments of one SelectableSection call and repeats that call with them each time j
@@ -26,7 +26,7 @@ public final class ChatAvatarLambda implements U3.e {
         // Bit 0 is always set on the stored flags before they go through L.d_2.X.
         int updatedChanged = L.d_2.X(changed | 1);
         T.b_2 shape = this.params;
-        SelectableSections.SelectableSection(isSelected, isEnabled, shape, composer, updatedChanged);
+        ChatUiUtils.SelectableSection(isSelected, isEnabled, shape, composer, updatedChanged);
         return H3.A_2.a;
     }
 }

@@ -1,12 +1,11 @@
 package app.chat.ui;
 
-import G1.ListEntry;
-
-import F4.ChatUiUtils;
+import app.chat.ui2.ChatUiUtils;
+import app.data.InAppCampaign;
 
 import H2.TextKt;
 
-import K1.ChatScreenKt;
+import app.chat3.ChatScreenKt;
 
 import L.Composer;
 
@@ -61,13 +60,15 @@ public final class ComposableDispatcher implements Function2 {
             case 1: {
                 num.getClass();
                 int updateChangedFlags = L.d_2.updateChangedFlags(this.changed | 1);
-                MessageAttachButtonKt.ChatMessageAttachmentSection((J3.c_2) this.arg0, (Function1) this.arg1, (Function0) this.arg2, composer, updateChangedFlags);
+                // The reaction menu's restart (ReactionPicker.ReactionMenu builds it with kind 1).
+                ReactionPicker.ReactionMenu((J3.c_2) this.arg0, (U3.c_2) this.arg1, (U3.a_2) this.arg2, (L.p_2) composerArg, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int updateChangedFlags = L.d_2.updateChangedFlags(this.changed | 1);
-                ChatUiUtils.EntryActions((ListEntry) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, updateChangedFlags);
+                // The in-app message popup's restart (ChatUiUtils.ChatActionSheet builds it with kind 2).
+                ChatUiUtils.ChatActionSheet((InAppCampaign) this.arg0, (U3.a_2) this.arg1, (U3.c_2) this.arg2, (L.p_2) composerArg, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

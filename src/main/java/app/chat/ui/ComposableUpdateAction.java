@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import model.ListEntry;
+import app.data.InAppCampaign;
 
 /**
  * Re-invokes one of three composables from the stored receiver and content. classId 0 calls
@@ -43,7 +43,7 @@ public final class ComposableUpdateAction implements functions.Callback2 {
                 ((Integer) obj2).getClass();
                 int changedFlags3 = runtime.ChangeFlags.update(this.$$changed | 1);
                 layout.LayoutValues layoutValues = (layout.LayoutValues) this.$content;
-                widgets.ChatWidgets.EntryRow((ListEntry) this.$tmp0_rcvr, layoutValues, (runtime.ComposerHandle) obj, changedFlags3);
+                widgets.ChatWidgets.EntryRow((InAppCampaign) this.$tmp0_rcvr, layoutValues, (runtime.ComposerHandle) obj, changedFlags3);
                 return base.UnitValue.INSTANCE;
         }
     }

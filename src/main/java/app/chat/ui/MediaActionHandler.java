@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import G1.Member;
+import app.data.MessageDto;
 
-import K1.ChatScreenKt;
+import app.chat3.ChatScreenKt;
 
 import L.MutableState;
 
@@ -14,7 +14,7 @@ import T1.PrimaryOutcome;
 import T1.SecondaryOutcome;
 import T1.TertiaryOutcome;
 
-import a.AppHolder;
+import app.AppHolder;
 
 import android.content.Context;
 import android.net.Uri;
@@ -51,7 +51,7 @@ public final class MediaActionHandler implements Function1 {
      * Kind 1 constructor. arg1 receives the picker state and arg2 the member, which is the reverse
      * of the parameter order.
      */
-    public MediaActionHandler(Function2 onReaction, Member member, MutableState pickerState) {
+    public MediaActionHandler(Function2 onReaction, MessageDto member, MutableState pickerState) {
         this.kind = 1;
         this.arg0 = onReaction;
         this.arg2 = member;
@@ -76,7 +76,7 @@ public final class MediaActionHandler implements Function1 {
                 VideoView videoView = new VideoView(context);
                 ((MutableState) this.arg1).setValue(videoView);
                 GrowClubApp app = GrowClubApp.instance;
-                String token = AppHolder.getInstance().getTokenStore().getToken();
+                String token = AppHolder.get().getTokenStore().getToken();
                 // The Authorization header is sent only for a non-blank token; otherwise the video
                 // is requested with no extra headers.
                 if (token != null && !StringsKt.isBlank(token)) {
@@ -96,7 +96,7 @@ public final class MediaActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(emoji, "emoji");
                 // While the flag in the picker state is set, picked emoji are dropped.
                 if (!ChatScreenKt.isFlagSet((MutableState) this.arg1)) {
-                    ((Function2) this.arg0).invoke((Member) this.arg2, emoji);
+                    ((Function2) this.arg0).invoke((MessageDto) this.arg2, emoji);
                 }
                 return unit;
             }

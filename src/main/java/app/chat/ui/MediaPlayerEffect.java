@@ -46,7 +46,7 @@ public final class MediaPlayerEffect implements functions.Callback1 {
             // they apply to this stream.
             this.$player.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
             GrowClubApp growClubAppInstance = GrowClubApp.instance;
-            String token = core.ServiceLocator.current().getSession().getToken();
+            String token = growClubAppInstance.getTokenStore().getToken();
             // A null or blank session token sends no headers. Otherwise one header is sent:
             // Authorization: Token <token>.
             if (token == null || strings.StringChecks.isBlank(token)) {
@@ -57,12 +57,12 @@ public final class MediaPlayerEffect implements functions.Callback1 {
             this.$player.setDataSource(this.$context, Uri.parse(this.$url), map);
             // Listeners are registered before prepareAsync, so the prepared and completion
             // callbacks cannot be missed.
-            this.$player.setOnPreparedListener(new PreparedListener(1, this.$isLoading));
+            this.$player.setOnPreparedListener(new VideoPreparedListener(1, this.$isLoading));
             this.$player.setOnCompletionListener(new CompletionListener(this.$isPlaying, this.$progress, this.$durationState));
             this.$player.prepareAsync();
         } catch (Throwable th) {
             base.Failures.capture(th);
         }
-        return new PlayerDisposer(DisposableEffect, this.$player);
+        return new PlayerReleaseAction((L.DisposableEffectScope) DisposableEffect, this.$player);
     }
 }

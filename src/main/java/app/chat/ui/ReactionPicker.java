@@ -101,10 +101,10 @@ public abstract class ReactionPicker {
             composer.U(-1303908838);
             Object effectBlock = composer.K();
             if (effectBlock == empty) {
-                effectBlock = new ResetLoadingCoroutine(visibleLocal, null);
+                effectBlock = new ResetLoadingCoroutine((L.MutableState) visibleLocal, null);
                 composer.e0(effectBlock);
             }
-            U3.e launchedEffect = (U3.e) effectBlock;
+            kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             L.d_2.e(composer, launchedEffect, unit);
             // The sheet content gets visibleLocal as stateOne and showLocal as stateTwo. changed1

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import app.data.RoomDto;
-import app.ui.common.CommonComposables;
+import app.chat.info.ButtonLambdas;
 import app.chat3.RecordAudioAction;
-import app.ui.forms.FormComposables;
-import app.ui.forms.StateUpdateLambda;
+import app.chat.info.DialogLambdas;
+import app.chat.info.TextFieldUpdater;
 
 import I.V1_2;
 import I.d1_2;
@@ -159,7 +159,7 @@ public final class ReactionSheetContent implements U3.e {
                     actionTask.p(false);
                     // The button is enabled only when o0 returns false for all three string
                     // states.
-                    d1_2.i(callback, null, !d4.j_2.o0((String) stateOneLocal.getValue()) && !d4.j_2.o0((String) stateTwoLocal.getValue()) && !d4.j_2.o0((String) ((b0_2) stateThreeLocal).getValue()), null, null, null, null, null, null, CommonComposables.buttonContent, actionTask, 805306368, 506);
+                    d1_2.i(callback, null, !d4.j_2.o0((String) stateOneLocal.getValue()) && !d4.j_2.o0((String) stateTwoLocal.getValue()) && !d4.j_2.o0((String) ((b0_2) stateThreeLocal).getValue()), null, null, null, null, null, null, ButtonLambdas.quinaryLambda, actionTask, 805306368, 506);
                 }
                 break;
             // Every mode other than 0 and 1 renders this room-selection column.
@@ -197,12 +197,12 @@ public final class ReactionSheetContent implements U3.e {
                         // Built only while the slot is empty and with no key, so the lambda stays
                         // bound to the first stateOne instance. The two switch lambdas below
                         // follow the same rule.
-                        obj = new StateUpdateLambda(stateOneLocal, 5);
+                        obj = new TextFieldUpdater(stateOneLocal, 5);
                         parentComposer.e0(obj);
                     }
                     U3.c_2 onTextChange = (U3.c_2) obj;
                     parentComposer.p(false);
-                    V1_2.a(text, onTextChange, modifier4, false, false, null, FormComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, parentComposer, 1573296, 12582912, 0, 8257464);
+                    V1_2.a(text, onTextChange, modifier4, false, false, null, DialogLambdas.dialogLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, parentComposer, 1573296, 12582912, 0, 8257464);
                     X.q_2 modifier5 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                     X.h_2 centerVertically = X.b_2.n;
                     s.d_2 rowArrangement = s.m_2.a;
@@ -227,7 +227,7 @@ public final class ReactionSheetContent implements U3.e {
                     parentComposer.U(-382043984);
                     Object assembledAction = parentComposer.K();
                     if (assembledAction == empty) {
-                        assembledAction = new StateUpdateLambda(stateTwoLocal, 6);
+                        assembledAction = new TextFieldUpdater(stateTwoLocal, 6);
                         parentComposer.e0(assembledAction);
                     }
                     U3.c_2 onPersonalChange = (U3.c_2) assembledAction;
@@ -258,7 +258,7 @@ public final class ReactionSheetContent implements U3.e {
                     parentComposer.U(-382035120);
                     Object obj4 = parentComposer.K();
                     if (obj4 == empty) {
-                        obj4 = new StateUpdateLambda(groupsState, 7);
+                        obj4 = new TextFieldUpdater(groupsState, 7);
                         parentComposer.e0(obj4);
                     }
                     U3.c_2 onGroupsChange = (U3.c_2) obj4;
@@ -274,7 +274,7 @@ public final class ReactionSheetContent implements U3.e {
                     // An empty list renders no room rows, but the group opened just above is still
                     // closed after the loop.
                     for (RoomDto room : (List<RoomDto>) payloadLocal) {
-                        if (!V3.j_2.a(room.type, "saved")) {
+                        if (!V3.j_2.a(room.kind, "saved")) {
                             list.add(room);
                         }
                     }
@@ -319,13 +319,13 @@ public final class ReactionSheetContent implements U3.e {
                         L.d_2.T(parentComposer, w0.j_2.d, itemMaterialized);
                         // A row is selected when the set contains the room's id, so rooms sharing
                         // an id show the same selection.
-                        boolean selected = ((Set) itemsState.getValue()).contains(room2.id);
+                        boolean selected = ((Set) itemsState.getValue()).contains(room2.slug);
                         parentComposer.U(-1166566676);
                         boolean changed2 = parentComposer.h(room2);
                         Object obj8 = parentComposer.K();
                         // Rebuilt under the same room2-only condition as the click action above.
                         if (changed2 || obj8 == empty) {
-                            ReactionToggleLambda lambda = new ReactionToggleLambda(room2, 4, itemsState);
+                            StateActionLambda lambda = new StateActionLambda(room2, 4, itemsState);
                             obj8 = lambda;
                             parentComposer.e0(lambda);
                         }
@@ -335,7 +335,7 @@ public final class ReactionSheetContent implements U3.e {
                         String title = room2.title;
                         // The room id is shown instead of the title whenever o0 returns true for
                         // the title.
-                        i3_2.b(d4.j_2.o0(title) ? room2.id : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, parentComposer, 0, 3120, 120830);
+                        i3_2.b(d4.j_2.o0(title) ? room2.slug : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, parentComposer, 0, 3120, 120830);
                         parentComposer.p(true);
                     }
                     // This closes the group opened before the loop, and then the outer column

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Despite the name, this sets reactionsLoading to true.
  */
-public final class ResetLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetLoadingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState reactionsLoading;
 
     public ResetLoadingCoroutine(MutableState reactionsLoading, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class ResetLoadingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List items = MessageAttachButtonKt.items;
+        List items = ReactionPicker.allReactions;
         this.reactionsLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

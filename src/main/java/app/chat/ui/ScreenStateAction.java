@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import G1.Folder;
+import app.data.Folder;
 
-import F4.ChatUiUtils;
+import app.chat.ui2.ChatUiUtils;
 
 import I3.CollectionsKt;
 import I3.EmptySet;
 
 import L.MutableState;
 
-import P1.AdminTab;
+import app.admin.AdminTab;
 
 import U3.Function0;
 import U3.Function5;
@@ -117,7 +117,7 @@ public final class ScreenStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ChatUiUtils.setFlag(this.first, false);
+                ChatUiUtils.setBooleanState(this.first, false);
                 this.second.setValue(null);
                 ((MutableState) this.receiver).setValue("");
                 ((MutableState) this.third).setValue(Boolean.FALSE);

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import actions.PendingAction;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -13,13 +12,13 @@ import lambdas.IndexedKeyLambda;
 import lists.ItemContentLambda;
 import lists.ItemContentTypeLambda;
 import app.data.RoomDto;
-import model.TodoItemDto;
+import app.data.TodoItemDto;
 
 import java.util.List;
 import java.util.Set;
 
 /** Several lambda bodies in one class; {@code kind} selects the one that runs. */
-public final class StateActionLambda implements Function1 {
+public final class StateActionLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +44,7 @@ public final class StateActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PendingAction action = (PendingAction) this.first;
+                Runnable action = (Runnable) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 // Runs only on true. The flag is set only if run() returns normally, so a throwing
                 // action leaves it unchanged.
@@ -77,7 +76,7 @@ public final class StateActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                String str = ((RoomDto) this.first).id;
+                String str = ((RoomDto) this.first).slug;
                 MutableState mutableState2 = (MutableState) this.second;
                 Set set = (Set) mutableState2.getValue();
                 // A new set is stored rather than changing the old one in place. Example: {"a"}

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import F4.CommonUtilsKt;
+import app.chat.ui2.CommonUtilsKt;
 
 import H3.Result;
 import H3.ResultKt;
@@ -14,7 +14,7 @@ import L3.Continuation;
 
 import U3.Function2;
 
-import a.AppHolder;
+import app.AppHolder;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * Downloads url into the cache subfolder "opens" and returns the File. On any failure it writes a
  * message to errorState and returns null.
  */
-public final class VideoDownloader extends SuspendLambda implements Function2 {
+public final class VideoDownloader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final String $fileName;
     public final String $url;
@@ -71,7 +71,7 @@ public final class VideoDownloader extends SuspendLambda implements Function2 {
         Object outcome;
         try {
             GrowClubApp app = GrowClubApp.instance;
-            String token = AppHolder.getInstance().getTokenStore().getToken();
+            String token = AppHolder.get().getTokenStore().getToken();
             C3.E requestBuilder = new C3.E();
             requestBuilder.A(this.$url);
             // Authorization is added only for a non-blank token.
@@ -106,19 +106,19 @@ public final class VideoDownloader extends SuspendLambda implements Function2 {
                 try {
                     // The stream is closed on both paths, and a copy error is rethrown after
                     // closing.
-                    o0.c_2.g(body.i().K(), stream);
+                    o0.c_2.g(body.i().inputStream(), stream);
                 } catch (Throwable copyError) {
-                    CommonUtilsKt.closeFinally(stream, copyError);
+                    CommonUtilsKt.closeWithSuppressed(stream, copyError);
                     throw copyError;
                 }
-                CommonUtilsKt.closeFinally(stream, null);
+                CommonUtilsKt.closeWithSuppressed(stream, null);
                 outcome = file;
             } catch (Throwable readError) {
                 // The response is closed whether the copy succeeds or fails.
-                CommonUtilsKt.closeFinally(response, readError);
+                CommonUtilsKt.closeWithSuppressed(response, readError);
                 throw readError;
             }
-            CommonUtilsKt.closeFinally(response, null);
+            CommonUtilsKt.closeWithSuppressed(response, null);
         } catch (Throwable error) {
             // Every throwable becomes a failure value, so nothing escapes this method.
             outcome = ResultKt.createFailure(error);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import K1.ChatScreenKt;
+import app.chat3.ChatScreenKt;
 
 import L.MutableState;
 
@@ -18,10 +18,10 @@ import android.widget.VideoView;
  */
 public final class VideoPlaybackAction implements Function0 {
     public final int kind;
-    public final MutableState playingState;
-    public final MutableState videoState;
+    public final L.b0_2 playingState;
+    public final L.b0_2 videoState;
 
-    public VideoPlaybackAction(MutableState playingState, MutableState videoState, int kind) {
+    public VideoPlaybackAction(L.b0_2 playingState, L.b0_2 videoState, int kind) {
         this.kind = kind;
         this.playingState = playingState;
         this.videoState = videoState;

@@ -49,7 +49,7 @@ public final class WaveformDrawer implements functions.Callback1 {
             // A bar is active when index/size is below progress. With 10 bars and progress 0.35,
             // bars 0 to 3 are active. Bars are vertically centred and inset 1 from the start of
             // their slot.
-            drawing.DrawArea.roundRect(Canvas, position / count < this.$progress.getFloat() ? this.$activeColor : this.$inactiveColor, packing.Packing.offset(position * barSpacing + 1.0f, (geometry.Sizes.height(Canvas.getSize()) - barHeight) / 2.0f), collections.SharedHelpers.packSize(3.0f, barHeight), app.chat.ui2.CommonUtilsKt.cornerRadius(1.5f, 1.5f), null, 240);
+            drawing.DrawArea.roundRect(Canvas, position / count < this.$progress.getFloat() ? this.$activeColor : this.$inactiveColor, packing.Packing.offset(position * barSpacing + 1.0f, (geometry.Sizes.height(Canvas.getSize()) - barHeight) / 2.0f), collections.SharedHelpers.packSize(3.0f, barHeight), app.chat.ui2.CommonUtilsKt.packFloatPair(1.5f, 1.5f), null, 240);
             index = nextIndex;
         }
         return base.UnitValue.INSTANCE;

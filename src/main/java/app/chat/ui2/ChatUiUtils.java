@@ -114,6 +114,8 @@ public abstract class ChatUiUtils {
     public static k0.f_2 scheduleIcon;
     /** Cached "mark unread" icon of the room menu sheet. */
     public static k0.f_2 markUnreadIcon;
+    /** Outlined.BookmarkBorder, built once by info/ScreenContent (menu item "Избранное"). */
+    public static k0.f_2 bookmarkBorderIcon;
 
     public ChatUiUtils() {
         new ConcurrentHashMap<>();
@@ -1424,7 +1426,7 @@ public abstract class ChatUiUtils {
                 U3.a_2 archiveAction = (U3.a_2) cachedArchive;
                 composer.s();
                 SheetAction archiveItem = new SheetAction(archiveLabel, archiveItemIcon, false, null, archiveAction, 12);
-                k0.f_2 markUnreadIcon = markUnreadIcon;
+                k0.f_2 markUnreadIcon = ChatUiUtils.markUnreadIcon;
                 if (markUnreadIcon == null) {
                     k0.e builder = new k0.e("Outlined.MarkChatUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = G.a;
@@ -1453,7 +1455,7 @@ public abstract class ChatUiUtils {
                     path.n(16.0f, 1.34f, 16.0f, 3.0f);
                     path.f();
                     k0.e.a(builder, path.e, 0, fill);
-                    markUnreadIcon = markUnreadIcon = builder.b();
+                    markUnreadIcon = ChatUiUtils.markUnreadIcon = builder.b();
                 }
                 composer.U(-116358820);
                 // This reuses the 0x1c00000 mask, but on dirty1, where that slot belongs to
