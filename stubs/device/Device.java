@@ -98,8 +98,12 @@ public class Device {
                 tap(rest);
                 break;
             case "type": {
-                int space = rest.indexOf(' ');
-                type(space < 0 ? rest : rest.substring(0, space), space < 0 ? "" : rest.substring(space + 1));
+                // FIELD may hold spaces: the longest leading words that name a field.
+                int space = rest.length();
+                while (space > 0 && field(rest.substring(0, space)) == null) {
+                    space = rest.lastIndexOf(' ', space - 1);
+                }
+                type(space < 0 ? rest : rest.substring(0, space), space < 0 || space >= rest.length() ? "" : rest.substring(space + 1));
                 break;
             }
             case "back":
@@ -136,17 +140,23 @@ public class Device {
     /** Types TEXT into the text field whose label (or test tag, or current text) is FIELD. */
     @SuppressWarnings("unchecked")
     public static void type(String field, String text) {
-        List<ComposeUiNode> fields = root().findByRole("textfield");
-        for (ComposeUiNode node : fields) {
+        ComposeUiNode node = field(field);
+        if (node == null) {
+            throw new IllegalArgumentException("no field " + field);
+        }
+        if (node.onValueChange == null) {
+            throw new IllegalStateException("field takes no input: " + field);
+        }
+        node.onValueChange.invoke(text);
+    }
+
+    private static ComposeUiNode field(String field) {
+        for (ComposeUiNode node : root().findByRole("textfield")) {
             if (field.equals(node.label) || field.equals(node.testTag) || node.findByText(field) != null) {
-                if (node.onValueChange == null) {
-                    throw new IllegalStateException("field takes no input: " + field);
-                }
-                node.onValueChange.invoke(text);
-                return;
+                return node;
             }
         }
-        throw new IllegalArgumentException("no field " + field);
+        return null;
     }
 
     /** Answers the latest launched picker or chooser with FILE. */

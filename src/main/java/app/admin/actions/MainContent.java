@@ -89,7 +89,41 @@ public final class MainContent implements Function2 {
             // Signed in: the chat list (ChatUiUtils.ChatListScreen); the screens reached from it
             // (settings, a room, people, new group, ...) plug in here by screen / active room.
             c.startReplaceGroup(-1620250870);
-            chatList(c, vm, state, screen);
+            Screen current = (Screen) screen.getValue();
+            switch (current) {
+                case Settings: case Profile: case Sessions: case Password: case PrivacySettings: case TwoFactor:
+                case Blocks: case Delete: case LegalPrivacy: case LegalTerms:
+                    c.startReplaceGroup(-1620249101);
+                    settingsScreens(c, vm, state, screen);
+                    c.endReplaceGroup();
+                    break;
+                case Staff: case MailDetail: case ComposeMail:
+                    c.startReplaceGroup(-1620248202);
+                    staffScreens(c, vm, state, screen);
+                    c.endReplaceGroup();
+                    break;
+                case RoomInfo:
+                    c.startReplaceGroup(-1620247303);
+                    roomInfo(c, vm, state, screen);
+                    c.endReplaceGroup();
+                    break;
+                case People: case CreateGroup:
+                    c.startReplaceGroup(-1620246404);
+                    newChat(c, vm, state, screen);
+                    c.endReplaceGroup();
+                    break;
+                default:
+                    if (state.activeRoom != null) {
+                        c.startReplaceGroup(-1620245505);
+                        chatScreen(c, vm, state, screen);
+                        c.endReplaceGroup();
+                    } else {
+                        c.startReplaceGroup(-1620244606);
+                        chatList(c, vm, state, screen);
+                        c.endReplaceGroup();
+                    }
+                    break;
+            }
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -101,23 +135,27 @@ public final class MainContent implements Function2 {
         Screen current = (Screen) screen.getValue();
         switch (current) {
             case Register: {
+                c.startReplaceGroup(-1620262011);
                 // Submit: the six values through RegisterAdapter (SubmitApplication); back: the
                 // sign-in form (ScreenSetter 1 = Screen.None).
                 U3.Function6 onSubmit = (U3.Function6) c.remember(vm, new RegisterReference(vm));
                 functions.Function0 onBack = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 1));
                 new RegisterForm(state.error, state.loading, onSubmit, onBack, application[0], application[1], application[2],
                         application[3], application[4], application[5]).invoke(c, Integer.valueOf(0));
+                c.endReplaceGroup();
                 break;
             }
             // LegalPrivacy and LegalTerms come with their screens; until then the sign-in form
             // stays.
             default: {
+                c.startReplaceGroup(-1620261122);
                 functions.Function3 onLogin = (functions.Function3) c.remember(vm, new LoginReference(vm));
                 functions.Function0 onRegister = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 21));
                 functions.Function0 onPrivacy = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 22));
                 functions.Function0 onTerms = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 25));
                 new ClubSettingsContent(state.needsOtp, state.error, state.loading, onLogin, onRegister, onPrivacy, onTerms,
                         login, password, code).invoke(c, Integer.valueOf(0));
+                c.endReplaceGroup();
                 break;
             }
         }
@@ -152,6 +190,26 @@ public final class MainContent implements Function2 {
                 vm.getCurrentDialogsCount(), state.drafts, folderUnread, openRoom, onSettings, onNewChat, onNewGroup, openSaved,
                 setFolder, createFolder, updateFolder, deleteFolder, readAll, markUnread, toggleMute, togglePin, toggleArchive,
                 setShowArchive, typingIn, (L.p_2) c, 0, 0, 0);
+    }
+
+    /** The settings screens (Settings and the screens reached from it). */
+    private static void settingsScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    }
+
+    /** The moderation desk and its mail screens (staff). */
+    private static void staffScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    }
+
+    /** The open room's info screen. */
+    private static void roomInfo(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    }
+
+    /** A new chat: people search (direct chat) and a new group. */
+    private static void newChat(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    }
+
+    /** The open room's chat screen. */
+    private static void chatScreen(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
     }
 
     /** remember(vm) { RoomActionHandler(vm, action) } (one-argument view model references). */

@@ -91,12 +91,37 @@ public class SignInTest {
     }
 
     @Test
-    public void pendingAccountIsSignedInAsPendingWithoutError() throws Exception {
-        signIn("newbie", "newbie12345");
+    public void pendingAccountSeesItsApplicationAndSignsOut() throws Exception {
+        String screen = signIn("newbie", "newbie12345");
 
         UiState state = state(Device.activity());
         assertTrue(state.pendingAccess);
         assertNull(state.error);
+        assertTrue(screen, screen.contains("Заявка на проверке") && screen.contains("@newbie"));
+
+        screen = Device.run("tap Выйти");
+        assertNull(GrowClubApp.instance.tokenStore.getToken());
+        assertTrue(screen, screen.contains("Войти") && !screen.contains("Заявка на проверке"));
+    }
+
+    @Test
+    public void registerSendsTheApplicationAndTheAccountWaitsForApproval() throws Exception {
+        Device.launch();
+        Device.run("tap Подать заявку");
+        Device.run("type Имя Дина");
+        Device.run("type Ник dina");
+        Device.run("type Email dina@example.org");
+        Device.run("type Пароль dina12345");
+        Device.run("type Пароль ещё раз dina54321");
+        assertTrue(Device.show().contains("Пароли не совпали"));
+        Device.run("type Пароль ещё раз dina12345");
+        String screen = Device.run("tap Отправить заявку");
+
+        assertTrue(screen, screen.contains("Заявка на проверке") && screen.contains("@dina"));
+        Store store = server.store();
+        synchronized (store) {
+            assertEquals(Store.ACCESS_PENDING, store.userByName("dina").access);
+        }
     }
 
     @Test
