@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime statics merged under L.d_2 (Updater.set, SnapshotStateKt.mutableStateOf / mutableIntStateOf, EffectsKt.LaunchedEffect, RecomposeScopeImplKt.updateChangedFlags): each hands on to androidx.compose.runtime.ComposerImpl / MutableState.
+// Stand-in for androidx.compose.runtime statics merged under L.d_2 (Updater.set, SnapshotStateKt.mutableStateOf / mutableIntStateOf, EffectsKt.LaunchedEffect, RecomposeScopeImplKt.updateChangedFlags, MonotonicFrameClockKt.getMonotonicFrameClock): each hands on to androidx.compose.runtime.ComposerImpl / MutableState / the coroutine context.
 package L;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,5 +37,14 @@ public final class d_2 {
     /** LaunchedEffect(key, block) as the decompile passes it: (composer, block, key). */
     public static void e(Object composer, Object block, Object key) {
         ComposerImpl.of(composer).launchedEffect(key, block);
+    }
+
+    /** getMonotonicFrameClock(context): the frame clock the coroutine context holds. */
+    public static androidx.compose.runtime.MonotonicFrameClock G(Object context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = ((kotlin.coroutines.CoroutineContext) context).get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
     }
 }
