@@ -21,11 +21,11 @@ public abstract class ChatComposables {
     public static final b_2 actionButtonContent = new b_2(-1772501505, new ClubScreenLabel("Готово"), false);
     public static final b_2 unpinButtonContent = new b_2(-2020624412, new ClubScreenLabel("Открепить"), false);
     /** Add icon "Новая тема": opens the new-topic dialog. */
-    public static final b_2 resetButtonContent = new b_2(-431196819, ActionBarContent.addButton, false);
+    public static final b_2 resetButtonContent = new b_2(-431196819, new ContentSlot(ActionBarContent.addButton), false);
     /** Delete icon "Удалить" (the topic's second action). */
-    public static final b_2 closeButtonContent = new b_2(1622094626, ActionBarContent.deleteButton, false);
+    public static final b_2 closeButtonContent = new b_2(1622094626, new ContentSlot(ActionBarContent.deleteButton), false);
     /** "Поиск в чате": label of the in-chat search field. */
-    public static final b_2 textFieldLabel = new b_2(-1604938189, ActionBarContent.searchChatButton, false);
+    public static final b_2 textFieldLabel = new b_2(-1604938189, new ContentSlot(ActionBarContent.searchChatButton), false);
     /** "Перейти к дате": the centred button under the header. */
-    public static final b_2 dismissButtonContent = new b_2(-368106788, ActionBarContent.chooseDateButton, false);
+    public static final b_2 dismissButtonContent = new b_2(-368106788, new ContentSlot(ActionBarContent.chooseDateButton), false);
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.chat.ui2.ChatUiUtils;
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
+import app.chat3.ChatScreenKt;
 import app.chat4.ClubSettingsContent;
 import app.data.RoomDto;
 
@@ -208,8 +209,251 @@ public final class MainContent implements Function2 {
     private static void newChat(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
     }
 
-    /** The open room's chat screen. */
+    /**
+     * The open room's chat screen (ChatScreenKt.ChatScreen), its callbacks joined to the view
+     * model: history and older pages, send / reply / edit / delete, reactions, pins, forward,
+     * polls, to-do lists, scheduled messages, stickers and GIFs, announcements, topics, search,
+     * the edit history; back (the top bar) closes the room, which shows the list again.
+     */
     private static void chatScreen(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+        MainActivity activity = ChatCallback.activityOf((android.content.Context) ((L.p_2) c).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        String slug = state.activeRoom;
+        RoomDto room = state.roomDetail != null && slug.equals(state.roomDetail.slug) ? state.roomDetail : null;
+        if (room == null) {
+            for (RoomDto r : state.rooms) {
+                if (slug.equals(r.slug)) {
+                    room = r;
+                }
+            }
+        }
+        if (room == null) {
+            room = new RoomDto(slug, "", "", 0, "", "", 0L, false, "", null, false, false, true, false, false, false, false,
+                    false, null, false, false, null, 0L, 0L, 0, 0, null, null, java.util.Collections.emptyList(), 0, false, null,
+                    false, false, false, false, true, true, 0, true, true, false, null);
+        }
+        c.startReplaceGroup(-1620243001);
+        MutableState editHistoryId = (MutableState) c.remember(new StateHolderFactory(Long.valueOf(0L)));
+        c.endReplaceGroup();
+        int userId = state.user != null ? state.user.id : 0;
+        boolean direct = "direct".equals(room.kind);
+        app.data.PinnedDto pinned = room.pinned;
+        boolean canManage = room.canModerate || (state.user != null && (state.user.isStaff || state.user.isAdmin));
+        String subtitle = direct ? (room.peer != null && room.peer.online ? "в сети" : "") : room.members > 0 ? room.members + " участн." : "";
+        java.util.Map drafts = state.drafts;
+        Object draft = drafts == null ? null : drafts.get(slug);
+
+        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 0));
+        U3.c_2 onDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 12));
+        Function0 onCancelReply = (Function0) c.remember(vm, new InvokerFactory(vm, 10));
+        U3.c_2 onPin = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 18));
+        Function0 onBack = (Function0) c.remember(vm, new InvokerFactory(vm, 7));
+        Function0 onInfo = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 1));
+        U3.c_2 onJump = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 19));
+        Function0 onOlder = (Function0) c.remember(vm, new InvokerFactory(vm, 8));
+        kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 2));
+        U3.c_2 onReply = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 3));
+        U3.c_2 onSender = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 4));
+        kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 5));
+        Function0 onUnpin = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 6));
+        U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 7));
+        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 8));
+        U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 9));
+        Function0 onTyping = (Function0) c.remember(vm, new InvokerFactory(vm, 9));
+        U3.c_2 onSend = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 5));
+        Function0 onMentionHandled = (Function0) c.remember(vm, new InvokerFactory(vm, 14));
+        kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 10));
+        Function0 onGifToggle = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 11));
+        U3.c_2 onMentionQuery = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 22));
+        U3.c_2 onVoice = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 8));
+        kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 12));
+        kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 13));
+        kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 14));
+        U3.c_2 onSearch = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 11));
+        U3.f_2 onLink = (U3.f_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 15));
+        kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 16));
+        Function0 onSearchClosed = (Function0) c.remember(vm, new InvokerFactory(vm, 12));
+        U3.c_2 onDeactivate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 4));
+        U3.c_2 onNewTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 14));
+        U3.c_2 onDate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 20));
+        U3.c_2 onTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 13));
+        Function0 onAttach = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 17));
+        U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 18));
+        U3.c_2 onTopicDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 21));
+        U3.c_2 onOpen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 19));
+        U3.c_2 onHistory = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 20));
+        U3.c_2 onSendNow = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 16));
+        Function0 onScheduled = (Function0) c.remember(vm, new InvokerFactory(vm, 13));
+        U3.c_2 onCancelScheduled = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 17));
+        Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 21));
+        U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 22));
+
+        ChatScreenKt.ChatScreen(slug, userId, state.messages, room.title, room, room.online > 0, room.canPost,
+                room.watch, !direct, room.photo, pinned != null ? pinned.id : 0L, room.peerReadId,
+                pinned != null ? pinned.snippet : null, onSeen, draft == null ? "" : (String) draft, state.replyTo,
+                state.mentionSuggestions, state.announcements, java.util.Collections.emptyList(), state.rooms, state.activeTopicId,
+                room.canPin, state.topics, state.editVersions, room.canTopic, onEdit, onDelete, onCancelReply, onPin, onBack, onInfo,
+                onJump, onOlder, onReact, onReply, onSender, onMedia, onUnpin, onGif, onGifLong, onDraft, onTyping, onSend,
+                onMentionHandled, onSchedule, onGifToggle, onMentionQuery, onVoice, onForward, onTodo, onPoll, onSearch, onLink,
+                onAnnounce, onSearchClosed, state.gifs, onDeactivate, onNewTopic, onDate, canManage,
+                ((Long) editHistoryId.getValue()).longValue(), state.typingLabel, subtitle, onTopic, onAttach, onTopicToggle,
+                onTopicDelete, onOpen, onHistory, state.scheduled, onSendNow, onScheduled, state.searchHits, onCancelScheduled,
+                onCloseHistory, c, 0, 0, 0, 0, 0, 0, 0, 0);
+    }
+
+    /** remember(vm) { the chat screen's callback of the given kind } (see ChatCallback). */
+    static final class ChatFactory implements Function0 {
+        final ClubViewModel vm;
+        final MainActivity activity;
+        final MutableState screen;
+        final MutableState editHistoryId;
+        final int kind;
+
+        ChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState editHistoryId, int kind) {
+            this.vm = vm;
+            this.activity = activity;
+            this.screen = screen;
+            this.editHistoryId = editHistoryId;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return new ChatCallback(vm, activity, screen, editHistoryId, kind);
+        }
+    }
+
+    /**
+     * The chat screen's callbacks that no single view-model reference serves, by kind: 0 edit
+     * (message, text), 2 react (message, emoji), 10 schedule (text, sendAt), 16 announcement
+     * (title, text): ChatActionAdapter 1/2/4/0; 1 room info (NavActions); 3 reply (message id →
+     * setReply); 4 the sender's direct chat; 5 media and 15 links (nothing yet); 6 unpin the
+     * pinned message; 7 send a GIF; 8 a GIF's long press; 9 save the draft; 11 the sticker/GIF
+     * panel (load both); 12 forward, 13 to-do list, 14 poll (ClickHandler 3/5/4); 17 pick a
+     * photo; 18 close a topic; 19 a tap on a message; 20 open a message's edit history, 21 close
+     * it; 22 messages seen (mark the room read).
+     */
+    static final class ChatCallback implements U3.a_2, U3.c_2, U3.f_2, kotlin.jvm.functions.Function2 {
+        final ClubViewModel vm;
+        final MainActivity activity;
+        final MutableState screen;
+        final MutableState editHistoryId;
+        final int kind;
+
+        ChatCallback(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState editHistoryId, int kind) {
+            this.vm = vm;
+            this.activity = activity;
+            this.screen = screen;
+            this.editHistoryId = editHistoryId;
+            this.kind = kind;
+        }
+
+        static MainActivity activityOf(android.content.Context context) {
+            while (!(context instanceof MainActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            return (MainActivity) context;
+        }
+
+        @Override
+        public Object a() {
+            UiState state = (UiState) vm.state.getValue();
+            switch (kind) {
+                case 1:
+                    new NavActions(activity, screen, 7).invoke();
+                    break;
+                case 6: {
+                    RoomDto room = state.roomDetail;
+                    if (state.activeRoom != null && room != null && room.pinned != null) {
+                        g4.w_2.q(androidx.lifecycle.P_2.j(vm), null, null,
+                                new app.chat2.RoomUpdater(vm, state.activeRoom, Long.valueOf(room.pinned.id), null), 3);
+                    }
+                    break;
+                }
+                case 11:
+                    vm.loadStickers();
+                    break;
+                case 17:
+                    new MainActionFactory(activity, 5).invoke();
+                    break;
+                case 21:
+                    editHistoryId.setValue(Long.valueOf(0L));
+                    new RoomActionInvoker(vm, 15).a();
+                    break;
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object m(Object value) {
+            UiState state = (UiState) vm.state.getValue();
+            switch (kind) {
+                case 3:
+                    for (Object o : state.messages) {
+                        if (((app.data.MessageDto) o).id == ((Number) value).longValue()) {
+                            new RoomActionHandler(vm, 6).m(o);
+                        }
+                    }
+                    break;
+                case 4: {
+                    app.data.MessageDto message = (app.data.MessageDto) value;
+                    if (message.author != null && (state.user == null || message.author.id != state.user.id)) {
+                        new InputHandler(activity, screen, 3).invoke(message.author);
+                    }
+                    break;
+                }
+                case 7:
+                    new RoomActionHandler(vm, 10).m(Integer.valueOf(((app.data.GifDto) value).id));
+                    break;
+                case 9:
+                    new InputHandler(screen, activity).invoke(value);
+                    break;
+                case 18:
+                    new ActivityEventHandler(activity, 8).invoke(value);
+                    break;
+                case 20: {
+                    long id = ((app.data.MessageDto) value).id;
+                    editHistoryId.setValue(Long.valueOf(id));
+                    new RoomActionHandler(vm, 23).m(Long.valueOf(id));
+                    break;
+                }
+                case 22:
+                    vm.markRoomRead();
+                    break;
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            switch (kind) {
+                case 0:
+                    return new ChatActionAdapter(vm, 1).invoke(first, second);
+                case 2:
+                    return new ChatActionAdapter(vm, 2).invoke(first, second);
+                case 10:
+                    return new ChatActionAdapter(vm, 4).invoke(first, second);
+                case 16:
+                    return new ChatActionAdapter(vm, 0).invoke(first, second);
+                case 12:
+                    return new ClickHandler(activity, 3).invoke(first, second);
+                case 13:
+                    return new ClickHandler(activity, 5).invoke(first, second);
+                case 14:
+                    return new ClickHandler(activity, 4).invoke(first, second);
+                default:
+                    return Unit.INSTANCE;
+            }
+        }
+
+        @Override
+        public Object i(Object first, Object second, Object third) {
+            return Unit.INSTANCE;
+        }
     }
 
     /** remember(vm) { RoomActionHandler(vm, action) } (one-argument view model references). */
