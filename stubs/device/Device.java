@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /**
- * Commands, one per line: show, tap TEXT, type FIELD TEXT, back, pick FILE, quit. The screen is
+ * Commands, one per line: show, tap TEXT, hold TEXT (long press), type FIELD TEXT, back, pick FILE, quit. The screen is
  * printed after each command as one line per node (role, text, state).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +106,9 @@ public class Device {
                 type(space < 0 ? rest : rest.substring(0, space), space < 0 || space >= rest.length() ? "" : rest.substring(space + 1));
                 break;
             }
+            case "hold":
+                hold(rest);
+                break;
             case "back":
                 activity().onBackPressed();
                 break;
@@ -113,7 +116,7 @@ public class Device {
                 pick(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, quit";
+                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, quit";
         }
         settle();
         return show();
@@ -130,11 +133,36 @@ public class Device {
 
     /** Clicks the node whose text (or content description) is TEXT, or the nearest clickable around it. */
     public static void tap(String text) {
-        ComposeUiNode node = root().findClickableByText(text);
+        ComposeUiNode node = around(text, n -> n.onClick != null || n.onCheckedChange != null);
+        if (node == null) node = root().findClickableByText(text);
         if (node == null) node = root().findByText(text);
         if (node == null || !node.performClick()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
+    }
+
+    /** Long-presses the node whose text (or content description) is TEXT, or the nearest node around it that takes a long press. */
+    public static void hold(String text) {
+        ComposeUiNode node = around(text, n -> n.onLongClick != null);
+        for (ComposeUiNode n = node == null ? root().findByText(text) : null; n != null && node == null; n = n.parent) {
+            node = n.onLongClick != null ? n : null;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to hold: " + text);
+        }
+        node.onLongClick.invoke();
+    }
+
+    /** Of the nodes whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action. */
+    private static ComposeUiNode around(String text, java.util.function.Predicate<ComposeUiNode> action) {
+        for (ComposeUiNode n : root().findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag))) {
+            for (; n != null; n = n.parent) {
+                if (action.test(n)) {
+                    return n;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types TEXT into the text field whose label (or test tag, or current text) is FIELD. */

@@ -478,7 +478,8 @@ class ChatClient : s0_2, o2.b_2 {
             val route = "/api/v1/chat/rooms/" + room + "/pin/"
             val body = MessageIdBody(messageId)
             withContext(Dispatchers.IO) {
-                send<Unit>(newRequest(this@ChatClient, route), body)
+                // send() posts a body (that pins); unpinning is a DELETE carrying the id.
+                execute(newRequest(this@ChatClient, route).method("DELETE", f3.h_2.f(JsonConfig.json.b(serializer(body.javaClass), body), store)))
             }
         }
         else {

@@ -104,6 +104,9 @@ data class RoomDto(
         @Suppress("UNCHECKED_CAST")
         val childSerializers: Array<KSerializer<Any?>?> = arrayOfNulls<KSerializer<Any?>>(43).also { it[28] = ListSerializer(MemberDtoSerializer.INSTANCE) as KSerializer<Any?> }
 
+        // Declared here so that serializer<RoomDto>() (ChatClient.fetch, send) finds it on the companion.
+        override fun serializer(): KSerializer<*> = super.serializer()
+
     }
 }
 

@@ -116,7 +116,7 @@ public final class MainContent implements Function2 {
                 default:
                     if (state.activeRoom != null) {
                         c.startReplaceGroup(-1620245505);
-                        chatScreen(c, vm, state, screen);
+                        chatScreen(c, vm, state, screen, uiState);
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(-1620244606);
@@ -215,7 +215,7 @@ public final class MainContent implements Function2 {
      * polls, to-do lists, scheduled messages, stickers and GIFs, announcements, topics, search,
      * the edit history; back (the top bar) closes the room, which shows the list again.
      */
-    private static void chatScreen(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    private static void chatScreen(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen, MutableState uiState) {
         MainActivity activity = ChatCallback.activityOf((android.content.Context) ((L.p_2) c).k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         String slug = state.activeRoom;
@@ -243,50 +243,50 @@ public final class MainContent implements Function2 {
         java.util.Map drafts = state.drafts;
         Object draft = drafts == null ? null : drafts.get(slug);
 
-        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 0));
+        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 0));
         U3.c_2 onDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 12));
         Function0 onCancelReply = (Function0) c.remember(vm, new InvokerFactory(vm, 10));
         U3.c_2 onPin = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 18));
         Function0 onBack = (Function0) c.remember(vm, new InvokerFactory(vm, 7));
-        Function0 onInfo = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 1));
+        Function0 onInfo = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 1));
         U3.c_2 onJump = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 19));
         Function0 onOlder = (Function0) c.remember(vm, new InvokerFactory(vm, 8));
-        kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 2));
-        U3.c_2 onReply = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 3));
-        U3.c_2 onSender = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 4));
-        kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 5));
-        Function0 onUnpin = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 6));
-        U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 7));
-        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 8));
-        U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 9));
+        kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 2));
+        U3.c_2 onReply = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 3));
+        U3.c_2 onSender = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 4));
+        kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 5));
+        Function0 onUnpin = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 6));
+        U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 7));
+        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 8));
+        U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 9));
         Function0 onTyping = (Function0) c.remember(vm, new InvokerFactory(vm, 9));
         U3.c_2 onSend = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 5));
         Function0 onMentionHandled = (Function0) c.remember(vm, new InvokerFactory(vm, 14));
-        kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 10));
-        Function0 onGifToggle = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 11));
+        kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 10));
+        Function0 onGifToggle = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 11));
         U3.c_2 onMentionQuery = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 22));
         U3.c_2 onVoice = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 8));
-        kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 12));
-        kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 13));
-        kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 14));
+        kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 12));
+        kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 13));
+        kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 14));
         U3.c_2 onSearch = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 11));
-        U3.f_2 onLink = (U3.f_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 15));
-        kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 16));
+        U3.f_2 onLink = (U3.f_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 15));
+        kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 16));
         Function0 onSearchClosed = (Function0) c.remember(vm, new InvokerFactory(vm, 12));
         U3.c_2 onDeactivate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 4));
         U3.c_2 onNewTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 14));
         U3.c_2 onDate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 20));
         U3.c_2 onTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 13));
-        Function0 onAttach = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 17));
-        U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 18));
+        Function0 onAttach = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 17));
+        U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 18));
         U3.c_2 onTopicDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 21));
-        U3.c_2 onOpen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 19));
-        U3.c_2 onHistory = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 20));
+        U3.c_2 onOpen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 19));
+        U3.c_2 onHistory = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 20));
         U3.c_2 onSendNow = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 16));
         Function0 onScheduled = (Function0) c.remember(vm, new InvokerFactory(vm, 13));
         U3.c_2 onCancelScheduled = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 17));
-        Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 21));
-        U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, editHistoryId, 22));
+        Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 21));
+        U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 22));
 
         ChatScreenKt.ChatScreen(slug, userId, state.messages, room.title, room, room.online > 0, room.canPost,
                 room.watch, !direct, room.photo, pinned != null ? pinned.id : 0L, room.peerReadId,
@@ -306,20 +306,23 @@ public final class MainContent implements Function2 {
         final ClubViewModel vm;
         final MainActivity activity;
         final MutableState screen;
+        final MutableState uiState;
         final MutableState editHistoryId;
         final int kind;
 
-        ChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState editHistoryId, int kind) {
+        ChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState uiState, MutableState editHistoryId,
+                int kind) {
             this.vm = vm;
             this.activity = activity;
             this.screen = screen;
+            this.uiState = uiState;
             this.editHistoryId = editHistoryId;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            return new ChatCallback(vm, activity, screen, editHistoryId, kind);
+            return new ChatCallback(vm, activity, screen, uiState, editHistoryId, kind);
         }
     }
 
@@ -337,13 +340,16 @@ public final class MainContent implements Function2 {
         final ClubViewModel vm;
         final MainActivity activity;
         final MutableState screen;
+        final MutableState uiState;
         final MutableState editHistoryId;
         final int kind;
 
-        ChatCallback(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState editHistoryId, int kind) {
+        ChatCallback(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState uiState, MutableState editHistoryId,
+                int kind) {
             this.vm = vm;
             this.activity = activity;
             this.screen = screen;
+            this.uiState = uiState;
             this.editHistoryId = editHistoryId;
             this.kind = kind;
         }
@@ -408,7 +414,7 @@ public final class MainContent implements Function2 {
                     new RoomActionHandler(vm, 10).m(Integer.valueOf(((app.data.GifDto) value).id));
                     break;
                 case 9:
-                    new InputHandler(screen, activity).invoke(value);
+                    new InputHandler(uiState, activity).invoke(value);
                     break;
                 case 18:
                     new ActivityEventHandler(activity, 8).invoke(value);

@@ -1,0 +1,186 @@
+package chat.grwz.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.chat2.UiState;
+
+import device.Device;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ChatServer;
+import server.Store;
+
+/** The chat screen and what is done with messages, from the start command against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private static ChatServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Device.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.shutdown();
+    }
+
+    private static UiState state() {
+        return (UiState) MainActivity.getViewModelOf((MainActivity) Device.activity()).state.getValue();
+    }
+
+    /** Runs the command, then shows the screen until it contains TEXT (the network runs on other threads). */
+    private static String until(String command, String text) {
+        String screen = Device.run(command);
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            screen = Device.run("show");
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Shows the screen until it no longer contains TEXT. */
+    private static String gone(String text) {
+        String screen = Device.run("show");
+        for (int i = 0; i < 40 && screen.contains(text); i++) {
+            screen = Device.run("show");
+        }
+        assertFalse(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Signs in and opens the room titled TITLE; returns the chat screen. */
+    private static String open(String login, String title) throws Exception {
+        Device.launch();
+        Device.run("type Логин " + login);
+        Device.run("type Пароль " + login + "12345");
+        until("tap Войти", title);
+        return until("tap " + title, "Сообщение");
+    }
+
+    /** Sends TEXT from the input; returns the screen once it shows the message. */
+    private static String send(String text) {
+        Device.run("type Сообщение " + text);
+        return until("tap Отправить", text);
+    }
+
+    private static Store.Message stored(String body) {
+        Store store = server.store();
+        synchronized (store) {
+            for (Store.Message m : store.messages.values()) {
+                if (body.equals(m.body)) {
+                    return m;
+                }
+            }
+            return null;
+        }
+    }
+
+    @Test
+    public void openingAChatShowsItsHistoryAndBackReturnsToTheList() throws Exception {
+        String screen = open("alice", "Общий чат");
+        assertTrue(screen, screen.contains("Кто-нибудь уже сажал рассаду томатов?") && screen.contains("Закреплено"));
+        assertEquals("general", state().activeRoom);
+
+        screen = until("tap Назад", "Новости клуба");
+        assertNull(state().activeRoom);
+        assertFalse(screen, screen.contains("Кто-нибудь уже сажал рассаду томатов?"));
+    }
+
+    @Test
+    public void sendATextStoresItAndShowsIt() throws Exception {
+        open("alice", "Общий чат");
+        send("Кто идёт на встречу?");
+        Store.Message m = stored("Кто идёт на встречу?");
+        assertNotNull(m);
+        assertEquals("general", m.room);
+        assertTrue(Device.show().contains("label=\"Сообщение\""));
+    }
+
+    @Test
+    public void replyCarriesTheRepliedMessageAndCancelDropsIt() throws Exception {
+        open("alice", "Общий чат");
+        Device.run("hold Кто-нибудь уже сажал рассаду томатов?");
+        String screen = Device.run("tap Ответить");
+        assertTrue(screen, screen.contains("Отменить ответ"));
+        screen = Device.run("tap Отменить ответ");
+        assertFalse(screen, screen.contains("Отменить ответ"));
+        assertNull(state().replyTo);
+
+        Device.run("hold Кто-нибудь уже сажал рассаду томатов?");
+        Device.run("tap Ответить");
+        screen = send("Я сажала в феврале");
+        assertTrue(screen, screen.contains("↩ Боб: Кто-нибудь уже сажал рассаду томатов?"));
+        assertEquals(stored("Кто-нибудь уже сажал рассаду томатов?").id, (long) stored("Я сажала в феврале").replyTo);
+    }
+
+    @Test
+    public void editAMessageAndSeeItsEdits() throws Exception {
+        open("alice", "Общий чат");
+        send("Черновик объявления");
+        Device.run("hold Черновик объявления");
+        Device.run("tap Изменить");
+        Device.run("type Черновик объявления Объявление готово");
+        until("tap Изменить сообщение", "Объявление готово");
+        Store.Message m = stored("Объявление готово");
+        assertNotNull(m);
+        assertEquals("Черновик объявления", m.edits.get(0)[0]);
+
+        Device.run("hold Объявление готово");
+        String screen = until("tap История правок", "Сейчас · ");
+        assertTrue(screen, screen.contains("Черновик объявления"));
+    }
+
+    @Test
+    public void deleteAMessage() throws Exception {
+        open("alice", "Общий чат");
+        send("Это сообщение лишнее");
+        long id = stored("Это сообщение лишнее").id;
+        Device.run("hold Это сообщение лишнее");
+        Device.run("tap Удалить");
+        gone("Это сообщение лишнее");
+        Store store = server.store();
+        synchronized (store) {
+            assertNull(store.messages.get(id));
+        }
+    }
+
+    @Test
+    public void reactToAMessage() throws Exception {
+        open("bob", "Общий чат");
+        Device.run("hold Привет всем! Рада быть здесь 👋");
+        until("tap 🔥", "🔥");
+        Store store = server.store();
+        synchronized (store) {
+            Store.Message m = stored("Привет всем! Рада быть здесь 👋");
+            assertTrue(m.reactions.get("🔥").contains(store.userByName("bob").id));
+        }
+    }
+
+    @Test
+    public void pinAndUnpinAMessage() throws Exception {
+        open("admin", "Общий чат");
+        Device.run("hold Отлично, вечером выложу свои.");
+        Device.run("tap Закрепить");
+        until("show", "Отлично, вечером выложу свои.\"\n    button \"Открепить\"");
+        Store store = server.store();
+        long id = stored("Отлично, вечером выложу свои.").id;
+        synchronized (store) {
+            assertTrue(store.room("general").pins.contains(id));
+        }
+        Device.run("tap Открепить");
+        gone("Отлично, вечером выложу свои.\"\n    button \"Открепить\"");
+        synchronized (store) {
+            assertFalse(store.room("general").pins.contains(id));
+        }
+    }
+}
