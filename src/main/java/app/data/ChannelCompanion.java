@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared RoomDtoSerializer instance as this companion's serializer.
  */
 public class ChannelCompanion { // open: RoomDto (Kotlin) has its companion object extend it
-    public final KSerializer serializer() {
+    public KSerializer serializer() {
         return RoomDtoSerializer.INSTANCE;
     }
 }

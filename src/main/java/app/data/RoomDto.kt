@@ -104,6 +104,9 @@ data class RoomDto(
         @Suppress("UNCHECKED_CAST")
         val childSerializers: Array<KSerializer<Any?>?> = arrayOfNulls<KSerializer<Any?>>(43).also { it[28] = ListSerializer(MemberDtoSerializer.INSTANCE) as KSerializer<Any?> }
 
+        // Declared here as well: kotlinx looks for serializer() among the companion's own methods
+        // (fetch<RoomDto>, the room details).
+        override fun serializer(): KSerializer<*> = super.serializer()
     }
 }
 

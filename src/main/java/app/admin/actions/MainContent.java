@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.chat.ui2.ChatUiUtils;
+import app.chat.ui2.CommonUtilsKt;
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
 import app.chat4.ClubSettingsContent;
@@ -104,7 +105,7 @@ public final class MainContent implements Function2 {
                     break;
                 case RoomInfo:
                     c.startReplaceGroup(-1620247303);
-                    roomInfo(c, vm, state, screen);
+                    roomInfo(c, this.activity, vm, state, screen, uiState);
                     c.endReplaceGroup();
                     break;
                 case People: case CreateGroup:
@@ -200,8 +201,102 @@ public final class MainContent implements Function2 {
     private static void staffScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
     }
 
-    /** The open room's info screen. */
-    private static void roomInfo(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    /**
+     * The open room's info screen (CommonUtilsKt.ChatRowContent), opened from the chat screen's
+     * top bar (NavActions 7: Screen.RoomInfo and the room's details). Its callbacks by position:
+     * back (ScreenSetter 1: the chat again), leave, add member, mute / pin / archive the room, save
+     * title and about, the three rights switches, room photo pick and delete, the member sheet
+     * (kick, admin, mute, unmute, transfer), clear history, invites (reload, create, revoke), stop
+     * words (load, add, delete), media tabs and their next page, block the peer.
+     */
+    private static void roomInfo(ComposerImpl c, MainActivity activity, ClubViewModel vm, UiState state, MutableState screen,
+            MutableState uiState) {
+        U3.a_2 onBack = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 1));
+        U3.a_2 onLeave = (U3.a_2) c.remember(screen, new RoomInfoFactory(activity, vm, screen, 0));
+        U3.c_2 onAdd = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 1));
+        U3.c_2 onMute = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 2));
+        U3.c_2 onPin = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 3));
+        U3.c_2 onArchive = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 4));
+        U3.e onSaveInfo = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 5));
+        U3.a_2 onPickPhoto = (U3.a_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 6));
+        U3.a_2 onDeletePhoto = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 2));
+        U3.c_2 onKick = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 7));
+        U3.e onSetAdmin = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 8));
+        U3.c_2 onMuteMember = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 9));
+        U3.c_2 onUnmuteMember = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 10));
+        U3.e onTransfer = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 11));
+        U3.a_2 onClearHistory = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 3));
+        U3.a_2 loadInvites = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 4));
+        U3.a_2 createInvite = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 5));
+        U3.c_2 revokeInvite = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 0));
+        U3.a_2 loadStopWords = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 6));
+        U3.c_2 addStopWord = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 1));
+        U3.c_2 deleteStopWord = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 2));
+        U3.c_2 onMediaTab = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 12));
+        U3.a_2 onMediaMore = (U3.a_2) c.remember(uiState, new RoomInfoFactory(activity, vm, uiState, 13));
+        U3.c_2 onBlock = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 3));
+        CommonUtilsKt.ChatRowContent(state.roomDetail, state.loading, state.error, state.invites, state.stopWords,
+                state.roomMedia, state.roomMediaType, state.roomMediaMore, onBack, onLeave, onAdd, onMute, onPin, onArchive,
+                onSaveInfo, null, null, null, onPickPhoto, onDeletePhoto, onKick, onSetAdmin, onMuteMember,
+                onUnmuteMember, onTransfer, onClearHistory, loadInvites, createInvite, revokeInvite, loadStopWords,
+                addStopWord, deleteStopWord, onMediaTab, onMediaMore, onBlock, (runtime.Composer) c, 0, 0, 0, 0);
+    }
+
+    /**
+     * remember { the room-info adapters }: 0 leave (NavActions 4), 1 addMember (AdminActionAdapter
+     * 18), 2 room mute by minutes, 3 pin and 4 archive (ActivityEventHandler 1, 2), 5 saveRoomInfo
+     * (ChatActionAdapter 11), 6 pick the room photo (MainActionFactory 4), 7 kick, 9 mute and 10
+     * unmute a member (ActivityEventHandler 3, 5, 4), 8 set admin and 11 transfer ownership
+     * (ClickHandler 1, 2), 12 media tab (ActivityEventHandler 6), 13 next media page (NavActions 6
+     * over the collected state).
+     */
+    static final class RoomInfoFactory implements Function0 {
+        final MainActivity activity;
+        final ClubViewModel vm;
+        final MutableState holder;
+        final int kind;
+
+        RoomInfoFactory(MainActivity activity, ClubViewModel vm, MutableState holder, int kind) {
+            this.activity = activity;
+            this.vm = vm;
+            this.holder = holder;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0: return new NavActions(activity, holder, 4);
+                case 1: return new AdminActionAdapter(vm, 18);
+                case 2: return new RoomMuteToggle(vm);
+                case 3: return new ActivityEventHandler(activity, 1);
+                case 4: return new ActivityEventHandler(activity, 2);
+                case 5: return new ChatActionAdapter(vm, 11);
+                case 6: return new MainActionFactory(activity, 4);
+                case 7: return new ActivityEventHandler(activity, 3);
+                case 8: return new ClickHandler(activity, 1);
+                case 9: return new ActivityEventHandler(activity, 5);
+                case 10: return new ActivityEventHandler(activity, 4);
+                case 11: return new ClickHandler(activity, 2);
+                case 12: return new ActivityEventHandler(activity, 6);
+                default: return new NavActions(activity, holder, 6);
+            }
+        }
+    }
+
+    /** The room's "Без звука" rows give minutes (60, 0 = for good) or null (sound on again). */
+    static final class RoomMuteToggle implements U3.c_2 {
+        final ClubViewModel vm;
+
+        RoomMuteToggle(ClubViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object m(Object minutes) {
+            vm.saveSettings(minutes != null, null, null);
+            return Unit.INSTANCE;
+        }
     }
 
     /** A new chat: people search (direct chat) and a new group. */
