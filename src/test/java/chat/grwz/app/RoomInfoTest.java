@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.admin.actions.NavActions;
 import app.admin.actions.Screen;
@@ -102,16 +103,285 @@ public class RoomInfoTest {
         return server.store().room(slug);
     }
 
+    /** Clicks the last clickable node that shows TEXT (the screen has two "Фото", "Загрузить" and "Добавить"). */
+    private static String tapLast(String text) {
+        List<ComposeUiNode> hits = Device.root().findAll(n -> n.onClick != null && n.findByText(text) != null);
+        assertFalse("nothing to tap: " + text, hits.isEmpty());
+        hits.get(hits.size() - 1).performClick();
+        return Device.show();
+    }
+
+    /** A fresh private room of OWNER with the given members, so each test changes only its own room. */
+    private static Store.Room newRoom(String slug, String title, String owner, String... members) {
+        Store store = server.store();
+        synchronized (store) {
+            Store.Room r = store.addRoom(slug, title, "private", store.userByName(owner).id);
+            r.members.add(store.userByName(owner).id);
+            for (String m : members) {
+                r.members.add(store.userByName(m).id);
+            }
+            return r;
+        }
+    }
+
+    private static int id(String username) {
+        return server.store().userByName(username).id;
+    }
+
     @Test
     public void showsTheRoomWithItsCountsAndBackReturnsToTheChat() throws Exception {
         String screen = openInfo("alice", "alice12345", "Огород");
-        System.out.println(screen);
-        System.out.println("people=" + state().roomDetail.people + " error=" + state().error);
-        java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/v1/chat/rooms/garden/").openConnection();
-        h.setRequestProperty("Authorization", "Token " + GrowClubApp.instance.tokenStore.getToken());
-        System.out.println("JSON " + new String(h.getInputStream().readAllBytes(), "UTF-8"));
-        String slug = state().activeRoom;
-        System.out.println("active=" + slug);
+
         assertTrue(screen, screen.contains("Огород"));
+        assertTrue(screen, screen.contains("Обсуждаем посадки по темам."));
+        assertTrue(screen, screen.contains("3 участников"));
+        assertTrue(screen, screen.contains("Фото"));
+        // The top bar's back arrow: the first button on the screen.
+        Device.root().findByRole("button").get(0).performClick();
+        Device.show();
+        assertEquals(Screen.None, screenState().getValue());
+        assertEquals("garden", state().activeRoom);
+    }
+
+    @Test
+    public void directChatShowsThePeersProfileAndBlocksThem() throws Exception {
+        newRoomDirect();
+        String screen = openInfo("admin", "admin12345", "Боб");
+
+        assertTrue(screen, screen.contains("@bob"));
+        assertTrue(screen, screen.contains("Контакт"));
+        Device.run("tap Заблокировать");
+        waitFor("Заблокирован");
+        assertTrue(server.store().userByName("admin").blocked.contains(id("bob")));
+    }
+
+    private static Store.Room newRoomDirect() {
+        Store store = server.store();
+        synchronized (store) {
+            Store.Room r = store.addRoom("dm-1-4", "", "direct", id("admin"));
+            r.members.add(id("admin"));
+            r.members.add(id("bob"));
+            r.pair.add(id("admin"));
+            r.pair.add(id("bob"));
+            return r;
+        }
+    }
+
+    @Test
+    public void editsTitleAndAbout() throws Exception {
+        Store.Room r = newRoom("edit-room", "Правки", "alice", "bob");
+        openInfo("alice", "alice12345", "Правки");
+        Device.run("type Название Грядки");
+        Device.run("type Описание Про грядки");
+        Device.run("tap Сохранить");
+        String screen = waitFor("Про грядки");
+
+        assertEquals("Грядки", r.title);
+        assertEquals("Про грядки", r.about);
+        assertTrue(screen, screen.contains("Грядки"));
+    }
+
+    @Test
+    public void setsAndDeletesTheRoomPhoto() throws Exception {
+        Store.Room r = newRoom("photo-room", "Фоторум", "alice");
+        java.io.File png = java.io.File.createTempFile("room", ".png");
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(img, "png", png);
+        openInfo("alice", "alice12345", "Фоторум");
+        Device.run("tap Фото");
+        Device.run("pick " + png.getPath());
+        String screen = waitFor("Убрать");
+
+        assertNotNull(r.photo);
+        assertTrue(screen, screen.contains("Убрать"));
+        Device.run("tap Убрать");
+        waitFor("Фото");
+        for (int i = 0; i < 20 && r.photo != null; i++) {
+            Device.show();
+        }
+        assertNull(r.photo);
+    }
+
+    @Test
+    public void listsTheMembers() throws Exception {
+        String screen = openInfo("alice", "alice12345", "Огород");
+        screen = waitFor("@bob");
+
+        assertTrue(screen, screen.contains("Участники"));
+        assertTrue(screen, screen.contains("@alice · в сети"));
+        assertTrue(screen, screen.contains("владелец"));
+        assertTrue(screen, screen.contains("@admin"));
+        assertTrue(screen, screen.contains("@bob"));
+    }
+
+    @Test
+    public void memberSheetMutesAndUnmutes() throws Exception {
+        newRoom("mute-room", "Тишина", "alice", "bob");
+        openInfo("alice", "alice12345", "Тишина");
+        waitFor("@bob");
+        String screen = Device.run("tap Боб");
+        assertTrue(screen, screen.contains("Мут 1 час"));
+        Device.run("tap Мут 1 час");
+        waitFor("мут");
+        assertNotNull(server.store().activeMute(id("bob"), "mute-room"));
+
+        Device.run("tap Боб");
+        Device.run("tap Снять мут");
+        for (int i = 0; i < 20 && server.store().activeMute(id("bob"), "mute-room") != null; i++) {
+            Device.show();
+        }
+        assertNull(server.store().activeMute(id("bob"), "mute-room"));
+    }
+
+    @Test
+    public void memberSheetKicks() throws Exception {
+        Store.Room r = newRoom("kick-room", "Выгон", "alice", "bob");
+        openInfo("alice", "alice12345", "Выгон");
+        waitFor("@bob");
+        Device.run("tap Боб");
+        Device.run("tap Исключить");
+        for (int i = 0; i < 20 && r.members.contains(id("bob")); i++) {
+            Device.show();
+        }
+        assertFalse(r.members.contains(id("bob")));
+        assertFalse(waitFor("Исключён").contains("@bob"));
+    }
+
+    @Test
+    public void memberSheetMakesAndRemovesAnAdmin() throws Exception {
+        Store.Room r = newRoom("admin-room", "Админка", "alice", "bob");
+        openInfo("alice", "alice12345", "Админка");
+        waitFor("@bob");
+        Device.run("tap Боб");
+        Device.run("tap Сделать админом");
+        waitFor("админ");
+        assertTrue(r.admins.contains(id("bob")));
+
+        Device.run("tap Боб");
+        Device.run("tap Снять админа");
+        for (int i = 0; i < 20 && r.admins.contains(id("bob")); i++) {
+            Device.show();
+        }
+        assertFalse(r.admins.contains(id("bob")));
+    }
+
+    @Test
+    public void memberSheetTransfersOwnership() throws Exception {
+        Store.Room r = newRoom("owner-room", "Передача", "alice", "bob");
+        openInfo("alice", "alice12345", "Передача");
+        waitFor("@bob");
+        Device.run("tap Боб");
+        String screen = Device.run("tap Передать владение");
+        assertTrue(screen, screen.contains("Передать @bob"));
+        Device.run("type Пароль alice12345");
+        tapLast("Передать");
+        for (int i = 0; i < 20 && r.ownerId != id("bob"); i++) {
+            Device.show();
+        }
+        assertEquals(id("bob"), r.ownerId);
+    }
+
+    @Test
+    public void invitesByNickAndCreatesAndRevokesALink() throws Exception {
+        Store.Room r = newRoom("invite-room", "Приглашение", "alice");
+        openInfo("alice", "alice12345", "Приглашение");
+        Device.run("type Добавить @ник @bob");
+        tapLast("Добавить");
+        waitFor("@bob");
+        assertTrue(r.members.contains(id("bob")));
+
+        Device.run("tap Создать ссылку");
+        String screen = waitFor("Отозвать");
+        Store.Invite invite = null;
+        for (Store.Invite i : server.store().invites.values()) {
+            if (i.room.equals("invite-room")) {
+                invite = i;
+            }
+        }
+        assertNotNull(invite);
+        assertTrue(screen, screen.contains("Отозвать"));
+        Device.run("tap Отозвать");
+        for (int i = 0; i < 20 && invite.active; i++) {
+            Device.show();
+        }
+        assertFalse(invite.active);
+        assertTrue(Device.run("tap Обновить ссылки"), true);
+    }
+
+    @Test
+    public void addsAndDeletesRoomStopWords() throws Exception {
+        openInfo("alice", "alice12345", "Огород");
+        tapLast("Загрузить");
+        Device.run("type Слово редиска");
+        Device.run("tap Добавить");
+        String screen = waitFor("редиска");
+        Store.StopWord word = null;
+        for (Store.StopWord w : server.store().stopWords.values()) {
+            if ("garden".equals(w.room) && w.text.equals("редиска")) {
+                word = w;
+            }
+        }
+        assertNotNull(screen, word);
+        assertTrue(screen, screen.contains("редиска"));
+        Device.run("tap ×");
+        for (int i = 0; i < 20 && server.store().stopWords.containsKey(word.id); i++) {
+            Device.show();
+        }
+        assertFalse(server.store().stopWords.containsKey(word.id));
+    }
+
+    @Test
+    public void mediaTabsLoadTheRoomsMedia() throws Exception {
+        openInfo("alice", "alice12345", "Огород");
+        Device.run("tap Ссылки");
+        waitFor("Медиа");
+        assertEquals("link", state().roomMediaType);
+        tapLast("Фото");
+        Device.show();
+        assertEquals("photo", state().roomMediaType);
+    }
+
+    @Test
+    public void notificationPinAndArchiveSwitches() throws Exception {
+        Store.Room r = newRoom("switch-room", "Тумблеры", "alice");
+        int alice = id("alice");
+        openInfo("alice", "alice12345", "Тумблеры");
+        Device.run("tap Без звука навсегда");
+        for (int i = 0; i < 20 && !r.silentBy.containsKey(alice); i++) {
+            Device.show();
+        }
+        assertTrue(r.silentBy.containsKey(alice));
+        Device.run("tap Включить звук");
+        for (int i = 0; i < 20 && r.silentBy.containsKey(alice); i++) {
+            Device.show();
+        }
+        assertFalse(r.silentBy.containsKey(alice));
+
+        Device.run("tap Закрепить чат");
+        assertTrue(waitFor("Открепить"), r.pinnedBy.containsKey(alice));
+        Device.run("tap В архив");
+        assertTrue(waitFor("Из архива"), r.archivedBy.contains(alice));
+    }
+
+    @Test
+    public void clearsTheHistory() throws Exception {
+        newRoom("clear-room", "Очистка", "alice");
+        server.store().addMessage("clear-room", id("alice"), "старое", server.store().now());
+        openInfo("alice", "alice12345", "Очистка");
+        Device.run("tap Очистить историю у себя");
+        waitFor("История очищена");
+        assertTrue(server.store().messagesIn("clear-room", null).isEmpty());
+    }
+
+    @Test
+    public void leavesTheRoom() throws Exception {
+        Store.Room r = newRoom("leave-room", "Уход", "bob", "alice");
+        openInfo("alice", "alice12345", "Уход");
+        Device.run("tap Выйти из чата");
+        for (int i = 0; i < 20 && r.members.contains(id("alice")); i++) {
+            Device.show();
+        }
+        assertFalse(r.members.contains(id("alice")));
+        assertNull(state().activeRoom);
     }
 }
