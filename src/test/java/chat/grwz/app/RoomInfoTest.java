@@ -331,14 +331,28 @@ public class RoomInfoTest {
     }
 
     @Test
-    public void mediaTabsLoadTheRoomsMedia() throws Exception {
-        openInfo("alice", "alice12345", "Огород");
+    public void mediaTabsLoadTheRoomsMediaPageByPage() throws Exception {
+        newRoom("media-room", "Медиатека", "alice");
+        for (int i = 1; i <= 35; i++) {
+            server.store().addMessage("media-room", id("alice"), "ссылка https://example.org/" + i, server.store().now());
+        }
+        openInfo("alice", "alice12345", "Медиатека");
         Device.run("tap Ссылки");
-        waitFor("Медиа");
+        String screen = waitFor("https://example.org/35");
         assertEquals("link", state().roomMediaType);
+        assertEquals(30, state().roomMedia.size());
+        assertTrue(screen, screen.contains("Ещё"));
+        Device.run("tap Ещё");
+        for (int i = 0; i < 20 && state().roomMedia.size() < 35; i++) {
+            Device.show();
+        }
+        assertEquals(35, state().roomMedia.size());
+        assertFalse(state().roomMediaMore);
+
         tapLast("Фото");
         Device.show();
         assertEquals("photo", state().roomMediaType);
+        assertTrue(state().roomMedia.isEmpty());
     }
 
     @Test
