@@ -4,10 +4,22 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.chat.ui2.ChatUiUtils;
+import app.chat3.ProfileMenuContent;
+import app.chat3.SectionContent;
+import app.chat3.SlotContent;
+import app.settings.AccountScreenContent;
+import app.settings.PasswordChangeContent;
+import app.settings.ProfileFieldsLoader;
+import app.settings.SettingsContent;
+import app.settings.SettingsSectionContent;
+import app.settings.SettingsSectionContent2;
+import app.settings.ValueSyncEffect;
+import app.chat.ui2.CommonUtilsKt;
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
 import app.chat4.ClubSettingsContent;
 import app.data.RoomDto;
+import app.data.User;
 
 import chat.grwz.app.GrowClubApp;
 import chat.grwz.app.MainActivity;
@@ -83,7 +95,14 @@ public final class MainContent implements Function2 {
             U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
             U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 23));
             U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 26));
-            ChatUiUtils.ProfileSettingsSection(state.user, onLogout, onDelete, onPrivacy, onTerms, (L.p_2) c, 0);
+            Screen pendingScreen = (Screen) screen.getValue();
+            if (pendingScreen == Screen.Delete || pendingScreen == Screen.LegalPrivacy || pendingScreen == Screen.LegalTerms) {
+                c.startReplaceGroup(-1620259311);
+                settingsScreens(c, vm, state, screen, activity, modeState);
+                c.endReplaceGroup();
+            } else {
+                ChatUiUtils.ProfileSettingsSection(state.user, onLogout, onDelete, onPrivacy, onTerms, (L.p_2) c, 0);
+            }
             c.endReplaceGroup();
         } else {
             // Signed in: the chat list (ChatUiUtils.ChatListScreen); the screens reached from it
@@ -94,7 +113,7 @@ public final class MainContent implements Function2 {
                 case Settings: case Profile: case Sessions: case Password: case PrivacySettings: case TwoFactor:
                 case Blocks: case Delete: case LegalPrivacy: case LegalTerms:
                     c.startReplaceGroup(-1620249101);
-                    settingsScreens(c, vm, state, screen);
+                    settingsScreens(c, vm, state, screen, activity, modeState);
                     c.endReplaceGroup();
                     break;
                 case Staff: case MailDetail: case ComposeMail:
@@ -192,8 +211,282 @@ public final class MainContent implements Function2 {
                 setShowArchive, typingIn, (L.p_2) c, 0, 0, 0);
     }
 
-    /** The settings screens (Settings and the screens reached from it). */
-    private static void settingsScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    /**
+     * The settings screens: Settings (the account screen: profile row, the account section, theme
+     * mode, staff panel, documents, log out, delete) and the screens it opens (profile with the
+     * avatar, password, 2FA, sessions, privacy, blacklist, account deletion, the two documents),
+     * each a Scaffold with its top bar and back to Settings (to the pending screen for a user
+     * still waiting for approval, whose section opens Delete and the documents).
+     */
+    private static void settingsScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen,
+            MainActivity activity, MutableState modeState) {
+        User user = state.user;
+        Screen current = (Screen) screen.getValue();
+        functions.Function0 toSettings = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 2));
+        functions.Function0 toPending = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 1));
+        functions.Function0 onBack = state.pendingAccess ? toPending : toSettings;
+        switch (current) {
+            case Settings: {
+                c.startReplaceGroup(-1620240011);
+                functions.Function0 toList = (functions.Function0) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 0));
+                U3.a_2 onProfile = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 8));
+                U3.a_2 onPassword = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 10));
+                U3.a_2 onTwoFactor = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 13));
+                U3.a_2 onSessions = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 9));
+                U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 12));
+                U3.a_2 onBlocks = (U3.a_2) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 1));
+                U3.c_2 onMode = (U3.c_2) c.remember(modeState, new SettingsCallbackFactory(activity, vm, modeState, 2));
+                U3.a_2 onStaff = (U3.a_2) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 3));
+                U3.a_2 onPolicy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 14));
+                U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 15));
+                U3.a_2 onLogout = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 1));
+                U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
+                settingsScaffold(c, -1620240001, new SlotContent(toList, 16),
+                        new AccountScreenContent(user, onProfile, onPassword, onTwoFactor, onSessions, onPrivacy, onBlocks,
+                                onMode, modeState, onStaff, onPolicy, onTerms, onLogout, onDelete));
+                c.endReplaceGroup();
+                break;
+            }
+            case Profile: {
+                // The avatar ("Фото" picks an image, "Убрать" removes it) and the name, username and
+                // about fields, filled from the user (ProfileFieldsLoader) and saved together.
+                c.startReplaceGroup(-1620239011);
+                MutableState name = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState username = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState about = (MutableState) c.remember(new StateHolderFactory(""));
+                c.launchedEffect(user, new ProfileFieldsLoader(user, name, username, about, null));
+                U3.a_2 onPick = (U3.a_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 4));
+                U3.a_2 onRemove = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 18));
+                U3.f_2 onSave = (U3.f_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 5));
+                Object profile = new ProfileMenuContent(onPick, state.loading, user == null ? null : user.avatar, onRemove, onSave,
+                        user == null ? null : String.valueOf(user.id), name, username, about);
+                settingsScaffold(c, -1620239001, new SettingsTopBar("Профиль", onBack), new SettingsBody(0, profile, state));
+                c.endReplaceGroup();
+                break;
+            }
+            case Password: {
+                // Current, new and repeated password (the button waits for 8 characters and a match);
+                // the 2FA code field when 2FA is on; the server's error.
+                c.startReplaceGroup(-1620238011);
+                MutableState oldPassword = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState newPassword = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState confirm = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState otpCode = (MutableState) c.remember(new StateHolderFactory(""));
+                U3.g_2 onSubmit = (U3.g_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 6));
+                Object body = new PasswordChangeContent(state.loading, onSubmit, user != null && user.otp, state.error,
+                        oldPassword, newPassword, confirm, otpCode);
+                settingsScaffold(c, -1620238001, new SettingsTopBar("Смена пароля", onBack), new SettingsBody(0, body, state));
+                c.endReplaceGroup();
+                break;
+            }
+            case TwoFactor: {
+                // Status (loaded on entry), password and code fields; set up / enable, or disable.
+                c.startReplaceGroup(-1620237011);
+                c.launchedEffect(Screen.TwoFactor, new StatsRefreshAction(activity, null));
+                MutableState password = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState code = (MutableState) c.remember(new StateHolderFactory(""));
+                kotlin.jvm.functions.Function1 onSetup = (kotlin.jvm.functions.Function1) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 7));
+                kotlin.jvm.functions.Function1 onEnable = (kotlin.jvm.functions.Function1) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 8));
+                Function2 onDisable = (Function2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 9));
+                Object body = new SettingsSectionContent2(state.otp, state.error, state.loading, onSetup, onEnable, onDisable,
+                        password, code);
+                settingsScaffold(c, -1620237001, new SettingsTopBar("Двухфакторная защита", onBack), new SettingsBody(0, body, state));
+                c.endReplaceGroup();
+                break;
+            }
+            case Sessions: {
+                // The own sessions (loaded on entry): "Завершить" ends one; the button ends the others.
+                c.startReplaceGroup(-1620236011);
+                c.launchedEffect(Screen.Sessions, new ViewModelResetAction(activity, null));
+                U3.c_2 onRevoke = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 10));
+                U3.a_2 onRevokeOthers = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 19));
+                Object sessions = new SectionContent(state.sessions == null ? java.util.Collections.emptyList() : state.sessions,
+                        onRevoke, 1);
+                settingsScaffold(c, -1620236001, new SettingsTopBar("Сеансы", onBack), new SettingsBody(1, sessions, onRevokeOthers));
+                c.endReplaceGroup();
+                break;
+            }
+            case PrivacySettings: {
+                // Who sees and who may (loaded on entry, copied into the edited value), saved at once.
+                c.startReplaceGroup(-1620235011);
+                c.launchedEffect(Screen.PrivacySettings, new StatsLoadAction(activity, null));
+                MutableState privacy = (MutableState) c.remember(new StateHolderFactory(state.privacy));
+                c.launchedEffect(state.privacy, new ValueSyncEffect(state.privacy, privacy, null));
+                U3.c_2 onSave = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 11));
+                Object body = new SettingsSectionContent(state.error, state.loading, onSave, privacy);
+                settingsScaffold(c, -1620235001, new SettingsTopBar("Конфиденциальность", onBack), new SettingsBody(0, body, state));
+                c.endReplaceGroup();
+                break;
+            }
+            case Blocks: {
+                // The blacklist (loaded by the row that opens it): add by username, "Разблок" per row.
+                c.startReplaceGroup(-1620234011);
+                MutableState username = (MutableState) c.remember(new StateHolderFactory(""));
+                U3.c_2 onBlock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 12));
+                U3.c_2 onUnblock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 13));
+                Object body = new SettingsContent(state.blocks == null ? java.util.Collections.emptyList() : state.blocks,
+                        state.loading, onBlock, state.error, username, onUnblock);
+                settingsScaffold(c, -1620234001, new SlotContent(onBack, 14), body);
+                c.endReplaceGroup();
+                break;
+            }
+            case Delete: {
+                // Password, 2FA code, the "irreversible" box; the account is deleted and signed out.
+                c.startReplaceGroup(-1620233011);
+                MutableState password = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState code = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState confirmed = (MutableState) c.remember(new StateHolderFactory(Boolean.FALSE));
+                U3.e onDeleteAccount = (U3.e) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 14));
+                Object body = new SettingsContent(state.error, state.loading, onDeleteAccount, password, code, confirmed, 2);
+                settingsScaffold(c, -1620233001, new SlotContent(onBack, 12), body);
+                c.endReplaceGroup();
+                break;
+            }
+            default: {
+                // LegalPrivacy / LegalTerms: the document's title bar.
+                c.startReplaceGroup(-1620232011);
+                String title = current == Screen.LegalTerms ? "Правила сервиса" : "Политика конфиденциальности";
+                settingsScaffold(c, -1620232001, new SettingsTopBar(title, onBack), new SettingsBody(2, null, null));
+                c.endReplaceGroup();
+                break;
+            }
+        }
+    }
+
+    /** Scaffold(topBar, content) of a settings screen. */
+    private static void settingsScaffold(ComposerImpl c, int key, Object topBar, Object body) {
+        I.p2_2.a(null, T.g_2.b(key, topBar, c), null, null, null, 0, 0L, 0L, null, T.g_2.b(key + 1, body, c), c, 805306416, 509);
+    }
+
+    /**
+     * remember { a settings callback }: 0 back to the list (NavActions 2), 1 blacklist (NavActions
+     * 1, loads it), 2 theme mode (PreferenceModeEffect 1), 3 staff panel (NavActions 0), 4 pick
+     * an avatar (MainActionFactory 1), 5 save the profile (ActionHandler 0), 6 change password
+     * (FolderActionAdapter 1), 7/8 2FA setup / enable (AdminActionAdapter 3/4), 9 2FA disable
+     * (ChatActionAdapter 5), 10 end a session (AdminActionAdapter 1), 11 save privacy
+     * (AdminActionAdapter 2), 12/13 block / unblock (AdminActionAdapter 5/6), 14 delete the
+     * account (ChatActionAdapter 6).
+     */
+    static final class SettingsCallbackFactory implements Function0 {
+        final MainActivity activity;
+        final ClubViewModel vm;
+        final MutableState state;
+        final int kind;
+
+        SettingsCallbackFactory(MainActivity activity, ClubViewModel vm, MutableState state, int kind) {
+            this.activity = activity;
+            this.vm = vm;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0: return new NavActions(activity, state, 2);
+                case 1: return new NavActions(activity, state, 1);
+                case 2: return new PreferenceModeEffect(GrowClubApp.instance, state, 1);
+                case 3: return new NavActions(activity, state, 0);
+                case 4: {
+                    MainActionFactory pick = new MainActionFactory(activity, 1);
+                    return (U3.a_2) pick::invoke;
+                }
+                case 5: return new ActionHandler(0, activity);
+                case 6: {
+                    FolderActionAdapter change = new FolderActionAdapter(vm, 1);
+                    return (U3.g_2) change::invoke;
+                }
+                case 7: return new AdminActionAdapter(vm, 3);
+                case 8: return new AdminActionAdapter(vm, 4);
+                case 9: return new ChatActionAdapter(vm, 5);
+                case 10: return new AdminActionAdapter(vm, 1);
+                case 11: return new AdminActionAdapter(vm, 2);
+                case 12: return new AdminActionAdapter(vm, 5);
+                case 13: return new AdminActionAdapter(vm, 6);
+                default: return new ChatActionAdapter(vm, 6);
+            }
+        }
+    }
+
+    /** A settings screen's top bar: its title and the back arrow (SlotContent 15). */
+    static final class SettingsTopBar implements Function2 {
+        final String title;
+        final functions.Function0 onBack;
+
+        SettingsTopBar(String title, functions.Function0 onBack) {
+            this.title = title;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            L.p_2 c = (L.p_2) composer;
+            I.z_2.b(T.g_2.b(-1620231001, new SettingsText(title), c), null,
+                    T.g_2.b(-1620231002, new SlotContent(onBack, 15), c), null, 0.0f, null, null, c, 390, 250);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A line of text (a top bar title or a button label). */
+    static final class SettingsText implements Function2, kotlin.jvm.functions.Function3 {
+        final String text;
+
+        SettingsText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            I.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /**
+     * A settings screen's content (Scaffold padding → body): 0 a body taking a Modifier (with the
+     * screen's notice under it), 1 the sessions list with the button that ends the others, 2
+     * nothing under the title bar.
+     */
+    static final class SettingsBody implements kotlin.jvm.functions.Function3 {
+        final int kind;
+        final Object body;
+        final Object extra;
+
+        SettingsBody(int kind, Object body, Object extra) {
+            this.kind = kind;
+            this.body = body;
+            this.extra = extra;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            L.p_2 c = (L.p_2) composer;
+            Object modifier = androidx.compose.foundation.layout.a_2.g(X.n_2.a, padding);
+            switch (kind) {
+                case 0: {
+                    ((kotlin.jvm.functions.Function3) body).invoke(modifier, c, 0);
+                    String notice = ((UiState) extra).notice;
+                    if (notice != null) {
+                        I.i3_2.b(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    }
+                    break;
+                }
+                case 1: {
+                    CommonUtilsKt.IconLabelRow("Сеансы", T.g_2.b(-1620230001, body, c), c, 54, 0);
+                    I.d1_2.i(extra, null, true, null, null, null, null, null, null,
+                            T.g_2.b(-1620230002, new SettingsText("Завершить другие сеансы"), c), c, 805306368, 506);
+                    break;
+                }
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** The moderation desk and its mail screens (staff). */
