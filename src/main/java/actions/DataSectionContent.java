@@ -2,7 +2,7 @@ package actions;
 
 /**
  * Body of the "Данные" section of the personal-data form (app.chat3.ProfileMenuContent kind 1,
- * kind 3 here): the user id, then the name, e-mail and phone fields bound to their states.
+ * kind 3 here): the user id, then the name, username and about fields bound to their states.
  */
 public final class DataSectionContent implements U3.f_2 {
     public final int kind;
@@ -33,8 +33,8 @@ public final class DataSectionContent implements U3.f_2 {
         }
         composer.p(false);
         field(composer, this.nameState, "Имя");
-        field(composer, this.emailState, "E-mail");
-        field(composer, this.phoneState, "Телефон");
+        field(composer, this.emailState, "Ник");
+        field(composer, this.phoneState, "О себе");
         return H3.A_2.a;
     }
 

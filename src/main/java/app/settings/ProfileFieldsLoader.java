@@ -45,14 +45,15 @@ public final class ProfileFieldsLoader extends N3.SuspendLambda implements kotli
             name = "";
         }
         this.nameState.setValue(name);
-        String email = user != null ? user.email : null;
+        // The second and third fields are the username and about (SubmitClickHandler hands name,
+        // third, second to the profile save: display name, about, username).
+        String email = user != null ? user.username : null;
         if (email == null) {
             email = "";
         }
         this.emailState.setValue(email);
         if (user != null) {
-            // User (UserDto) carries no phone number, so the phone field starts empty.
-            rawPhone = null;
+            rawPhone = user.about;
         }
         String phone = rawPhone != null ? rawPhone : "";
         this.phoneState.setValue(phone);

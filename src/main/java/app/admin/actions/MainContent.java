@@ -313,7 +313,7 @@ public final class MainContent implements Function2 {
                 MutableState privacy = (MutableState) c.remember(new StateHolderFactory(state.privacy));
                 c.launchedEffect(state.privacy, new ValueSyncEffect(state.privacy, privacy, null));
                 U3.c_2 onSave = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 11));
-                Object body = new SettingsSectionContent(state.error, state.loading, onSave, privacy);
+                Object body = privacy.getValue() == null ? null : new SettingsSectionContent(state.error, state.loading, onSave, privacy);
                 settingsScaffold(c, -1620235001, new SettingsTopBar("Конфиденциальность", onBack), new SettingsBody(0, body, state));
                 c.endReplaceGroup();
                 break;
@@ -469,7 +469,10 @@ public final class MainContent implements Function2 {
             Object modifier = androidx.compose.foundation.layout.a_2.g(X.n_2.a, padding);
             switch (kind) {
                 case 0: {
-                    ((kotlin.jvm.functions.Function3) body).invoke(modifier, c, 0);
+                    // (privacy shows once it has loaded)
+                    if (body != null) {
+                        ((kotlin.jvm.functions.Function3) body).invoke(modifier, c, 0);
+                    }
                     String notice = ((UiState) extra).notice;
                     if (notice != null) {
                         I.i3_2.b(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
