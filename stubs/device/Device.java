@@ -2,6 +2,9 @@
 package device;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -26,8 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /**
- * Commands, one per line: show, tap TEXT, type FIELD TEXT, back, pick FILE, quit. The screen is
- * printed after each command as one line per node (role, text, state).
+ * Commands, one per line: show, tap TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE...,
+ * notification [TEXT], quit. The screen is printed after each command as one line per node (role,
+ * text, state).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -77,8 +81,13 @@ public class Device {
 
     /** Creates, starts and resumes MainActivity, then lets it settle. */
     public static Activity launch() throws Exception {
+        return launch(null);
+    }
+
+    /** Launches MainActivity with INTENT (its extras as a notification or deep link gives them), or the launcher intent when null. */
+    public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> main = Class.forName("chat.grwz.app.MainActivity").asSubclass(Activity.class);
-        controller = Robolectric.buildActivity(main).setup();
+        controller = Robolectric.buildActivity(main, intent).setup();
         settle();
         return controller.get();
     }
@@ -112,8 +121,18 @@ public class Device {
             case "pick":
                 pick(rest);
                 break;
+            case "intent":
+                controller.newIntent(intent(rest));
+                break;
+            case "notification":
+                settle();
+                if (rest.isEmpty()) {
+                    return notifications();
+                }
+                tapNotification(rest);
+                break;
             default:
-                return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, quit";
+                return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
         return show();
@@ -168,6 +187,51 @@ public class Device {
         }
         String key = waiting.get(waiting.size() - 1);
         activity.getActivityResultRegistry().dispatchOutput(key, Uri.fromFile(new File(path).getAbsoluteFile()));
+    }
+
+    /** An intent for MainActivity with string extras from "KEY=VALUE KEY=VALUE..." (room, message_id, campaign_id, url). */
+    public static Intent intent(String extras) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(activity().getPackageName(), "chat.grwz.app.MainActivity");
+        for (String pair : extras.trim().split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        return intent;
+    }
+
+    /** The system notifications posted, one line each: "notification TITLE: TEXT". */
+    public static String notifications() {
+        StringBuilder out = new StringBuilder();
+        for (android.service.notification.StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            out.append("notification ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.length() == 0 ? "no notifications" : out.toString().trim();
+    }
+
+    /** Taps the system notification whose title or text holds TEXT: its content intent reaches the running activity (singleTop). */
+    public static void tapNotification(String text) {
+        NotificationManager manager = notificationManager();
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            String shown = n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (shown.contains(text)) {
+                Intent intent = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                controller.newIntent(intent);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification: " + text);
+    }
+
+    private static NotificationManager notificationManager() {
+        return (NotificationManager) activity().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
     }
 
     /** Runs the main looper until the app has been quiet for a while (network calls run on other threads). */

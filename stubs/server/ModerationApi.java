@@ -25,7 +25,8 @@ import kotlinx.serialization.json.JsonObject;
  * <li>GET|POST .../stopwords/ ({words} / TextBody {text} -> StopWordDto); DELETE .../stopwords/{id}/ or ?id=.</li>
  * <li>GET .../ranks/ {ranks}; POST .../ranks/ RankDto (create or replace by slug); DELETE .../ranks/{slug}/.</li>
  * <li>GET .../bot/ BotDeskDto {settings, words, violations, muted}; PUT|PATCH|POST .../bot/ BotSettingsDto -> BotSettingsDto.</li>
- * <li>GET .../push/ PushStatus {enabled, devices, active}; POST .../push/ StaffPushBody -> StaffPushResultDto (WS push.campaign
+ * <li>GET .../push/ PushStatus {enabled, devices, active}; POST .../push/ StaffPushBody (audience approved, staff, online or a
+ * room slug) -> StaffPushResultDto (WS push.campaign
  * to the audience's connected users); GET .../push/campaigns/ {campaigns:[PushCampaignDto]}.</li>
  * </ul>
  */
@@ -605,6 +606,7 @@ public final class ModerationApi {
                     hit = hub.isOnline(u.id);
                     break;
                 case "all":
+                case "approved":
                     hit = true;
                     break;
                 default:

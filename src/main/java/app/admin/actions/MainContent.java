@@ -126,7 +126,61 @@ public final class MainContent implements Function2 {
             }
             c.endReplaceGroup();
         }
+        pushAndLinks(c, this.activity, this.app, uiState, state);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Push and deep links: the pending link of the launch or notification intent is acted on once
+     * a user is loaded (PendingOpenHandler: campaign "opened"/"clicked", open the room, jump to the
+     * message), and a campaign pushed while the app is open shows as the in-app notice
+     * (ChatUiUtils.ChatActionSheet: "Закрыть" clears it, "Открыть" is ActivityEventHandler 9).
+     */
+    private static void pushAndLinks(ComposerImpl c, MainActivity activity, GrowClubApp app, MutableState uiState, UiState state) {
+        c.startReplaceGroup(-1620230001);
+        c.launchedEffect(java.util.Arrays.asList(activity.intentState.getValue(), state.user, state.pendingAccess),
+                new PendingOpenHandler(activity, activity.intentState, uiState, null));
+        MutableState notice = (MutableState) c.remember(new StateHolderFactory(app.pendingNotification.getValue()));
+        c.launchedEffect(app, new UiStateCollector(app.pendingNotification, notice));
+        c.endReplaceGroup();
+        if (notice.getValue() instanceof app.data.InAppCampaign && state.user != null && !state.pendingAccess) {
+            c.startReplaceGroup(-1620230002);
+            U3.a_2 onDismiss = (U3.a_2) c.remember(app, new NoticeDismissFactory(app));
+            U3.c_2 onOpen = (U3.c_2) c.remember(activity, new NoticeOpenFactory(activity));
+            ChatUiUtils.ChatActionSheet((app.data.InAppCampaign) notice.getValue(), onDismiss, onOpen, (L.p_2) c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /** remember(app) { closing the in-app notice: the pending notification is cleared }. */
+    static final class NoticeDismissFactory implements Function0 {
+        final GrowClubApp app;
+
+        NoticeDismissFactory(GrowClubApp app) {
+            this.app = app;
+        }
+
+        @Override
+        public Object invoke() {
+            return (U3.a_2) () -> {
+                app.pendingNotification.setValue(null);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** remember(activity) { opening the in-app notice: ActivityEventHandler 9 }. */
+    static final class NoticeOpenFactory implements Function0 {
+        final MainActivity activity;
+
+        NoticeOpenFactory(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            return new ActivityEventHandler(activity, 9);
+        }
     }
 
     /** No user: the sign-in form, or the application form its "Подать заявку" link opens. */

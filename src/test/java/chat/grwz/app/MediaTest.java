@@ -1,0 +1,170 @@
+package chat.grwz.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+
+import app.chat2.UiState;
+
+import device.Device;
+
+import java.util.Arrays;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.ChatServer;
+import server.Store;
+
+/** Media, files, push notices and deep links, driven as the start command does against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    private static ChatServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Device.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.shutdown();
+    }
+
+    private static UiState state() {
+        return (UiState) MainActivity.getViewModelOf((MainActivity) Device.activity()).state.getValue();
+    }
+
+    private static String signIn(Intent intent) throws Exception {
+        Device.launch(intent);
+        Device.run("type Логин alice");
+        Device.run("type Пароль alice12345");
+        return Device.run("tap Войти");
+    }
+
+    /** Admin sends a push over the REST API (channel live) once alice's socket is up when she is signed in; returns the campaign the server stored. */
+    private static Store.PushCampaign push(String body, String room) throws Exception {
+        for (int i = 0; i < 50 && GrowClubApp.instance != null && GrowClubApp.instance.tokenStore.getToken() != null
+                && !server.hub().isOnline(alice()); i++) {
+            Device.settle();
+        }
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        String login = new JSONObject().put("username", "admin").put("password", "admin12345").toString();
+        String token;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/auth/login/")
+                .post(RequestBody.create(login, json)).build()).execute()) {
+            token = new JSONObject(r.body().string()).getString("token");
+        }
+        String campaign = new JSONObject().put("title", "Клуб").put("body", body).put("room", room)
+                .put("audience", "approved").put("channels", new org.json.JSONArray(Arrays.asList("live"))).toString();
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/v1/moderation/push/")
+                .header("Authorization", "Token " + token).post(RequestBody.create(campaign, json)).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+        Store store = server.store();
+        synchronized (store) {
+            for (Store.PushCampaign c : store.campaigns.values()) {
+                if (body.equals(c.body)) return c;
+            }
+        }
+        throw new AssertionError("no campaign " + body);
+    }
+
+    private static int alice() {
+        Store store = server.store();
+        synchronized (store) {
+            return store.userByName("alice").id;
+        }
+    }
+
+    private static long firstMessageIn(String room) {
+        Store store = server.store();
+        synchronized (store) {
+            for (Store.Message m : store.messages.values()) {
+                if (room.equals(m.room)) return m.id;
+            }
+        }
+        throw new AssertionError("no message in " + room);
+    }
+
+    @Test
+    public void startAsksForTheNotificationPermission() throws Exception {
+        Device.launch();
+
+        String[] asked = Shadows.shadowOf(Device.activity()).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS), Arrays.asList(asked));
+    }
+
+    @Test
+    public void campaignPushedWhileOpenShowsTheInAppNoticeAndOpenReportsTheClick() throws Exception {
+        signIn(null);
+        Store.PushCampaign campaign = push("Собрание в субботу", "");
+
+        String screen = Device.show();
+        for (int i = 0; i < 10 && !screen.contains("Собрание в субботу"); i++) {
+            screen = Device.show();
+        }
+        assertTrue(screen, screen.contains("Собрание в субботу") && screen.contains("Открыть"));
+        screen = Device.run("tap Открыть");
+
+        assertFalse(screen, screen.contains("Собрание в субботу"));
+        synchronized (server.store()) {
+            assertTrue(campaign.opened.contains(alice()));
+            assertTrue(campaign.clicked.contains(alice()));
+        }
+    }
+
+    @Test
+    public void campaignForAnotherRoomIsASystemNotificationWhoseTapOpensTheRoom() throws Exception {
+        signIn(null);
+        Store.PushCampaign campaign = push("Свежий выпуск", "news");
+
+        String listed = Device.run("notification");
+        for (int i = 0; i < 10 && !listed.contains("Свежий выпуск"); i++) {
+            listed = Device.run("notification");
+        }
+        assertTrue(listed, listed.contains("Клуб: Свежий выпуск"));
+        assertFalse(Device.show().contains("Свежий выпуск"));
+        Device.run("notification Свежий выпуск");
+
+        assertEquals("news", state().activeRoom);
+        assertEquals("no notifications", Device.run("notification"));
+        synchronized (server.store()) {
+            assertTrue(campaign.opened.contains(alice()));
+            assertTrue(campaign.clicked.contains(alice()));
+        }
+    }
+
+    @Test
+    public void deepLinkOpensTheRoomAtTheMessageAfterSignInAndReportsTheCampaign() throws Exception {
+        Store.PushCampaign campaign = push("Ссылка в команду", "");
+        long messageId = firstMessageIn("team");
+        Intent link = new Intent().setClassName("chat.grwz.app", "chat.grwz.app.MainActivity")
+                .putExtra("url", "/c?room=team&m=" + messageId + "&campaign=" + campaign.id);
+
+        signIn(link);
+
+        assertEquals("team", state().activeRoom);
+        assertTrue(state().messages.stream().anyMatch(m -> m.id == messageId));
+        assertEquals(null, MainActivity.getIntentState((MainActivity) Device.activity()).getValue());
+        synchronized (server.store()) {
+            assertTrue(campaign.opened.contains(alice()));
+            assertTrue(campaign.clicked.contains(alice()));
+        }
+    }
+}
