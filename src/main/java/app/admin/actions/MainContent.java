@@ -493,6 +493,8 @@ public final class MainContent implements Function2 {
                     return new ChatActionAdapter(vm, 4).invoke(first, second);
                 case 16:
                     return new ChatActionAdapter(vm, 0).invoke(first, second);
+                case 5:
+                    return MediaActions.open(activity, (app.data.MessageDto) first);
                 case 12:
                     return new ClickHandler(activity, 3).invoke(first, second);
                 case 13:
@@ -506,6 +508,23 @@ public final class MainContent implements Function2 {
 
         @Override
         public Object i(Object first, Object second, Object third) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Media of the chat screen: a tap on a message's file (chat callback 5) downloads it into the
+     * cache (ScreenStateAction kind 0: FileOpenTask, VideoDownloader) and hands it through the
+     * FileProvider to the system viewer's chooser, titled with the file name.
+     */
+    static final class MediaActions {
+        static Object open(MainActivity activity, app.data.MessageDto message) {
+            GrowClubApp app = GrowClubApp.instance;
+            String name = message.fileName == null || message.fileName.isBlank() ? "file.bin" : message.fileName;
+            String url = message.file.startsWith("http") ? message.file : app.api.config + message.file;
+            new app.chat.ui.ScreenStateAction(new l4.c_2(kotlinx.coroutines.Dispatchers.getMain()), activity,
+                    (L.MutableState) MutableState.of(Boolean.FALSE), (L.MutableState) MutableState.of(null), url,
+                    (x4.t_2) app.api.cache, name).invoke();
             return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,8 @@ import app.chat2.UiState;
 
 import device.Device;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import okhttp3.MediaType;
@@ -166,5 +168,73 @@ public class MediaTest {
             assertTrue(campaign.opened.contains(alice()));
             assertTrue(campaign.clicked.contains(alice()));
         }
+    }
+    /** A media message of bob's in general, as another client's upload leaves it on the server. */
+    private static Store.Message bobsFile(String kind, String name, String type, byte[] data, String album) {
+        Store store = server.store();
+        synchronized (store) {
+            Store.Message m = store.addMessage("general", store.userByName("bob").id, "", null);
+            m.kind = kind;
+            m.fileName = name;
+            m.file = store.putFile(name, type, data);
+            m.album = album;
+            return m;
+        }
+    }
+
+    private static String openGeneral() throws Exception {
+        signIn(null);
+        return Device.run("tap Общий чат");
+    }
+
+    @Test
+    public void pickedPhotoIsUploadedAndShownInTheChat() throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(photo.toPath(), bytes);
+        openGeneral();
+        Device.run("tap Ещё");
+        Device.run("tap Фото");
+        String screen = Device.run("pick " + photo);
+
+        Store store = server.store();
+        synchronized (store) {
+            Store.Message sent = store.lastMessage("general");
+            assertEquals(alice(), sent.authorId);
+            assertEquals("photo", sent.kind);
+            assertTrue(Arrays.equals(bytes, store.files.get(sent.file).data));
+            assertTrue(screen, screen.contains("📎 " + sent.fileName));
+        }
+    }
+
+    @Test
+    public void albumIsShownAsOneItem() throws Exception {
+        bobsFile("photo", "seedlings-1.jpg", "image/jpeg", new byte[]{1}, "spring");
+        bobsFile("photo", "seedlings-2.jpg", "image/jpeg", new byte[]{2}, "spring");
+
+        String screen = openGeneral();
+
+        int first = screen.indexOf("📎 seedlings-1.jpg");
+        int second = screen.indexOf("📎 seedlings-2.jpg");
+        assertTrue(screen, first > 0 && second > first);
+        assertFalse(screen, screen.substring(first, second).contains("layout"));
+    }
+
+    @Test
+    public void tappedFileIsDownloadedAndOpenedWithTheSystemViewer() throws Exception {
+        byte[] pdf = "%PDF-1.4 seed plan".getBytes("UTF-8");
+        bobsFile("file", "plan.pdf", "application/pdf", pdf, "");
+        openGeneral();
+
+        Device.run("tap 📎 plan.pdf");
+
+        Intent chooser = Shadows.shadowOf(Device.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content://chat.grwz.app.files/cache/opens/plan.pdf", view.getData().toString());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        File cached = new File(Device.activity().getCacheDir(), "opens/plan.pdf");
+        assertTrue(Arrays.equals(pdf, Files.readAllBytes(cached.toPath())));
     }
 }
