@@ -29,11 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /**
- * Commands, one per line: show, tap TEXT, hold TEXT (long press), type FIELD TEXT, back, pick FILE, quit. The screen is
- * printed after each command as one line per node (role, text, state).
- * Commands, one per line: show, tap TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE...,
- * notification [TEXT], quit. The screen is printed after each command as one line per node (role,
- * text, state).
+ * Commands, one per line: show, tap TEXT, hold TEXT (long press), type FIELD TEXT, back, pick FILE,
+ * intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each command as one
+ * line per node (role, text, state).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -137,8 +135,7 @@ public class Device {
                 tapNotification(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, quit";
-                return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE..., notification [TEXT], quit";
+                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
         return show();

@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public class ChannelCompanion { // open: RoomDto (Kotlin) has its companion object extend it
     public KSerializer serializer() { // open: kotlinx finds a companion's serializer() only where it is declared
-    public KSerializer serializer() {
         return RoomDtoSerializer.INSTANCE;
     }
 }

@@ -107,8 +107,6 @@ data class RoomDto(
         // Declared here so that serializer<RoomDto>() (ChatClient.fetch, send) finds it on the companion.
         override fun serializer(): KSerializer<*> = super.serializer()
 
-        // Declared here as well: kotlinx looks for serializer() among the companion's own methods
-        // (fetch<RoomDto>, the room details).
     }
 }
 
