@@ -4,8 +4,10 @@ import java.util.Set;
 
 /**
  * A callback joined with a Boolean state write: kind 2 flips the state (a panel's visibility), then
- * calls the callback (ChatScreen's sticker-panel toggle); every other kind (3: an overflow-menu
- * item, 4 and 9: PinnedActions' buttons) first closes (state = false), then calls the callback.
+ * calls the callback (ChatScreen's sticker-panel toggle); kind 9 (the admin bar's back arrow,
+ * state = the AdminTab) goes back to the menu tab, or from the menu calls the callback; every other
+ * kind (3: an overflow-menu item, 4: PinnedActions' button) first closes (state = false), then
+ * calls the callback.
  */
 public final class ActionWithState implements U3.a_2 {
     public final int kind;
@@ -23,6 +25,12 @@ public final class ActionWithState implements U3.a_2 {
         Set mediaTypes = ChatScreenKt.mediaTypes;
         if (this.kind == 2) {
             this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        } else if (this.kind == 9) {
+            // The admin bar's back arrow: from a tab to the menu, from the menu out of the desk.
+            if (this.state.getValue() != app.admin.AdminTab.Menu) {
+                this.state.setValue(app.admin.AdminTab.Menu);
+                return H3.A_2.a;
+            }
         } else {
             ChatScreenKt.setFlag(this.state, false);
         }

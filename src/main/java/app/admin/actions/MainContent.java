@@ -3,6 +3,29 @@ package app.admin.actions;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import app.admin.AdminTab;
+import app.admin.CredentialsFormContent;
+import app.admin.DialogFieldContent;
+import app.admin.DraftFormContent;
+import app.admin.FolderListContent;
+import app.admin.MailListContent;
+import app.admin.MainMenuContent;
+import app.admin.ModerationButtonContent;
+import app.admin.NotificationSettingsScreen;
+import app.admin.ScreenContent;
+import app.chat.info.ScreenContentLambda;
+import app.chat.ui.ListItemsContent;
+import app.chat2.SettingsComposable;
+import app.chat3.FormContent;
+import app.chat3.SlotContent;
+import app.chat4.ClubScreenLabel;
+import app.data.BotDeskDto;
+import app.data.ModerationDeskDto;
+import app.data.StaffPasswordDto;
+import app.data.StaffPendingDto;
+import app.data.StaffPersonDto;
+import app.data.StaffReportDto;
+import app.theme.Palette;
 import app.chat.ui2.ChatUiUtils;
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
@@ -99,7 +122,7 @@ public final class MainContent implements Function2 {
                     break;
                 case Staff: case MailDetail: case ComposeMail:
                     c.startReplaceGroup(-1620248202);
-                    staffScreens(c, vm, state, screen);
+                    staffScreens(c, activity, vm, state, screen);
                     c.endReplaceGroup();
                     break;
                 case RoomInfo:
@@ -196,8 +219,355 @@ public final class MainContent implements Function2 {
     private static void settingsScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
     }
 
-    /** The moderation desk and its mail screens (staff). */
-    private static void staffScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+    /**
+     * The moderation desk and its mail screens (staff). Staff: the admin top bar (the tab's title,
+     * back: to the menu, then out; refresh) over the tab's content, from the menu (counts of the
+     * desk) to requests, reports, passwords, people, new staff, bot, push and mail. MailDetail: the
+     * open mail with its reply form; ComposeMail: the new-mail form. Both go back to the desk
+     * (NavActions 3 / ScreenSetter 19).
+     */
+    private static void staffScreens(ComposerImpl c, MainActivity activity, ClubViewModel vm, UiState state, MutableState screen) {
+        Screen current = (Screen) screen.getValue();
+        c.startReplaceGroup(-1620233001);
+        MutableState tab = (MutableState) c.remember(new StateHolderFactory(AdminTab.Menu));
+        MutableState[] text = new MutableState[StaffField.values().length];
+        for (int i = 0; i < text.length; i++) {
+            text[i] = (MutableState) c.remember(new StateHolderFactory(StaffField.values()[i].initial));
+        }
+        c.endReplaceGroup();
+        if (current == Screen.MailDetail) {
+            c.startReplaceGroup(-1620232102);
+            U3.a_2 back = (U3.a_2) c.remember(screen, new StaffCallbackFactory(activity, screen, 0));
+            U3.c_2 reply = (U3.c_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 1));
+            new ListItemsContent(state.mailDetail, 4, back).invoke(c, Integer.valueOf(0));
+            if (state.mailDetail != null) {
+                new ScreenContentLambda(state.error, state.loading, state.mailDetail, reply,
+                        (L.b0_2) text[StaffField.Reply.ordinal()], 2).i(I.E.a, c, Integer.valueOf(0));
+            }
+            c.endReplaceGroup();
+            return;
+        }
+        if (current == Screen.ComposeMail) {
+            c.startReplaceGroup(-1620231203);
+            U3.a_2 back = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 19));
+            U3.f_2 send = (U3.f_2) c.remember(screen, new StaffCallbackFactory(activity, screen, 2));
+            new SlotContent(back, 18).invoke(c, Integer.valueOf(0));
+            new ComposeMailForm(state.loading, send, text[StaffField.To.ordinal()], text[StaffField.Subject.ordinal()],
+                    text[StaffField.Body.ordinal()]).j(c, Integer.valueOf(0));
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(-1620230304);
+        U3.a_2 leave = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 0));
+        U3.a_2 refresh = (U3.a_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 3));
+        new ScreenContent((L.b0_2) tab, leave, refresh, state.loading).j(c, Integer.valueOf(0));
+        if (state.error != null) {
+            I.i3_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        if (state.notice != null) {
+            I.i3_2.b(state.notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        ModerationDeskDto desk = state.moderation;
+        I.r2_2 chipColors = new I.r2_2(0L, Palette.accent, 0L, 0L);
+        switch ((AdminTab) tab.getValue()) {
+            case Menu: {
+                c.startReplaceGroup(-1620229405);
+                U3.a_2 onPeople = (U3.a_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 3));
+                U3.a_2 onBot = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 21));
+                U3.a_2 onPush = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 22));
+                U3.e onMail = (U3.e) c.remember(activity, new StaffCallbackFactory(activity, screen, 4));
+                int mailCount = state.user != null ? state.user.mailUnseen : 0;
+                boolean showAddStaff = state.user != null && state.user.isAdmin;
+                new MainMenuContent(desk, onPeople, showAddStaff, onBot, onPush, mailCount, onMail, "inbox",
+                        state.mailBoxId, (L.b0_2) tab).j(c, Integer.valueOf(0));
+                c.endReplaceGroup();
+                break;
+            }
+            case Pending: {
+                c.startReplaceGroup(-1620228506);
+                U3.c_2 approve = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 7));
+                U3.c_2 reject = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 8));
+                if (desk != null) {
+                    for (StaffPendingDto item : desk.pending) {
+                        c.startMovableGroup(-1620228400, Integer.valueOf(item.id));
+                        new ScreenContent(item, approve, state.loading, reject).j(c, Integer.valueOf(0));
+                        c.endMovableGroup();
+                    }
+                }
+                c.endReplaceGroup();
+                break;
+            }
+            case Reports: {
+                c.startReplaceGroup(-1620227607);
+                U3.c_2 resolve = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 9));
+                if (desk != null) {
+                    for (StaffReportDto item : desk.reports) {
+                        c.startMovableGroup(-1620227500, Integer.valueOf(item.id));
+                        new SettingsComposable(item, resolve, state.loading, 1).j(c, Integer.valueOf(0));
+                        c.endMovableGroup();
+                    }
+                }
+                c.endReplaceGroup();
+                break;
+            }
+            case Passwords: {
+                c.startReplaceGroup(-1620226708);
+                U3.e issue = (U3.e) c.remember(vm, new StaffAdapterFactory(vm, 107));
+                if (desk != null) {
+                    for (StaffPasswordDto item : desk.passwords) {
+                        c.startMovableGroup(-1620226600, Integer.valueOf(item.id));
+                        MutableState typed = (MutableState) c.remember(new StateHolderFactory(""));
+                        new ScreenContent(item, (L.b0_2) typed, state.loading, issue).j(c, Integer.valueOf(0));
+                        c.endMovableGroup();
+                    }
+                }
+                c.endReplaceGroup();
+                break;
+            }
+            case People: {
+                c.startReplaceGroup(-1620225809);
+                U3.c_2 search = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 0));
+                functions.Function1 mute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 10));
+                functions.Function1 unmute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 11));
+                functions.Function1 reset = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 12));
+                // "Удалить за час" (the person's messages of the last hour) has no view-model job.
+                functions.Function1 purge = null;
+                functions.Function2 role = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 109));
+                functions.Function2 rank = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 110));
+                new PeopleSearch(text[StaffField.Query.ordinal()], search).j(c, Integer.valueOf(0));
+                boolean canManageRoles = state.user != null && state.user.isAdmin;
+                java.util.List ranks = state.ranks != null ? state.ranks : java.util.Collections.emptyList();
+                if (desk != null) {
+                    for (StaffPersonDto person : desk.people) {
+                        c.startMovableGroup(-1620225700, Integer.valueOf(person.id));
+                        new ClubSettingsContent(person, canManageRoles, ranks, unmute, state.loading, mute, reset, purge, role, rank)
+                                .invoke(c, Integer.valueOf(0));
+                        c.endMovableGroup();
+                    }
+                }
+                c.endReplaceGroup();
+                break;
+            }
+            case Hire: {
+                c.startReplaceGroup(-1620224901);
+                U3.h_2 create = (U3.h_2) c.remember(vm, new StaffAdapterFactory(vm, 201));
+                new CredentialsFormContent(state.loading, create, (L.b0_2) text[StaffField.Login.ordinal()],
+                        (L.b0_2) text[StaffField.Name.ordinal()], (L.b0_2) text[StaffField.Email.ordinal()],
+                        (L.b0_2) text[StaffField.NewPassword.ordinal()], chipColors, (L.b0_2) text[StaffField.Role.ordinal()],
+                        (L.b0_2) tab).j(c, Integer.valueOf(0));
+                c.endReplaceGroup();
+                break;
+            }
+            case Bot: {
+                c.startReplaceGroup(-1620224002);
+                U3.c_2 addWord = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 1013));
+                U3.c_2 deleteWord = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 14));
+                U3.c_2 lift = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 15));
+                U3.c_2 saveBot = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 16));
+                BotDeskDto bot = state.botDesk;
+                new ListItemsContent(bot, 5, lift).invoke(c, Integer.valueOf(0));
+                new FormContent(addWord, bot, (L.b0_2) text[StaffField.Word.ordinal()], deleteWord).j(c, Integer.valueOf(0));
+                MutableState botSettings = (MutableState) c.remember(bot, new StateHolderFactory(bot != null ? bot.settings : null));
+                if (bot != null && bot.settings != null) {
+                    new SettingsComposable((L.b0_2) botSettings, state.loading, saveBot).j(c, Integer.valueOf(0));
+                }
+                c.endReplaceGroup();
+                break;
+            }
+            case Push: {
+                c.startReplaceGroup(-1620223103);
+                U3.j_2 send = (U3.j_2) c.remember(activity, new StaffCallbackFactory(activity, screen, 5));
+                new NotificationSettingsScreen(state.loading, send, state.pushStatus, (L.b0_2) text[StaffField.PushTitle.ordinal()],
+                        (L.b0_2) text[StaffField.PushBody.ordinal()], (L.b0_2) text[StaffField.PushImage.ordinal()],
+                        (L.b0_2) text[StaffField.PushRoom.ordinal()], (L.b0_2) text[StaffField.PushUrl.ordinal()], chipColors,
+                        (L.b0_2) text[StaffField.Audience.ordinal()], (L.b0_2) text[StaffField.Android.ordinal()],
+                        (L.b0_2) text[StaffField.Web.ordinal()], (L.b0_2) text[StaffField.Card.ordinal()]).j(c, Integer.valueOf(0));
+                c.endReplaceGroup();
+                break;
+            }
+            case Mail: {
+                c.startReplaceGroup(-1620222204);
+                U3.e onSelect = (U3.e) c.remember(activity, new StaffCallbackFactory(activity, screen, 4));
+                U3.e createBox = (U3.e) c.remember(vm, new StaffAdapterFactory(vm, 108));
+                U3.a_2 onRefresh = (U3.a_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 6));
+                U3.c_2 open = (U3.c_2) c.remember(activity, new StaffCallbackFactory(activity, screen, 7));
+                U3.a_2 write = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 18));
+                MutableState newBox = text[StaffField.NewBox.ordinal()];
+                new FolderListContent(state.mailboxes, state.canCreateMailbox, state.mailBoxId, onSelect, state.mailFolder,
+                        (L.b0_2) newBox).j(c, Integer.valueOf(0));
+                if (Boolean.TRUE.equals(newBox.getValue())) {
+                    new DraftFormContent(state.loading, createBox, (L.b0_2) text[StaffField.BoxAddress.ordinal()],
+                            (L.b0_2) text[StaffField.BoxLabel.ordinal()], (L.b0_2) newBox).j(c, Integer.valueOf(0));
+                }
+                I.d1_2.i(write, null, true, null, null, null, null, null, null,
+                        new T.b_2(-1620222100, ModerationButtonContent.WriteAction, false), c, 805306368, 506);
+                new MailListContent(state.mail, state.mailFolder, onSelect, state.mailBoxId, chipColors, onRefresh, open)
+                        .j(c, Integer.valueOf(0));
+                c.endReplaceGroup();
+                break;
+            }
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The people tab's search field: each change searches the desk (searchPeople). */
+    static final class PeopleSearch implements U3.e {
+        final MutableState query;
+        final U3.c_2 onSearch;
+
+        PeopleSearch(MutableState query, U3.c_2 onSearch) {
+            this.query = query;
+            this.onSearch = onSearch;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            L.p_2 composer = (L.p_2) composerArg;
+            U3.c_2 onChange = value -> {
+                query.setValue(value);
+                onSearch.m(value);
+                return Unit.INSTANCE;
+            };
+            I.V1_2.a((String) query.getValue(), onChange, X.n_2.a, false, false, null,
+                    new T.b_2(-1620221300, new ClubScreenLabel("Поиск"), false), null, null, null, null, null, null, false, null,
+                    null, null, true, 0, 0, null, x.f_2.a(12), null, composer, 1573296, 12582912, 0, 6160312);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The new-mail form (Screen.ComposeMail): "Кому", "Тема", "Текст" (DialogFieldContent 2-4) and
+     * "Отправить", enabled when not busy and the address and text are filled in; onSend(to,
+     * subject, body) is MailSender 0.
+     */
+    static final class ComposeMailForm implements U3.e {
+        final boolean busy;
+        final U3.f_2 onSend;
+        final MutableState to;
+        final MutableState subject;
+        final MutableState body;
+
+        ComposeMailForm(boolean busy, U3.f_2 onSend, MutableState to, MutableState subject, MutableState body) {
+            this.busy = busy;
+            this.onSend = onSend;
+            this.to = to;
+            this.subject = subject;
+            this.body = body;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            L.p_2 composer = (L.p_2) composerArg;
+            field(composer, to, DialogFieldContent.RecipientLabel, -1620220400);
+            field(composer, subject, DialogFieldContent.ThemeLabel, -1620220300);
+            field(composer, body, DialogFieldContent.TextLabel, -1620220200);
+            boolean enabled = !busy && !d4.j_2.o0((String) to.getValue()) && !d4.j_2.o0((String) body.getValue());
+            U3.a_2 send = () -> onSend.i(((String) to.getValue()).trim(), subject.getValue(), body.getValue());
+            I.d1_2.b(send, X.n_2.a, enabled, x.f_2.a(14), I.E.a(Palette.accent, composer), null, null, null, null,
+                    new T.b_2(-1620220100, ModerationButtonContent.SendAction, false), composer, 805306416, 480);
+            return Unit.INSTANCE;
+        }
+
+        private static void field(L.p_2 composer, MutableState state, Object label, int key) {
+            U3.c_2 onChange = value -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            I.V1_2.a((String) state.getValue(), onChange, X.n_2.a, false, false, null, new T.b_2(key, label, false), null, null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, x.f_2.a(12), null, composer, 1573296, 12582912, 0, 6160312);
+        }
+    }
+
+    /** The desk's remembered text and flag states (fields of the forms on its tabs). */
+    enum StaffField {
+        Query(""), Login(""), Name(""), Email(""), NewPassword(""), Role("moderator"), Word(""), PushTitle(""), PushBody(""),
+        PushImage(""), PushRoom(""), PushUrl(""), Audience("approved"), Android(Boolean.TRUE), Web(Boolean.TRUE),
+        Card(Boolean.FALSE), NewBox(Boolean.FALSE), BoxAddress(""), BoxLabel(""), To(""), Subject(""), Body(""), Reply("");
+
+        final Object initial;
+
+        StaffField(Object initial) {
+            this.initial = initial;
+        }
+    }
+
+    /**
+     * remember(vm) { the desk's view-model references }: AdminActionAdapter kinds 0-18 (1000+kind
+     * where the kind number is taken by another adapter: 1013 adds a global stop word), ChatActionAdapter 100+kind (7 password, 8
+     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff).
+     */
+    static final class StaffAdapterFactory implements Function0 {
+        final ClubViewModel vm;
+        final int kind;
+
+        StaffAdapterFactory(ClubViewModel vm, int kind) {
+            this.vm = vm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind >= 1000) {
+                return new AdminActionAdapter(vm, kind - 1000);
+            }
+            if (kind >= 200) {
+                return new StaffActionAdapter(vm, kind - 200);
+            }
+            if (kind >= 100) {
+                ChatActionAdapter adapter = new ChatActionAdapter(vm, kind - 100);
+                return (functions.Function2) adapter::invoke;
+            }
+            return new AdminActionAdapter(vm, kind);
+        }
+    }
+
+    /**
+     * remember { the desk's screen callbacks }: 0 back from a mail (NavActions 3), 1 reply to it
+     * (AdminActionAdapter 17), 2 send a new mail (MailSender 0), 3 reload the desk (NavActions 0
+     * keeps the screen), 4 open a mail folder (ClickHandler 0), 5 send a push (NotificationSender),
+     * 6 reload the mail folder, 7 open a mail (InputHandler 0).
+     */
+    static final class StaffCallbackFactory implements Function0 {
+        final MainActivity activity;
+        final MutableState screen;
+        final int kind;
+
+        StaffCallbackFactory(MainActivity activity, MutableState screen, int kind) {
+            this.activity = activity;
+            this.screen = screen;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0: {
+                    NavActions back = new NavActions(activity, screen, 3);
+                    return (U3.a_2) back::invoke;
+                }
+                case 1:
+                    return new AdminActionAdapter(MainActivity.getViewModelOf(activity), 17);
+                case 2:
+                    return new MailSender(activity, 0, screen);
+                case 3: {
+                    NavActions reload = new NavActions(activity, screen, 0);
+                    return (U3.a_2) reload::invoke;
+                }
+                case 4:
+                    return new ClickHandler(activity, 0);
+                case 5:
+                    return new NotificationSender(activity);
+                case 6: {
+                    ClickHandler open = new ClickHandler(activity, 0);
+                    return (U3.a_2) () -> {
+                        UiState now = (UiState) MainActivity.getViewModelOf(activity).state.getValue();
+                        return open.invoke(now.mailFolder, now.mailBoxId);
+                    };
+                }
+                default:
+                    return new InputHandler(activity, screen, 0);
+            }
+        }
     }
 
     /** The open room's info screen. */
