@@ -7,7 +7,7 @@ import app.data.StaffPersonDto;
  * included, sends null as the role. The id is always the first argument to j and the role the
  * second.
  */
-public final class RoleSelector implements U3.a_2 {
+public final class RoleSelector implements functions.Function0 {
     public final int index;
     public final U3.e $onRoleSelected;
     public final StaffPersonDto $item;
@@ -20,7 +20,7 @@ public final class RoleSelector implements U3.a_2 {
 
     // Each index assigns a role to the item's id; the default passes no role
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {

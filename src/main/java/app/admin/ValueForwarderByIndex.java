@@ -6,7 +6,7 @@ import app.data.StaffPersonDto;
  * Any int is accepted. Indices 0, 1, 2 and every other value behave the same: $item.id goes
  * unchanged to onSelected.m and H3.A_2.a is returned.
  */
-public final class ValueForwarderByIndex implements U3.a_2 {
+public final class ValueForwarderByIndex implements functions.Function0 {
     public final int index;
     public final U3.c_2 $onSelected;
     public final StaffPersonDto $item;
@@ -19,7 +19,7 @@ public final class ValueForwarderByIndex implements U3.a_2 {
 
     // Passes the item's id to the callback
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {

@@ -259,7 +259,9 @@ public final class MainContent implements Function2 {
         }
         c.startReplaceGroup(-1620230304);
         U3.a_2 leave = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 0));
-        U3.a_2 refresh = (U3.a_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 3));
+        // Refresh: the mail tab reloads its folder, the other tabs the desk.
+        U3.a_2 refresh = (U3.a_2) c.remember(tab.getValue(), new StaffCallbackFactory(activity, screen,
+                tab.getValue() == AdminTab.Mail ? 6 : 3));
         new ScreenContent((L.b0_2) tab, leave, refresh, state.loading).j(c, Integer.valueOf(0));
         if (state.error != null) {
             I.i3_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -54,6 +54,13 @@ public class StaffTest {
         return waitFor("Модерация");
     }
 
+    /** Lets the calls a tap started finish. */
+    static void idle() {
+        for (int i = 0; i < 4; i++) {
+            Device.settle();
+        }
+    }
+
     /** The screen once it shows text (network calls run on other threads), else the screen as it is. */
     static String waitFor(String text) {
         String screen = Device.show();
@@ -107,5 +114,204 @@ public class StaffTest {
         assertTrue(screen, screen.contains("Заявки"));
         assertTrue(screen, screen.contains("Жалобы"));
         assertTrue(screen, screen.contains("Почта"));
+    }
+
+    private static Store.User pendingUser(String name) {
+        Store store = store();
+        synchronized (store) {
+            Store.User u = store.addUser(name, name + "@example.org", name + "12345", name);
+            u.access = Store.ACCESS_PENDING;
+            u.application = "Хочу в клуб";
+            return u;
+        }
+    }
+
+    private static Store.User user(String name) {
+        Store store = store();
+        synchronized (store) {
+            return store.userByName(name);
+        }
+    }
+
+    private static boolean muted(Store.User u) {
+        Store store = store();
+        synchronized (store) {
+            for (Store.Restriction r : store.restrictions.values()) {
+                if (r.userId == u.id && r.room == null) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    @Test
+    public void approvingASignUpLetsTheUserIn() throws Exception {
+        Store.User u = pendingUser("applicant1");
+        openDesk();
+        Device.run("tap Заявки");
+        String screen = waitFor("@applicant1");
+        assertTrue(screen, screen.contains("Хочу в клуб"));
+        int pendingBefore = countAccess(Store.ACCESS_PENDING);
+        Device.run("tap Принять");
+        idle();
+        assertEquals(pendingBefore - 1, countAccess(Store.ACCESS_PENDING));
+    }
+
+    @Test
+    public void rejectingASignUpTurnsTheUserAway() throws Exception {
+        pendingUser("applicant2");
+        openDesk();
+        Device.run("tap Заявки");
+        waitFor("@applicant2");
+        int rejectedBefore = countAccess(Store.ACCESS_REJECTED);
+        Device.run("tap Отклонить");
+        idle();
+        assertEquals(rejectedBefore + 1, countAccess(Store.ACCESS_REJECTED));
+    }
+
+    private static int countAccess(String access) {
+        Store store = store();
+        synchronized (store) {
+            int n = 0;
+            for (Store.User u : store.users.values()) {
+                n += access.equals(u.access) ? 1 : 0;
+            }
+            return n;
+        }
+    }
+
+    @Test
+    public void reportsAreListedAndClosed() throws Exception {
+        openDesk();
+        Device.run("tap Жалобы");
+        String screen = waitFor("Флуд");
+        assertTrue(screen, screen.contains("Флуд"));
+        Device.run("tap Закрыть жалобу");
+        idle();
+        Store store = store();
+        synchronized (store) {
+            for (Store.Report r : store.reports.values()) {
+                assertTrue(r.resolved);
+            }
+        }
+    }
+
+    @Test
+    public void issuingAPasswordSetsIt() throws Exception {
+        openDesk();
+        Device.run("tap Пароли");
+        String screen = waitFor("@bob");
+        assertTrue(screen, screen.contains("Выдать пароль"));
+        Device.run("type Новый пароль bobnew2026");
+        Device.run("tap Выдать пароль");
+        idle();
+        assertTrue(user("bob").checkPassword("bobnew2026"));
+    }
+
+    @Test
+    public void peopleSearchMuteUnmuteAndReset() throws Exception {
+        openDesk();
+        Device.run("tap Люди");
+        Device.run("type Поиск carol");
+        String screen = waitFor("@carol");
+        assertFalse(screen, screen.contains("@alice"));
+        Device.run("tap Мут 1ч");
+        waitFor("Снять мут");
+        assertTrue(muted(user("carol")));
+        Device.run("tap Снять мут");
+        waitFor("Мут 1ч");
+        assertFalse(muted(user("carol")));
+        Device.run("tap Сброс пароля");
+        idle();
+        assertFalse(user("carol").checkPassword("carol12345"));
+    }
+
+    @Test
+    public void creatingAStaffMemberChecksTheFormAndStoresTheUser() throws Exception {
+        openDesk();
+        Device.run("tap Новый сотрудник");
+        Device.run("type Логин helper1");
+        Device.run("type Имя Помощник");
+        Device.run("type Email helper1@example.org");
+        String screen = Device.run("type Пароль short12");
+        assertTrue(screen, screen.contains("button \"Создать\" [enabled=false]"));
+        Device.run("type Пароль helper12345");
+        Device.run("tap Создать");
+        screen = waitFor("Люди\n");
+        Store.User u = user("helper1");
+        assertNotNull(u);
+        assertEquals("moderator", u.role);
+        assertTrue(u.checkPassword("helper12345"));
+    }
+
+    @Test
+    public void settingARoleAndARank() throws Exception {
+        openDesk();
+        Device.run("tap Люди");
+        Device.run("type Поиск alice");
+        waitFor("@alice");
+        Device.run("tap Модератор");
+        idle();
+        assertEquals("moderator", user("alice").role);
+        Device.run("tap сброс");
+        idle();
+        assertEquals(null, user("alice").rank);
+    }
+
+    @Test
+    public void globalStopWordsAddAndDelete() throws Exception {
+        openDesk();
+        Device.run("tap Бот");
+        String screen = waitFor("казино");
+        assertTrue(screen, screen.contains("казино"));
+        Device.run("type Слово лотерея");
+        Device.run("tap Добавить");
+        waitFor("лотерея");
+        assertTrue(hasSiteWord("лотерея"));
+        Device.run("tap ×");
+        idle();
+        assertFalse(hasSiteWord("казино") && hasSiteWord("лотерея"));
+    }
+
+    private static boolean hasSiteWord(String text) {
+        Store store = store();
+        synchronized (store) {
+            for (Store.StopWord w : store.stopWords.values()) {
+                if (w.room == null && w.text.equals(text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    @Test
+    public void botSettingsSave() throws Exception {
+        openDesk();
+        Device.run("tap Бот");
+        waitFor("Сохранить бота");
+        Device.run("tap Сохранить бота");
+        String screen = waitFor("Настройки бота сохранены");
+        assertTrue(screen, screen.contains("Настройки бота сохранены"));
+    }
+
+    @Test
+    public void pushMailingIsSent() throws Exception {
+        openDesk();
+        Device.run("tap Пуши");
+        waitFor("Рассылка пушей");
+        Device.run("type Заголовок Встреча");
+        Device.run("type Текст Суббота в 12:00");
+        Device.run("tap Отправить пуш");
+        idle();
+        Store store = store();
+        synchronized (store) {
+            boolean sent = false;
+            for (Store.PushCampaign p : store.campaigns.values()) {
+                sent |= "Суббота в 12:00".equals(p.body) && "Встреча".equals(p.title);
+            }
+            assertTrue(sent);
+        }
     }
 }
