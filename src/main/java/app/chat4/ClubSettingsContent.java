@@ -713,7 +713,7 @@ public final class ClubSettingsContent implements Function2 {
                                     rankClick = new ActionTask(onRankAction, person, rank, 6);
                                     composer.updateRememberedValue(rankClick);
                                 }
-                                Function0 onRank = (Function0) rankClick;
+                                U3.a_2 onRank = (U3.a_2) rankClick;
                                 composer.end(false);
                                 Buttons.textButton(onRank, null, actionsEnabled, null, null, null, null, null, null,
                                         ComposableLambdas.remember(-1738478423, new RankItemRenderer(8, rank),

@@ -274,7 +274,8 @@ public final class MainContent implements Function2 {
         switch ((AdminTab) tab.getValue()) {
             case Menu: {
                 c.startReplaceGroup(-1620229405);
-                U3.a_2 onPeople = (U3.a_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 3));
+                // People: the ranks the staff row offers are loaded (the desk itself already is).
+                U3.a_2 onPeople = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 23));
                 U3.a_2 onBot = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 21));
                 U3.a_2 onPush = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 22));
                 U3.e onMail = (U3.e) c.remember(activity, new StaffCallbackFactory(activity, screen, 4));
@@ -328,7 +329,7 @@ public final class MainContent implements Function2 {
             }
             case People: {
                 c.startReplaceGroup(-1620225809);
-                U3.c_2 search = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 0));
+                U3.c_2 search = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, -1));
                 functions.Function1 mute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 10));
                 functions.Function1 unmute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 11));
                 functions.Function1 reset = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 12));
@@ -496,7 +497,7 @@ public final class MainContent implements Function2 {
     /**
      * remember(vm) { the desk's view-model references }: AdminActionAdapter kinds 0-18 (1000+kind
      * where the kind number is taken by another adapter: 1013 adds a global stop word), ChatActionAdapter 100+kind (7 password, 8
-     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff).
+     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff), -1 the people search.
      */
     static final class StaffAdapterFactory implements Function0 {
         final ClubViewModel vm;
@@ -509,11 +510,19 @@ public final class MainContent implements Function2 {
 
         @Override
         public Object invoke() {
+            if (kind == -1) {
+                // The desk's people search: the desk reloads with the query (GET moderation/desk/?q=).
+                return (U3.c_2) query -> {
+                    vm.resetFolder((String) query);
+                    return Unit.INSTANCE;
+                };
+            }
             if (kind >= 1000) {
                 return new AdminActionAdapter(vm, kind - 1000);
             }
             if (kind >= 200) {
-                return new StaffActionAdapter(vm, kind - 200);
+                StaffActionAdapter adapter = new StaffActionAdapter(vm, kind - 200);
+                return (U3.Function5) adapter::invoke;
             }
             if (kind >= 100) {
                 ChatActionAdapter adapter = new ChatActionAdapter(vm, kind - 100);

@@ -30,7 +30,7 @@ import server.Store;
 /** The moderation desk of a staff user against the server stand-in, as the start command does. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
-    private static ChatServer server;
+    static ChatServer server;
 
     @BeforeClass
     public static void startServer() {
@@ -52,6 +52,24 @@ public class StaffTest {
         MainActivity activity = (MainActivity) Device.activity();
         new NavActions(activity, screenState(), 0).invoke();
         return waitFor("Модерация");
+    }
+
+    /** The screen once text is gone from it. */
+    static String waitWithout(String text) {
+        String screen = Device.show();
+        for (int i = 0; i < 100 && screen.contains(text); i++) {
+            screen = Device.show();
+        }
+        return screen;
+    }
+
+    /** The people tab searched for one user (the desk reloads unfiltered after each action). */
+    static String search(String username) {
+        idle();
+        Device.run("type Поиск " + username);
+        String screen = waitWithout("@admin ");
+        assertTrue(screen, screen.contains("@" + username));
+        return screen;
     }
 
     /** Lets the calls a tap started finish. */
@@ -109,7 +127,6 @@ public class StaffTest {
     @Test
     public void deskShowsTheMenuWithItsCounts() throws Exception {
         String screen = openDesk();
-        System.out.println(screen);
         assertTrue(screen, screen.contains("Модерация"));
         assertTrue(screen, screen.contains("Заявки"));
         assertTrue(screen, screen.contains("Жалобы"));
@@ -214,13 +231,14 @@ public class StaffTest {
         openDesk();
         Device.run("tap Люди");
         Device.run("type Поиск carol");
-        String screen = waitFor("@carol");
+        String screen = waitWithout("@admin ");
+        assertTrue(screen, screen.contains("@carol"));
         assertFalse(screen, screen.contains("@alice"));
         Device.run("tap Мут 1ч");
-        waitFor("Снять мут");
+        search("carol");
         assertTrue(muted(user("carol")));
         Device.run("tap Снять мут");
-        waitFor("Мут 1ч");
+        search("carol");
         assertFalse(muted(user("carol")));
         Device.run("tap Сброс пароля");
         idle();
@@ -249,11 +267,15 @@ public class StaffTest {
     public void settingARoleAndARank() throws Exception {
         openDesk();
         Device.run("tap Люди");
-        Device.run("type Поиск alice");
-        waitFor("@alice");
+        search("alice");
         Device.run("tap Модератор");
         idle();
         assertEquals("moderator", user("alice").role);
+        search("alice");
+        Device.run("tap Садовод");
+        idle();
+        assertEquals("gardener", user("alice").rank);
+        search("alice");
         Device.run("tap сброс");
         idle();
         assertEquals(null, user("alice").rank);
