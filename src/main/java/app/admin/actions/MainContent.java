@@ -369,6 +369,7 @@ public final class MainContent implements Function2 {
                 U3.c_2 saveBot = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 16));
                 BotDeskDto bot = state.botDesk;
                 new ListItemsContent(bot, 5, lift).invoke(c, Integer.valueOf(0));
+                new SettingsScreenContent(6, bot).invoke(c, Integer.valueOf(0));
                 new FormContent(addWord, bot, (L.b0_2) text[StaffField.Word.ordinal()], deleteWord).j(c, Integer.valueOf(0));
                 MutableState botSettings = (MutableState) c.remember(bot, new StateHolderFactory(bot != null ? bot.settings : null));
                 if (bot != null && bot.settings != null) {

@@ -336,4 +336,28 @@ public class StaffTest {
             assertTrue(sent);
         }
     }
+
+    @Test
+    public void botDeskListsViolationsAndLiftsARestriction() throws Exception {
+        Store store = store();
+        synchronized (store) {
+            store.addRestriction(user("bob").id, null, user("admin").id, 60, "флуд");
+            java.lang.reflect.Constructor<Store.BotViolation> make = Store.BotViolation.class.getDeclaredConstructor(
+                    int.class, int.class, String.class, String.class, String.class, String.class, java.time.Instant.class);
+            make.setAccessible(true);
+            Store.BotViolation v = make.newInstance(store.nextId(), user("bob").id, "stopword", "Запрещённое слово: казино",
+                    "казино тут", "general", store.now());
+            store.violations.put(v.id, v);
+        }
+        openDesk();
+        Device.run("tap Бот");
+        String screen = waitFor("Мут-лист");
+        assertTrue(screen, screen.contains("Нарушения"));
+        assertTrue(screen, screen.contains("Запрещённое слово: казино"));
+        assertTrue(screen, screen.contains("@bob"));
+        assertTrue(muted(user("bob")));
+        Device.run("tap Снять");
+        idle();
+        assertFalse(muted(user("bob")));
+    }
 }
