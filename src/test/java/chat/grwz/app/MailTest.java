@@ -103,13 +103,29 @@ public class MailTest {
     }
 
     @Test
-    public void openingAMailShowsIt() throws Exception {
+    public void openingAMailShowsItAndMarksItRead() throws Exception {
+        Store store = server.store();
+        Store.Mail unread;
+        synchronized (store) {
+            java.lang.reflect.Constructor<Store.Mail> make =
+                    Store.Mail.class.getDeclaredConstructor(int.class, int.class, java.time.Instant.class);
+            make.setAccessible(true);
+            unread = make.newInstance(store.nextId(), mailWith("Добро пожаловать").mailboxId, store.now());
+            unread.folder = "inbox";
+            unread.from = "bob@messenger.example";
+            unread.to = "admin@messenger.example";
+            unread.subject = "Вопрос про грядки";
+            unread.body = "Когда сажать томаты?";
+            store.mail.put(unread.id, unread);
+        }
         openMail();
-        Device.run("tap Отправленные");
-        StaffTest.waitFor("Добро пожаловать");
-        Device.run("tap Добро пожаловать");
-        String screen = StaffTest.waitFor("рады видеть тебя");
-        assertTrue(screen, screen.contains("рады видеть тебя"));
+        StaffTest.waitFor("Вопрос про грядки");
+        Device.run("tap Вопрос про грядки");
+        String screen = StaffTest.waitFor("Когда сажать томаты?");
+        assertTrue(screen, screen.contains("Когда сажать томаты?"));
+        synchronized (store) {
+            assertTrue(unread.read);
+        }
         Device.run("tap Назад");
         screen = StaffTest.waitFor("Входящие");
         assertTrue(screen, screen.contains("Почта"));

@@ -323,6 +323,10 @@ public class StaffTest {
         openDesk();
         Device.run("tap Пуши");
         waitFor("Рассылка пушей");
+        String screen = Device.run("type Заголовок " + "x".repeat(130));
+        assertTrue(screen, screen.contains("\"" + "x".repeat(120) + "\""));
+        assertFalse(screen, screen.contains("x".repeat(121)));
+        assertTrue(screen, screen.contains("button \"Отправить пуш\" [enabled=false]"));
         Device.run("type Заголовок Встреча");
         Device.run("type Текст Суббота в 12:00");
         Device.run("tap Отправить пуш");
