@@ -29,8 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /**
- * Commands, one per line: show, tap TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE...,
- * notification [TEXT], quit. The screen is printed after each command as one line per node (role,
+ * Commands, one per line: show, tap TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS,
+ * intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each command as one line per node (role,
  * text, state).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +87,9 @@ public class Device {
     /** Launches MainActivity with INTENT (its extras as a notification or deep link gives them), or the launcher intent when null. */
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> main = Class.forName("chat.grwz.app.MainActivity").asSubclass(Activity.class);
+        // The device's media player plays every stream it is given as 5 s of media.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
         controller = Robolectric.buildActivity(main, intent).setup();
         settle();
         return controller.get();
@@ -121,6 +124,9 @@ public class Device {
             case "pick":
                 pick(rest);
                 break;
+            case "wait":
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(rest.trim()) * 1000)));
+                break;
             case "intent":
                 controller.newIntent(intent(rest));
                 break;
@@ -132,7 +138,7 @@ public class Device {
                 tapNotification(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE..., notification [TEXT], quit";
+                return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
         return show();
@@ -170,7 +176,9 @@ public class Device {
     }
 
     private static ComposeUiNode field(String field) {
-        for (ComposeUiNode node : root().findByRole("textfield")) {
+        List<ComposeUiNode> fields = new java.util.ArrayList<>(root().findByRole("textfield"));
+        fields.addAll(root().findByRole("slider"));
+        for (ComposeUiNode node : fields) {
             if (field.equals(node.label) || field.equals(node.testTag) || node.findByText(field) != null) {
                 return node;
             }

@@ -274,7 +274,12 @@ public final class ChatScreenKt {
         }
         c.p(false);
         c.U(-1390424004);
-        if (!isBlank(message.file)) {
+        if (!isBlank(message.file) && "voice".equals(message.kind)) {
+            app.chat.ui.MediaBubbles.VoiceMessage(message.id, app.chat.ui.MediaBubbles.url(message.file), c);
+        } else if (!isBlank(message.file)) {
+            if ("video".equals(message.kind)) {
+                app.chat.ui.MediaBubbles.VideoMessage(app.chat.ui.MediaBubbles.url(message.file), c);
+            }
             String fileLabel = isBlank(message.fileName) ? message.file : message.fileName;
             final String file = message.file;
             text(c, "📎 " + fileLabel, androidx.compose.foundation.a_2.f(X.n_2.a, false, null,
