@@ -141,7 +141,21 @@ public class Device {
                 return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
-        return show();
+        return started() + show();
+    }
+
+    /** Activities the app started (pickers, viewers), oldest first; run() lists new ones above the screen. */
+    public static final List<Intent> started = new java.util.ArrayList<>();
+
+    private static String started() {
+        StringBuilder out = new StringBuilder();
+        for (Intent i; (i = Shadows.shadowOf(activity()).getNextStartedActivity()) != null; ) {
+            started.add(i);
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            out.append("started ").append(Intent.ACTION_CHOOSER.equals(i.getAction()) ? "chooser " : "")
+                    .append(shown.getAction()).append(' ').append(shown.getData() != null ? shown.getData() : shown.getType()).append('\n');
+        }
+        return out.toString();
     }
 
     public static String show() {

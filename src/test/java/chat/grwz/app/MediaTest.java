@@ -226,9 +226,10 @@ public class MediaTest {
         bobsFile("file", "plan.pdf", "application/pdf", pdf, "");
         openGeneral();
 
-        Device.run("tap 📎 plan.pdf");
+        String screen = Device.run("tap 📎 plan.pdf");
 
-        Intent chooser = Shadows.shadowOf(Device.activity()).getNextStartedActivity();
+        assertTrue(screen, screen.startsWith("started chooser android.intent.action.VIEW content://chat.grwz.app.files/cache/opens/plan.pdf"));
+        Intent chooser = Device.started.get(Device.started.size() - 1);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
