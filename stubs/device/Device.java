@@ -153,9 +153,16 @@ public class Device {
             started.add(i);
             Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
             out.append("started ").append(Intent.ACTION_CHOOSER.equals(i.getAction()) ? "chooser " : "")
-                    .append(shown.getAction()).append(' ').append(shown.getData() != null ? shown.getData() : shown.getType()).append('\n');
+                    .append(shown.getAction()).append(' ').append(what(shown)).append('\n');
         }
         return out.toString();
+    }
+
+    /** The data, the type, or the permissions asked for. */
+    private static String what(Intent intent) {
+        String[] permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        return intent.getData() != null ? intent.getData().toString() : intent.getType() != null ? intent.getType()
+                : permissions != null ? String.join(",", permissions) : "";
     }
 
     public static String show() {
