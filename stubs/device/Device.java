@@ -30,8 +30,8 @@ import platform.ComposeView;
 
 /**
  * Commands, one per line: show, tap TEXT, hold TEXT (long press), type FIELD TEXT, back, pick FILE,
- * intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each command as one
- * line per node (role, text, state).
+ * wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each
+ * command as one line per node (role, text, state).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -87,6 +87,9 @@ public class Device {
     /** Launches MainActivity with INTENT (its extras as a notification or deep link gives them), or the launcher intent when null. */
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> main = Class.forName("chat.grwz.app.MainActivity").asSubclass(Activity.class);
+        // The device's media player plays every stream it is given as 5 s of media.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
         controller = Robolectric.buildActivity(main, intent).setup();
         settle();
         return controller.get();
@@ -124,6 +127,9 @@ public class Device {
             case "pick":
                 pick(rest);
                 break;
+            case "wait":
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(rest.trim()) * 1000)));
+                break;
             case "intent":
                 controller.newIntent(intent(rest));
                 break;
@@ -135,10 +141,31 @@ public class Device {
                 tapNotification(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, intent KEY=VALUE..., notification [TEXT], quit";
+                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
-        return show();
+        return started() + show();
+    }
+
+    /** Activities the app started (pickers, viewers), oldest first; run() lists new ones above the screen. */
+    public static final List<Intent> started = new java.util.ArrayList<>();
+
+    private static String started() {
+        StringBuilder out = new StringBuilder();
+        for (Intent i; (i = Shadows.shadowOf(activity()).getNextStartedActivity()) != null; ) {
+            started.add(i);
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            out.append("started ").append(Intent.ACTION_CHOOSER.equals(i.getAction()) ? "chooser " : "")
+                    .append(shown.getAction()).append(' ').append(what(shown)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The data, the type, or the permissions asked for. */
+    private static String what(Intent intent) {
+        String[] permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        return intent.getData() != null ? intent.getData().toString() : intent.getType() != null ? intent.getType()
+                : permissions != null ? String.join(",", permissions) : "";
     }
 
     public static String show() {
@@ -198,7 +225,9 @@ public class Device {
     }
 
     private static ComposeUiNode field(String field) {
-        for (ComposeUiNode node : root().findByRole("textfield")) {
+        List<ComposeUiNode> fields = new java.util.ArrayList<>(root().findByRole("textfield"));
+        fields.addAll(root().findByRole("slider"));
+        for (ComposeUiNode node : fields) {
             if (field.equals(node.label) || field.equals(node.testTag) || node.findByText(field) != null) {
                 return node;
             }
