@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /**
- * Commands, one per line: show, tap TEXT, type FIELD TEXT, back, pick FILE, quit. The screen is
+ * Commands, one per line: show, tap TEXT, hold TEXT (long press), type FIELD TEXT, back, pick FILE, quit. The screen is
  * printed after each command as one line per node (role, text, state).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +97,9 @@ public class Device {
             case "tap":
                 tap(rest);
                 break;
+            case "hold":
+                hold(rest);
+                break;
             case "type": {
                 // FIELD may hold spaces: the longest leading words that name a field.
                 int space = rest.length();
@@ -113,7 +116,7 @@ public class Device {
                 pick(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, type FIELD TEXT, back, pick FILE, quit";
+                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, quit";
         }
         settle();
         return show();
@@ -128,13 +131,35 @@ public class Device {
         return ComposeView.current().getRoot();
     }
 
-    /** Clicks the node whose text (or content description) is TEXT, or the nearest clickable around it. */
+    /** Clicks the node whose text (or content description) is TEXT, or the nearest clickable around it, or the control beside it. */
     public static void tap(String text) {
         ComposeUiNode node = root().findClickableByText(text);
+        if (node == null) node = besideLabel(root().findByText(text));
         if (node == null) node = root().findByText(text);
         if (node == null || !node.performClick()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
+    }
+
+    /** A label without an action of its own: the switch, checkbox or button that follows it in its row. */
+    private static ComposeUiNode besideLabel(ComposeUiNode label) {
+        for (ComposeUiNode n = label; n != null && n.parent != null; n = n.parent) {
+            List<ComposeUiNode> row = n.parent.children;
+            for (int i = row.indexOf(n) + 1; i < row.size(); i++) {
+                if (row.get(i).onClick != null || row.get(i).onCheckedChange != null) return row.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Long-presses the node whose text is TEXT, or the nearest node around it that takes a long press. */
+    public static void hold(String text) {
+        ComposeUiNode node = root().findByText(text);
+        while (node != null && node.onLongClick == null) node = node.parent;
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to hold: " + text);
+        }
+        node.onLongClick.invoke();
     }
 
     /** Types TEXT into the text field whose label (or test tag, or current text) is FIELD. */

@@ -64,7 +64,7 @@ public final class ActionButtonComposable implements U3.e {
                         X.q_2 modifier = androidx.compose.foundation.layout.c_2.l(X.n_2.a, 56);
                         T.b_2 content = DialogLambdas.dialogLambda1;
                         I.M0_2.a((U3.a_2) action, modifier, shape, containerColor, contentColor, elevation, null,
-                                composerImpl, 12607536);
+                                content, composerImpl, 12607536);
                     }
                     return unit;
                 }

@@ -3,6 +3,11 @@ package app.admin.actions;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import app.chat.info.ButtonLambdas;
+import app.chat.info.DialogLambdas;
+import app.chat.info.FormLambdas;
+import app.chat.info.ScreenContentLambda;
+import app.chat.info.SubmitAction;
 import app.chat.ui2.ChatUiUtils;
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
@@ -204,8 +209,155 @@ public final class MainContent implements Function2 {
     private static void roomInfo(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
     }
 
-    /** A new chat: people search (direct chat) and a new group. */
+    /**
+     * A new chat: people search (direct chat) and a new group. People ("Написать человеку", the
+     * chat list's pencil button): the query searches /chat/people/ as it changes
+     * (AdminActionAdapter 0), a tap on a person opens the direct chat (InputHandler 3). CreateGroup
+     * ("Своя комната" in the menu): title, members, description; "Создать" sends them through
+     * SubmitAction 0 to MessageSender (FetchRoomsAction), and the new room opens. Both go back to
+     * the list by their top bar's back icon.
+     */
     private static void newChat(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
+        MainActivity activity = (MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        functions.Function0 onBack = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 20));
+        if (screen.getValue() == Screen.People) {
+            c.startReplaceGroup(-1620246001);
+            MutableState query = (MutableState) c.remember(new StateHolderFactory(""));
+            U3.c_2 search = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 0));
+            U3.c_2 openDirect = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 1));
+            c.launchedEffect(query.getValue(), new PeopleSearch(search, (String) query.getValue()));
+            I.p2_2.a(null, T.g_2.b(-1620245901, new NewChatTopBar(FormLambdas.firstFormLambda, onBack,
+                    FormLambdas.secondFormLambda), c), null, null, null, 0, 0L, 0L, null,
+                    T.g_2.b(-1620245801, new ScreenContentLambda(state.error, state.loading, state.people, openDirect,
+                            (L.b0_2) query, 0), c), c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1620245701);
+            MutableState title = (MutableState) c.remember(new StateHolderFactory(""));
+            MutableState members = (MutableState) c.remember(new StateHolderFactory(""));
+            MutableState channel = (MutableState) c.remember(new StateHolderFactory(Boolean.FALSE));
+            MutableState about = (MutableState) c.remember(new StateHolderFactory(""));
+            kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) c.remember(vm,
+                    new NewChatFactory(vm, activity, screen, 2));
+            functions.Function0 onCreate = new SubmitAction(submit, (L.b0_2) members, (L.b0_2) title,
+                    (L.b0_2) channel, (L.b0_2) about, 0);
+            I.p2_2.a(null, T.g_2.b(-1620245601, new NewChatTopBar(DialogLambdas.dialogLambda8, onBack,
+                    ButtonLambdas.primaryLambda), c), null, null, null, 0, 0L, 0L, null,
+                    T.g_2.b(-1620245501, new CreateGroupForm(title, members, about, onCreate), c), c, 0, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * remember(vm) { the new-chat callbacks }: 0 searchPeople (AdminActionAdapter 0), 1 open the
+     * direct chat with a person (InputHandler 3, back to the list), 2 create a room (MessageSender,
+     * back to the list, where the new room opens).
+     */
+    static final class NewChatFactory implements Function0 {
+        final ClubViewModel vm;
+        final MainActivity activity;
+        final MutableState screen;
+        final int kind;
+
+        NewChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, int kind) {
+            this.vm = vm;
+            this.activity = activity;
+            this.screen = screen;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0:
+                    return new AdminActionAdapter(vm, 0);
+                case 1:
+                    return new InputHandler(activity, (L.b0_2) screen, 3);
+                default: {
+                    MessageSender sender = new MessageSender(activity);
+                    return (functions.Function4) (title, members, channel, about) -> {
+                        sender.invoke(title, members, channel, about);
+                        screen.setValue(Screen.None);
+                        return Unit.INSTANCE;
+                    };
+                }
+            }
+        }
+    }
+
+    /** LaunchedEffect(query) body: the people search for the query now in the field. */
+    static final class PeopleSearch implements Function2 {
+        final U3.c_2 search;
+        final String query;
+
+        PeopleSearch(U3.c_2 search, String query) {
+            this.search = search;
+            this.query = query;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            search.invoke(query);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The new-chat screens' top bar: the title and a back icon button. */
+    static final class NewChatTopBar implements U3.e {
+        final Object title;
+        final functions.Function0 onBack;
+        final Object backIcon;
+
+        NewChatTopBar(Object title, functions.Function0 onBack, Object backIcon) {
+            this.title = title;
+            this.onBack = onBack;
+            this.backIcon = backIcon;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            U3.e navigation = (nc, nchanged) -> {
+                I.d1_2.e(onBack, null, true, null, null, backIcon, nc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, T.g_2.b(-1620245401, navigation, composer), null, 0.0F,
+                    null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The new room's form: title, members (@nick, comma separated), description and "Создать". */
+    static final class CreateGroupForm implements U3.f_2 {
+        final MutableState title;
+        final MutableState members;
+        final MutableState about;
+        final functions.Function0 onCreate;
+
+        CreateGroupForm(MutableState title, MutableState members, MutableState about, functions.Function0 onCreate) {
+            this.title = title;
+            this.members = members;
+            this.about = about;
+            this.onCreate = onCreate;
+        }
+
+        @Override
+        public Object i(Object padding, Object composer, Object changed) {
+            field(composer, title, ButtonLambdas.secondaryLambda);
+            field(composer, members, ButtonLambdas.tertiaryLambda);
+            field(composer, about, ButtonLambdas.quaternaryLambda);
+            I.d1_2.b(onCreate, null, true, null, null, null, null, null, null, ButtonLambdas.quinaryLambda,
+                    composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+
+        private static void field(Object composer, MutableState state, Object label) {
+            U3.c_2 onValueChange = text -> {
+                state.setValue(text);
+                return Unit.INSTANCE;
+            };
+            I.V1_2.a(state.getValue(), onValueChange, null, true, false, null, label, null, null, null, null, null, null,
+                    false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        }
     }
 
     /** The open room's chat screen. */
