@@ -133,12 +133,19 @@ public class Device {
 
     /** Clicks the node whose text (or content description) is TEXT, or the nearest clickable around it, or the control beside it. */
     public static void tap(String text) {
-        ComposeUiNode node = root().findClickableByText(text);
-        if (node == null) node = besideLabel(root().findByText(text));
+        ComposeUiNode node = top().findClickableByText(text);
+        if (node == null) node = besideLabel(top().findByText(text));
+        if (node == null) node = root().findClickableByText(text);
         if (node == null) node = root().findByText(text);
         if (node == null || !node.performClick()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
+    }
+
+    /** The open dialog, sheet or menu (the last one shown), else the whole screen: what a tap reaches first. */
+    private static ComposeUiNode top() {
+        List<ComposeUiNode> open = root().findAll(n -> "dialog".equals(n.role) || "sheet".equals(n.role) || "menu".equals(n.role));
+        return open.isEmpty() ? root() : open.get(open.size() - 1);
     }
 
     /** A label without an action of its own: the switch, checkbox or button that follows it in its row. */

@@ -185,7 +185,7 @@ public final class SocketHub {
         }
     }
 
-    /** {"type":"presence","user_id","username","detail":"online"|"offline"} to everyone sharing a room with the user. */
+    /** {"type":"presence","user_id","username","detail":"online"|"offline"}, then rooms.changed, to everyone sharing a room with the user. */
     private void presence(int userId, String state) {
         synchronized (store) {
             Store.User u = store.user(userId);
@@ -201,6 +201,8 @@ public final class SocketHub {
                 for (Conn o : conns) {
                     if (o.userId != userId && r.members.contains(o.userId) && told.add(System.identityHashCode(o))) {
                         send(o, ev);
+                        // The room list's online marks come from the rooms: the app reloads them.
+                        send(o, Js.obj("type", "rooms.changed"));
                     }
                 }
             }
