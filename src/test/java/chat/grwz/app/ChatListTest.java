@@ -242,6 +242,7 @@ public class ChatListTest {
         Device.run("tap В архив");
         waitForNo("Огород");
 
+        assertEquals("dm-3-4", MainActivity.getViewModelOf((MainActivity) Device.activity()).getSortedRooms().get(0).slug);
         synchronized (server.store()) {
             assertTrue(room("dm-3-4").pinnedBy.containsKey(alice));
             assertTrue(room("team").silentBy.containsKey(alice));
