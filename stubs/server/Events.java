@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonObject;
  * typing {room, username}, rooms.changed, room.join, room.cleared / room.removed {room},
  * announcements {announcements}, push.campaign {title, body, room, url, image, tag, campaign_id},
  * session.revoked; presence {user_id, username, detail: online|offline} is sent too (the app
- * ignores it; SocketHub follows it with rooms.changed, which reloads the list's online marks). Callers hold the store's lock.
+ * ignores it; SocketHub follows it with rooms.changed, which reloads the list's online marks).
+ * Callers hold the store's lock.
  */
 public final class Events {
     private final Store store;
