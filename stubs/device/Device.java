@@ -109,6 +109,9 @@ public class Device {
             case "tap":
                 tap(rest);
                 break;
+            case "hold":
+                hold(rest);
+                break;
             case "type": {
                 // FIELD may hold spaces: the longest leading words that name a field.
                 int space = rest.length();
@@ -177,9 +180,11 @@ public class Device {
         return ComposeView.current().getRoot();
     }
 
-    /** Clicks the node whose text (or content description) is TEXT, or the nearest clickable around it. */
+    /** Clicks the node whose text (or content description) is TEXT, or the nearest clickable around it, or the control beside it. */
     public static void tap(String text) {
-        ComposeUiNode node = around(text, n -> n.onClick != null || n.onCheckedChange != null);
+        ComposeUiNode node = around(top(), text, n -> n.onClick != null || n.onCheckedChange != null);
+        if (node == null) node = besideLabel(top().findByText(text));
+        if (node == null) node = around(root(), text, n -> n.onClick != null || n.onCheckedChange != null);
         if (node == null) node = root().findClickableByText(text);
         if (node == null) node = root().findByText(text);
         if (node == null || !node.performClick()) {
@@ -187,9 +192,26 @@ public class Device {
         }
     }
 
+    /** The open dialog, sheet or menu (the last one shown), else the whole screen: what a tap reaches first. */
+    private static ComposeUiNode top() {
+        List<ComposeUiNode> open = root().findAll(n -> "dialog".equals(n.role) || "sheet".equals(n.role) || "menu".equals(n.role));
+        return open.isEmpty() ? root() : open.get(open.size() - 1);
+    }
+
+    /** A label without an action of its own: the switch, checkbox or button that follows it in its row. */
+    private static ComposeUiNode besideLabel(ComposeUiNode label) {
+        for (ComposeUiNode n = label; n != null && n.parent != null; n = n.parent) {
+            List<ComposeUiNode> row = n.parent.children;
+            for (int i = row.indexOf(n) + 1; i < row.size(); i++) {
+                if (row.get(i).onClick != null || row.get(i).onCheckedChange != null) return row.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Long-presses the node whose text (or content description) is TEXT, or the nearest node around it that takes a long press. */
     public static void hold(String text) {
-        ComposeUiNode node = around(text, n -> n.onLongClick != null);
+        ComposeUiNode node = around(root(), text, n -> n.onLongClick != null);
         for (ComposeUiNode n = node == null ? root().findByText(text) : null; n != null && node == null; n = n.parent) {
             node = n.onLongClick != null ? n : null;
         }
@@ -199,9 +221,9 @@ public class Device {
         node.onLongClick.invoke();
     }
 
-    /** Of the nodes whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action. */
-    private static ComposeUiNode around(String text, java.util.function.Predicate<ComposeUiNode> action) {
-        for (ComposeUiNode n : root().findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag))) {
+    /** Of the nodes in SCOPE whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action. */
+    private static ComposeUiNode around(ComposeUiNode scope, String text, java.util.function.Predicate<ComposeUiNode> action) {
+        for (ComposeUiNode n : scope.findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag))) {
             for (; n != null; n = n.parent) {
                 if (action.test(n)) {
                     return n;
