@@ -121,9 +121,6 @@ public class Device {
                 type(space < 0 ? rest : rest.substring(0, space), space < 0 || space >= rest.length() ? "" : rest.substring(space + 1));
                 break;
             }
-            case "hold":
-                hold(rest);
-                break;
             case "back":
                 activity().onBackPressed();
                 break;

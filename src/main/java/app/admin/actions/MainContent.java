@@ -1050,7 +1050,7 @@ public final class MainContent implements Function2 {
             MutableState query = (MutableState) c.remember(new StateHolderFactory(""));
             U3.c_2 search = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 0));
             U3.c_2 openDirect = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 1));
-            c.launchedEffect(query.getValue(), new PeopleSearch(search, (String) query.getValue()));
+            c.launchedEffect(query.getValue(), new PeopleSearchEffect(search, (String) query.getValue()));
             I.p2_2.a(null, T.g_2.b(-1620245901, new NewChatTopBar(FormLambdas.firstFormLambda, onBack,
                     FormLambdas.secondFormLambda), c), null, null, null, 0, 0L, 0L, null,
                     T.g_2.b(-1620245801, new ScreenContentLambda(state.error, state.loading, state.people, openDirect,
@@ -1111,11 +1111,11 @@ public final class MainContent implements Function2 {
     }
 
     /** LaunchedEffect(query) body: the people search for the query now in the field. */
-    static final class PeopleSearch implements Function2 {
+    static final class PeopleSearchEffect implements Function2 {
         final U3.c_2 search;
         final String query;
 
-        PeopleSearch(U3.c_2 search, String query) {
+        PeopleSearchEffect(U3.c_2 search, String query) {
             this.search = search;
             this.query = query;
         }
