@@ -172,12 +172,21 @@ public class Device {
         node.onLongClick.invoke();
     }
 
-    /** Of the nodes whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action. */
+    /** Of the nodes whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action (or whose row holds a checkbox or switch that has it). */
     private static ComposeUiNode around(String text, java.util.function.Predicate<ComposeUiNode> action) {
         for (ComposeUiNode n : root().findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag))) {
+            // a checkbox or switch without text of its own goes by the text beside it
+            List<ComposeUiNode> row = n.parent == null ? List.of() : n.parent.children;
+            int at = row.indexOf(n);
             for (; n != null; n = n.parent) {
                 if (action.test(n)) {
                     return n;
+                }
+            }
+            for (int i = at - 1; i <= at + 1 && i < row.size(); i += 2) {
+                ComposeUiNode box = i < 0 ? null : row.get(i);
+                if (box != null && ("checkbox".equals(box.role) || "switch".equals(box.role)) && action.test(box)) {
+                    return box;
                 }
             }
         }

@@ -1,11 +1,23 @@
 package app.push
 
+import app.chat.ChatClient
+import chat.grwz.app.GrowClubApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import messaging.FirebaseMessaging
+
 /**
- * Push-messaging registration of this device. Push messaging has no stand-in on this host
- * (no device token is issued), so there is nothing to register or delete.
+ * Push-messaging registration of this device: its push token is registered with the server
+ * (ChatClient.fetchRoomByName: POST /api/v1/chat/device-push/ {token, platform "android"}) once a
+ * user is signed in. A failure is dropped: the app works without push.
  */
 object PushSetup {
-    fun register() {
+    suspend fun register() {
+        val app = GrowClubApp.instance ?: return
+        runCatching {
+            val token = withContext(Dispatchers.IO) { FirebaseMessaging.getInstance().token.get() }
+            ChatClient.fetchRoomByName(app.chatClient(), token)
+        }
     }
 
     fun deleteSubscription() {

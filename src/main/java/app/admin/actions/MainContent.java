@@ -296,9 +296,17 @@ public final class MainContent implements Function2 {
                 U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 15));
                 U3.a_2 onLogout = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 1));
                 U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
-                settingsScaffold(c, -1620240001, new SlotContent(toList, 16),
+                // An app update is looked up on entry; its offer and download show under the account.
+                c.launchedEffect(Screen.Settings, (Function2) (scope, continuation) -> {
+                    vm.checkUpdate();
+                    return Unit.INSTANCE;
+                });
+                U3.a_2 onUpdate = (U3.a_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 15));
+                U3.a_2 onDismissUpdate = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 0));
+                settingsScaffold(c, -1620240001, new SlotContent(toList, 16), new SettingsBody(3,
                         new AccountScreenContent(user, onProfile, onPassword, onTwoFactor, onSessions, onPrivacy, onBlocks,
-                                onMode, modeState, onStaff, onPolicy, onTerms, onLogout, onDelete));
+                                onMode, modeState, onStaff, onPolicy, onTerms, onLogout, onDelete),
+                        new Object[] {state, onUpdate, onDismissUpdate}));
                 c.endReplaceGroup();
                 break;
             }
@@ -420,7 +428,7 @@ public final class MainContent implements Function2 {
      * (FolderActionAdapter 1), 7/8 2FA setup / enable (AdminActionAdapter 3/4), 9 2FA disable
      * (ChatActionAdapter 5), 10 end a session (AdminActionAdapter 1), 11 save privacy
      * (AdminActionAdapter 2), 12/13 block / unblock (AdminActionAdapter 5/6), 14 delete the
-     * account (ChatActionAdapter 6).
+     * account (ChatActionAdapter 6), 15 install the app update (MainActionFactory 3).
      */
     static final class SettingsCallbackFactory implements Function0 {
         final MainActivity activity;
@@ -458,6 +466,7 @@ public final class MainContent implements Function2 {
                 case 11: return new AdminActionAdapter(vm, 2);
                 case 12: return new AdminActionAdapter(vm, 5);
                 case 13: return new AdminActionAdapter(vm, 6);
+                case 15: return new MainActionFactory(activity, 3);
                 default: return new ChatActionAdapter(vm, 6);
             }
         }
@@ -505,7 +514,8 @@ public final class MainContent implements Function2 {
     /**
      * A settings screen's content (Scaffold padding → body): 0 a body taking a Modifier (with the
      * screen's notice under it), 1 the sessions list with the button that ends the others, 2
-     * nothing under the title bar.
+     * nothing under the title bar, 3 the account screen with the app update under it (offered:
+     * "Обновить" / "Позже"; its download's progress; its error).
      */
     static final class SettingsBody implements kotlin.jvm.functions.Function3 {
         final int kind;
@@ -538,6 +548,25 @@ public final class MainContent implements Function2 {
                     CommonUtilsKt.IconLabelRow("Сеансы", T.g_2.b(-1620230001, body, c), c, 54, 0);
                     I.d1_2.i(extra, null, true, null, null, null, null, null, null,
                             T.g_2.b(-1620230002, new SettingsText("Завершить другие сеансы"), c), c, 805306368, 506);
+                    break;
+                }
+                case 3: {
+                    ((kotlin.jvm.functions.Function3) body).invoke(padding, c, changed);
+                    Object[] update = (Object[]) extra;
+                    UiState state = (UiState) update[0];
+                    if (state.updateDownloading) {
+                        I.i3_2.b("Загрузка обновления: " + Math.round(state.updateProgress * 100) + "%", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    } else if (state.updateOffer != null) {
+                        I.i3_2.b("Доступно обновление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        I.d1_2.i(update[1], null, true, null, null, null, null, null, null,
+                                T.g_2.b(-1620230003, new SettingsText("Обновить"), c), c, 805306368, 506);
+                        I.d1_2.i(update[2], null, true, null, null, null, null, null, null,
+                                T.g_2.b(-1620230004, new SettingsText("Позже"), c), c, 805306368, 506);
+                    }
+                    if (state.updateError != null) {
+                        I.i3_2.b(state.updateError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    }
                     break;
                 }
                 default:

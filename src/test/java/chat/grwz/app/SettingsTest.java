@@ -1,12 +1,17 @@
 package chat.grwz.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import android.app.Activity;
+import android.content.Intent;
+
+import app.chat2.ClubViewModel;
+import app.chat2.UiState;
 
 import device.Device;
 
@@ -19,8 +24,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.ChatServer;
+import server.MeApi;
 import server.Store;
 import server.Totp;
 
@@ -59,31 +68,6 @@ public class SettingsTest {
         synchronized (store) {
             return store.userByName(username);
         }
-    }
-
-    /** The deletion form's box ("Понимаю, что удаление необратимо") has no text of its own to tap. */
-    private static boolean tickCheckbox(ComposeUiNode node) {
-        if ("checkbox".equals(node.role)) {
-            node.onCheckedChange.invoke(Boolean.TRUE);
-            return true;
-        }
-        for (ComposeUiNode child : node.children) {
-            if (tickCheckbox(child)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The last button on the screen (the form's submit, whose label repeats a section title). */
-    private static ComposeUiNode[] lastButton(ComposeUiNode node, ComposeUiNode[] found) {
-        if ("button".equals(node.role)) {
-            found[0] = node;
-        }
-        for (ComposeUiNode child : node.children) {
-            lastButton(child, found);
-        }
-        return found;
     }
 
     @Test
@@ -138,7 +122,36 @@ public class SettingsTest {
     }
 
     @Test
-    public void twoFactorSetUpAndEnable() throws Exception {
+    public void changePasswordWithTheTwoFactorCode() throws Exception {
+        Store store = server.store();
+        synchronized (store) {
+            Store.User u = store.addUser("spassotp", "spassotp@messenger.example", "spassotp12345", "Имя spassotp");
+            store.approve(u);
+            u.otpSecret = "JBSWY3DPEHPK3PXP";
+            u.otpEnabled = true;
+        }
+        Device.launch();
+        Device.run("type Логин spassotp");
+        Device.run("type Пароль spassotp12345");
+        Device.run("tap Войти");
+        Device.run("type Код 2FA " + Totp.codeAt("JBSWY3DPEHPK3PXP", Instant.now()));
+        Device.run("tap Подтвердить");
+        Device.run("tap Меню");
+        Device.run("tap Настройки");
+        Device.run("tap Смена пароля");
+        Device.run("type Текущий пароль spassotp12345");
+        Device.run("type Новый пароль brandnew123");
+        Device.run("type Ещё раз brandnew123");
+        String screen = Device.run("tap Сменить пароль");
+        assertTrue(screen, screen.contains("Введи код из приложения-аутентификатора."));
+        Device.run("type Код 2FA " + Totp.codeAt("JBSWY3DPEHPK3PXP", Instant.now()));
+        screen = Device.run("tap Сменить пароль");
+        assertTrue(screen, screen.contains("Пароль изменён"));
+        assertTrue(user("spassotp").checkPassword("brandnew123"));
+    }
+
+    @Test
+    public void twoFactorSetUpEnableAndDisable() throws Exception {
         openSettings("stotp");
         Device.run("tap Двухфакторная защита");
         Device.run("type Пароль stotp12345");
@@ -147,8 +160,33 @@ public class SettingsTest {
         assertNotNull(secret);
         assertTrue(screen, screen.contains(secret));
         Device.run("type Код " + Totp.codeAt(secret, Instant.now()));
-        Device.run("tap Включить 2FA");
+        screen = Device.run("tap Включить 2FA");
         assertTrue(user("stotp").otpEnabled);
+        assertTrue(screen, screen.contains("Двухфакторная защита включена") && screen.contains("Выключить 2FA"));
+        Device.run("type Код " + Totp.codeAt(secret, Instant.now()));
+        screen = Device.run("tap Выключить 2FA");
+        assertFalse(user("stotp").otpEnabled);
+        assertTrue(screen, screen.contains("Двухфакторная защита выключена"));
+    }
+
+    @Test
+    public void signingInRegistersThePushTokenAndStaffSeeThePushStatus() throws Exception {
+        openSettings("spush");
+        assertEquals("android", user("spush").devices.values().iterator().next());
+        Device.run("tap Выйти");
+        Device.run("type Логин admin");
+        Device.run("type Пароль admin12345");
+        Device.run("tap Войти");
+        ClubViewModel vm = MainActivity.getViewModelOf((MainActivity) Device.activity());
+        vm.loadPushStatus();
+        for (int i = 0; i < 20 && ((UiState) vm.state.getValue()).pushStatus == null; i++) {
+            Thread.sleep(50);
+            Device.settle();
+        }
+        assertTrue(((UiState) vm.state.getValue()).pushStatus.enabled);
+        // one device: its token moved to the account signed in on it
+        assertEquals(1, ((UiState) vm.state.getValue()).pushStatus.devices);
+        assertEquals("android", user("admin").devices.values().iterator().next());
     }
 
     @Test
@@ -187,9 +225,7 @@ public class SettingsTest {
         openSettings("sblock");
         Device.run("tap Чёрный список");
         Device.run("type @ник @bob");
-        lastButton(Device.root(), new ComposeUiNode[1])[0].onClick.invoke();
-        Device.settle();
-        String screen = Device.show();
+        String screen = Device.run("tap Добавить");
         assertTrue(screen, screen.contains("@bob"));
         assertTrue(user("sblock").blocked.contains(user("bob").id));
         Device.run("tap Разблок");
@@ -201,11 +237,8 @@ public class SettingsTest {
         openSettings("sdelete");
         Device.run("tap Удалить аккаунт");
         Device.run("type Пароль sdelete12345");
-        tickCheckbox(Device.root());
-        Device.settle();
-        lastButton(Device.root(), new ComposeUiNode[1])[0].onClick.invoke();
-        Device.settle();
-        String screen = Device.show();
+        Device.run("tap Понимаю, что удаление необратимо");
+        String screen = Device.run("tap Отправить запрос на удаление");
         assertTrue(screen, screen.contains("Войти"));
         Store.User u = user("sdelete");
         assertTrue(u == null || !"approved".equals(u.access) || u.displayName.contains("Удал"));
@@ -217,6 +250,34 @@ public class SettingsTest {
         String screen = Device.run("tap Тёмная");
         assertTrue(screen, screen.contains("text \"Тёмная\"\n    text \"✓\""));
         assertEquals("dark", GrowClubApp.instance.getThemePrefs().prefs.getString("mode", null));
+    }
+
+    @Test
+    public void appUpdateIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
+        String screen = openSettings("supdate");
+        assertTrue(screen, screen.contains("Доступно обновление"));
+        Device.run("tap Обновить");
+        // No permission to install yet: the system settings for it open; allowed there, the APK downloads.
+        ShadowActivity activity = Shadows.shadowOf(Device.activity());
+        Intent settings = activity.getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        Shadows.shadowOf(Device.activity().getPackageManager()).setCanRequestPackageInstalls(true);
+        activity.receiveResult(settings, Activity.RESULT_OK, null);
+        Intent install = null;
+        for (int i = 0; i < 40 && install == null; i++) {
+            Thread.sleep(50);
+            Device.settle();
+            install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        ClubViewModel vm = MainActivity.getViewModelOf((MainActivity) Device.activity());
+        assertEquals(1f, ((UiState) vm.state.getValue()).updateProgress, 0f);
+        byte[] apk = Files.readAllBytes(new File(Device.activity().getCacheDir(), "update.apk").toPath());
+        synchronized (server.store()) {
+            assertArrayEquals(server.store().files.get(MeApi.APK_NAME).data, apk);
+        }
     }
 
     @Test
