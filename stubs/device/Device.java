@@ -155,7 +155,22 @@ public class Device {
 
     /** Of the nodes whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action. */
     private static ComposeUiNode around(String text, java.util.function.Predicate<ComposeUiNode> action) {
-        for (ComposeUiNode n : root().findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag))) {
+        // An open dialog or menu lies over the screen: its nodes come first.
+        List<ComposeUiNode> layers = new java.util.ArrayList<>(root().findByRole("dialog"));
+        layers.addAll(root().findByRole("menu"));
+        java.util.Collections.reverse(layers);
+        layers.add(root());
+        for (ComposeUiNode layer : layers) {
+            ComposeUiNode found = around(layer, text, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ComposeUiNode around(ComposeUiNode layer, String text, java.util.function.Predicate<ComposeUiNode> action) {
+        for (ComposeUiNode n : layer.findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag))) {
             for (; n != null; n = n.parent) {
                 if (action.test(n)) {
                     return n;

@@ -85,6 +85,24 @@ public class ChatScreenTest {
         }
     }
 
+
+    /** Sixty new messages in "team", so that its first messages fall beyond the first page; returns its first message. */
+    private static Store.Message longTeam() {
+        Store store = server.store();
+        synchronized (store) {
+            if (stored("Поток 59") == null) {
+                for (int i = 0; i < 60; i++) {
+                    store.addMessage("team", store.userByName("moder").id, "Поток " + i, null);
+                }
+            }
+            return store.messagesIn("team", null).get(0);
+        }
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
     @Test
     public void openingAChatShowsItsHistoryAndBackReturnsToTheList() throws Exception {
         String screen = open("alice", "Общий чат");
@@ -181,6 +199,45 @@ public class ChatScreenTest {
         gone("Отлично, вечером выложу свои.\"\n    button \"Открепить\"");
         synchronized (store) {
             assertFalse(store.room("general").pins.contains(id));
+        }
+    }
+
+    @Test
+    public void olderPagesLoadOnRequest() throws Exception {
+        Store.Message first = longTeam();
+        String screen = open("alice", "Команда");
+        assertTrue(screen, screen.contains("Поток 59") && !screen.contains("\"" + first.body + "\""));
+        screen = until("tap Перейти к дате", "\"" + first.body + "\"");
+        assertTrue(screen, screen.contains("Поток 59"));
+    }
+
+    @Test
+    public void jumpToADateShowsThatDaysMessages() throws Exception {
+        Store.Message first = longTeam();
+        open("alice", "Команда");
+        Device.run("tap ⋮");
+        Device.run("tap Перейти к дате");
+        Device.run("type ГГГГ-ММ-ДД " + first.createdAt.toString().substring(0, 10));
+        String screen = until("tap Перейти к дате", "\"" + first.body + "\"");
+        assertFalse(screen, screen.contains("Поток 59"));
+    }
+
+    @Test
+    public void jumpToThePinnedMessage() throws Exception {
+        Store.Message first = longTeam();
+        Store store = server.store();
+        synchronized (store) {
+            store.room("team").pins.add(first.id);
+        }
+        String screen = open("alice", "Команда");
+        assertEquals(screen, 1, count(screen, first.body));
+        screen = Device.run("tap Закреплено");
+        for (int i = 0; i < 40 && count(screen, first.body) < 2; i++) {
+            screen = Device.run("show");
+        }
+        assertEquals(screen, 2, count(screen, first.body));
+        synchronized (store) {
+            store.room("team").pins.remove(first.id);
         }
     }
 }
