@@ -116,7 +116,7 @@ public final class MentionSuggestionAction implements U3.a_2 {
           // onSubmit gets the value read back from the state, and only then does onFinished run.
           String newValue = (String) valueState.getValue();
           ((U3.c_2) onSubmit).m(newValue);
-          ((U3.a_2) onFinished).a();
+          ((kotlin.jvm.functions.Function0) onFinished).invoke(); // ChatScreen passes a functions.Callback
           return unit;
         }
       case 1:

@@ -99,6 +99,41 @@ public class ChatScreenTest {
         }
     }
 
+    /** A second user's realtime connection: what the server pushes to it, and frames it sends. */
+    private static final class Peer extends okhttp3.WebSocketListener {
+        final java.util.List<String> frames = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        final okhttp3.WebSocket socket;
+
+        Peer(String username) {
+            Store store = server.store();
+            String token;
+            synchronized (store) {
+                token = store.createSession(store.userByName(username), "test", null).token;
+            }
+            socket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder()
+                    .url(server.webSocketUrl() + "?token=" + token).build(), this);
+        }
+
+        @Override
+        public void onMessage(okhttp3.WebSocket webSocket, String text) {
+            frames.add(text);
+        }
+
+        boolean received(String part) throws InterruptedException {
+            for (int i = 0; i < 100; i++) {
+                synchronized (frames) {
+                    for (String f : frames) {
+                        if (f.contains(part)) {
+                            return true;
+                        }
+                    }
+                }
+                Thread.sleep(50);
+            }
+            return false;
+        }
+    }
+
     private static int count(String screen, String text) {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
@@ -239,5 +274,43 @@ public class ChatScreenTest {
         synchronized (store) {
             store.room("team").pins.remove(first.id);
         }
+    }
+
+    @Test
+    public void mentionSuggestionsFillInTheUsername() throws Exception {
+        open("alice", "Общий чат");
+        String screen = until("type Сообщение Привет @bo", "@bob · Боб");
+        screen = Device.run("tap @bob · Боб");
+        assertTrue(screen, screen.contains("textfield \"Привет @bob \"") && !screen.contains("@bob · Боб"));
+    }
+
+    @Test
+    public void typingIsSignalledAndOthersTypingIsShown() throws Exception {
+        Peer bob = new Peer("bob");
+        open("alice", "Общий чат");
+        Device.run("type Сообщение Сейчас напишу");
+        assertTrue(bob.received("\"type\":\"typing\""));
+        bob.socket.send("{\"type\":\"typing\",\"room\":\"general\",\"action\":\"text\"}");
+        until("show", "Боб печатает");
+        bob.socket.close(1000, null);
+    }
+
+    @Test
+    public void deleteSelectedAndCopy() throws Exception {
+        open("alice", "Общий чат");
+        send("Первое на удаление");
+        send("Второе на удаление");
+        Device.run("hold Первое на удаление");
+        Device.run("tap Выбрать");
+        String screen = Device.run("hold Второе на удаление");
+        assertTrue(screen, screen.contains("text \"2\""));
+        Device.run("tap Копировать");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Device.activity()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Первое на удаление\nВторое на удаление", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Device.run("tap Удалить");
+        gone("Второе на удаление");
+        assertNull(stored("Первое на удаление"));
+        assertNull(stored("Второе на удаление"));
     }
 }
