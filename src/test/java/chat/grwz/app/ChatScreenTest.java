@@ -134,6 +134,26 @@ public class ChatScreenTest {
         }
     }
 
+    /** The last message stored in ROOM. */
+    private static Store.Message last(String room) {
+        Store store = server.store();
+        synchronized (store) {
+            return store.lastMessage(room);
+        }
+    }
+
+    /** Types TEXT into the text field labelled FIELD, newlines included. */
+    private static void typeLines(String field, String text) {
+        for (androidx.compose.ui.node.ComposeUiNode n : Device.root().findByRole("textfield")) {
+            if (field.equals(n.label) || n.findByText(field) != null) {
+                n.onValueChange.invoke(text);
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + field);
+    }
+
     private static int count(String screen, String text) {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
@@ -312,5 +332,96 @@ public class ChatScreenTest {
         gone("Второе на удаление");
         assertNull(stored("Первое на удаление"));
         assertNull(stored("Второе на удаление"));
+    }
+
+    @Test
+    public void forwardToAnotherChat() throws Exception {
+        open("alice", "Общий чат");
+        Device.run("hold Привет всем! Рада быть здесь 👋");
+        String screen = Device.run("tap Переслать");
+        assertTrue(screen, screen.contains("Куда переслать?"));
+        Device.run("tap Команда");
+        for (int i = 0; i < 40 && !"Привет всем! Рада быть здесь 👋".equals(last("team").body); i++) {
+            Device.run("show");
+        }
+        assertEquals("Привет всем! Рада быть здесь 👋", last("team").body);
+    }
+
+    @Test
+    public void createAPoll() throws Exception {
+        open("alice", "Общий чат");
+        Device.run("tap Ещё");
+        Device.run("tap Опрос");
+        Device.run("type Вопрос Когда встречаемся?");
+        Device.run("type Вариант 1 В субботу");
+        Device.run("type Вариант 2 В воскресенье");
+        Device.run("tap Опрос");
+        for (int i = 0; i < 40 && last("general").poll == null; i++) {
+            Device.run("show");
+        }
+        Store.Message m = last("general");
+        assertNotNull(state().error + " " + m.body, m.poll);
+        assertEquals("Когда встречаемся?", m.poll.question);
+        assertEquals(java.util.List.of("В субботу", "В воскресенье"), m.poll.options);
+    }
+
+    @Test
+    public void createAToDoList() throws Exception {
+        open("alice", "Общий чат");
+        Device.run("tap Ещё");
+        Device.run("tap Список дел");
+        Device.run("type Заголовок К субботе");
+        typeLines("Текст", "Купить семена\nВзять лейку");
+        Device.run("tap Список дел");
+        for (int i = 0; i < 40 && last("general").todo == null; i++) {
+            Device.run("show");
+        }
+        Store.Message m = last("general");
+        assertEquals("К субботе", m.todo.title);
+        assertEquals(2, m.todo.items.size());
+        assertEquals("Взять лейку", m.todo.items.get(1).text);
+    }
+
+    @Test
+    public void scheduleAMessageThenSendItNowOrDeleteIt() throws Exception {
+        open("alice", "Общий чат");
+        for (String text : new String[] {"Напомню про встречу", "Это не нужно"}) {
+            Device.run("tap Ещё");
+            Device.run("tap Отложить");
+            Device.run("type Текст " + text);
+            Device.run("tap " + (text.startsWith("Это") ? "Через 24 ч" : "Через 1 ч"));
+        }
+        Store store = server.store();
+        java.time.Instant now = java.time.Instant.now();
+        for (int i = 0; i < 40 && scheduled("Это не нужно") == null; i++) {
+            Device.run("show");
+        }
+        synchronized (store) {
+            long hours = java.time.Duration.between(now, scheduled("Напомню про встречу").sendAt).toMinutes();
+            assertTrue(hours >= 55 && hours <= 61);
+            assertTrue(java.time.Duration.between(now, scheduled("Это не нужно").sendAt).toHours() >= 23);
+        }
+        Device.run("tap Ещё");
+        String screen = until("tap Отложенные", "Это не нужно");
+        assertTrue(screen, screen.contains("Напомню про встречу"));
+        Device.tap("Отправить");
+        until("show", "\"Напомню про встречу\"\n");
+        assertNull(scheduled("Напомню про встречу"));
+        assertEquals("Напомню про встречу", last("general").body);
+        Device.tap("Удалить");
+        gone("Это не нужно");
+        assertNull(scheduled("Это не нужно"));
+    }
+
+    private static Store.Scheduled scheduled(String body) {
+        Store store = server.store();
+        synchronized (store) {
+            for (Store.Scheduled s : store.scheduled.values()) {
+                if (body.equals(s.body)) {
+                    return s;
+                }
+            }
+            return null;
+        }
     }
 }
