@@ -424,4 +424,92 @@ public class ChatScreenTest {
             return null;
         }
     }
+
+    @Test
+    public void sendAGifFromThePanel() throws Exception {
+        open("alice", "Общий чат");
+        until("tap Стикеры", "desc=\"GIF\"");
+        Device.tap("GIF");
+        for (int i = 0; i < 40 && last("general").gifId == null; i++) {
+            Device.run("show");
+        }
+        assertEquals(Integer.valueOf(1), last("general").gifId);
+    }
+
+    @Test
+    public void announcementsAreReadCreatedAndDeactivated() throws Exception {
+        String screen = open("admin", "Общий чат");
+        assertTrue(screen, screen.contains("Весенняя встреча"));
+        Device.run("tap ⋮");
+        Device.run("tap Объявление");
+        Device.run("type Заголовок Полив");
+        Device.run("type Текст Поливаем по вторникам.");
+        until("tap Закрепить", "text \"Полив\"");
+        Store store = server.store();
+        int id = 0;
+        synchronized (store) {
+            for (Store.Announcement a : store.announcements.values()) {
+                if ("Поливаем по вторникам.".equals(a.body) && a.active) {
+                    id = a.id;
+                }
+            }
+        }
+        assertTrue(id > 0);
+        Device.tap("Снять");
+        gone("text \"Полив\"");
+        synchronized (store) {
+            assertFalse(store.announcements.get(id).active);
+        }
+    }
+
+    @Test
+    public void topicsListOpenCreateAndClose() throws Exception {
+        String screen = open("alice", "Огород");
+        assertTrue(screen, screen.contains("chip \"🍅 Томаты\" [selected=false]"));
+        screen = until("tap 🍅 Томаты", "Какой сорт сажаем?");
+        assertFalse(screen, screen.contains("Всем привет, делимся планами на сезон."));
+
+        Device.run("tap Новая тема");
+        Device.run("type Название Огурцы");
+        Device.tap("Новая тема");
+        until("show", "Огурцы");
+        Store store = server.store();
+        Store.Topic created = null;
+        synchronized (store) {
+            for (Store.Topic t : store.topicsOf("garden")) {
+                created = "Огурцы".equals(t.title) ? t : created;
+            }
+        }
+        assertNotNull(created);
+
+        until("tap 🍅 Томаты", "Закрыть");
+        Device.run("tap Закрыть");
+        for (int i = 0; i < 40 && !store.topics.get(topicId("🍅", "Томаты")).closed; i++) {
+            Device.run("show");
+        }
+        assertTrue(store.topics.get(topicId("🍅", "Томаты")).closed);
+    }
+
+    private static int topicId(String icon, String title) {
+        Store store = server.store();
+        synchronized (store) {
+            for (Store.Topic t : store.topicsOf("garden")) {
+                if (title.equals(t.title)) {
+                    return t.id;
+                }
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    @Test
+    public void searchInTheChatAndJumpToAHit() throws Exception {
+        open("alice", "Общий чат");
+        String screen = Device.run("tap Поиск");
+        assertTrue(screen, screen.contains("Поиск в чате"));
+        screen = until("type Поиск в чате рассад", "↪");
+        assertTrue(screen, screen.contains("Кто-нибудь уже сажал рассаду томатов?"));
+        assertFalse(screen, screen.contains("Отлично, вечером выложу свои."));
+        assertEquals(2, state().searchHits.size());
+    }
 }
