@@ -64,7 +64,7 @@ public class ChatScreenTest {
         Device.run("type Логин " + login);
         Device.run("type Пароль " + login + "12345");
         until("tap Войти", title);
-        return until("tap " + title, "Сообщение");
+        return until("tap " + title, "desc=\"Назад\"");
     }
 
     /** Sends TEXT from the input; returns the screen once it shows the message. */
@@ -511,5 +511,25 @@ public class ChatScreenTest {
         assertTrue(screen, screen.contains("Кто-нибудь уже сажал рассаду томатов?"));
         assertFalse(screen, screen.contains("Отлично, вечером выложу свои."));
         assertEquals(2, state().searchHits.size());
+    }
+
+    @Test
+    public void openingAChatMarksItsMessagesSeen() throws Exception {
+        Store store = server.store();
+        long lastId;
+        int carol;
+        synchronized (store) {
+            carol = store.userByName("bob").id;
+            lastId = store.addMessage("news", store.userByName("admin").id, "Новый выпуск", null).id;
+            assertFalse(Long.valueOf(lastId).equals(store.room("news").lastRead.get(carol)));
+        }
+        Peer admin = new Peer("admin");
+        open("bob", "Новости клуба");
+        for (int i = 0; i < 40 && !Long.valueOf(lastId).equals(store.room("news").lastRead.get(carol)); i++) {
+            Device.run("show");
+        }
+        assertEquals(Long.valueOf(lastId), store.room("news").lastRead.get(carol));
+        assertTrue(admin.received("\"type\":\"read\""));
+        admin.socket.close(1000, null);
     }
 }
