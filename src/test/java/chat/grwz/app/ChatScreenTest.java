@@ -532,4 +532,20 @@ public class ChatScreenTest {
         assertTrue(admin.received("\"type\":\"read\""));
         admin.socket.close(1000, null);
     }
+
+    @Test
+    public void voiceAsksForTheMicrophoneFirstThenRecords() throws Exception {
+        open("alice", "Общий чат");
+        java.util.List<Object[]> launches = ((activity.ComponentActivity) Device.activity()).getActivityResultRegistry().launches;
+        int asked = launches.size();
+        Device.run("tap Голос");
+        assertEquals(asked + 1, launches.size());
+        assertEquals("android.permission.RECORD_AUDIO", launches.get(asked)[1]);
+
+        org.robolectric.Shadows.shadowOf(Device.activity().getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        String screen = Device.run("tap Голос");
+        assertEquals(asked + 1, launches.size());
+        assertTrue(screen, screen.contains("desc=\"Голос\""));
+        Device.run("tap Голос");
+    }
 }
