@@ -548,4 +548,26 @@ public class ChatScreenTest {
         assertTrue(screen, screen.contains("desc=\"Голос\""));
         Device.run("tap Голос");
     }
+
+    @Test
+    public void tapAReactionChipRemovesMineAndTheSheetOffersMore() throws Exception {
+        long id = stored("Добро пожаловать в клуб! Здесь общий чат для всех.").id;
+        Store store = server.store();
+        int alice;
+        synchronized (store) {
+            alice = store.userByName("alice").id;
+            store.messages.get(id).reactions.computeIfAbsent("👍", k -> new java.util.LinkedHashSet<>()).add(alice);
+        }
+        String screen = open("alice", "Общий чат");
+        int before = store.messages.get(id).reactions.get("👍").size();
+        assertTrue(screen, screen.contains("👍 " + before));
+        until("tap 👍 " + before, before == 2 ? "text \"👍\" (click,longclick)" : "👍 " + (before - 1));
+        synchronized (store) {
+            assertFalse(store.messages.get(id).reactions.getOrDefault("👍", java.util.Set.of()).contains(alice));
+        }
+        Device.run("hold Добро пожаловать в клуб! Здесь общий чат для всех.");
+        int shown = count(Device.show(), "(click)");
+        screen = Device.run("tap +");
+        assertTrue(screen, count(screen, "(click)") > shown);
+    }
 }
