@@ -234,7 +234,9 @@ public final class MainContent implements Function2 {
         }
         c.startReplaceGroup(-1620243001);
         MutableState editHistoryId = (MutableState) c.remember(new StateHolderFactory(Long.valueOf(0L)));
+        MutableState openedId = (MutableState) c.remember(new StateHolderFactory(Long.valueOf(0L)));
         c.endReplaceGroup();
+        MutableState[] details = {editHistoryId, openedId};
         int userId = state.user != null ? state.user.id : 0;
         boolean direct = "direct".equals(room.kind);
         app.data.PinnedDto pinned = room.pinned;
@@ -243,50 +245,50 @@ public final class MainContent implements Function2 {
         java.util.Map drafts = state.drafts;
         Object draft = drafts == null ? null : drafts.get(slug);
 
-        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 0));
+        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 0));
         U3.c_2 onDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 12));
         Function0 onCancelReply = (Function0) c.remember(vm, new InvokerFactory(vm, 10));
         U3.c_2 onPin = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 18));
         Function0 onBack = (Function0) c.remember(vm, new InvokerFactory(vm, 7));
-        Function0 onInfo = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 1));
+        Function0 onInfo = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 1));
         U3.c_2 onJump = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 19));
         Function0 onOlder = (Function0) c.remember(vm, new InvokerFactory(vm, 8));
-        kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 2));
-        U3.c_2 onReply = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 3));
-        U3.c_2 onSender = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 4));
-        kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 5));
-        Function0 onUnpin = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 6));
-        U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 7));
-        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 8));
-        U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 9));
+        kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 2));
+        U3.c_2 onReply = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 3));
+        U3.c_2 onSender = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 4));
+        kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 5));
+        Function0 onUnpin = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 6));
+        U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 7));
+        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 8));
+        U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 9));
         Function0 onTyping = (Function0) c.remember(vm, new InvokerFactory(vm, 9));
         U3.c_2 onSend = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 5));
         Function0 onMentionHandled = (Function0) c.remember(vm, new InvokerFactory(vm, 14));
-        kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 10));
-        Function0 onGifToggle = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 11));
+        kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 10));
+        Function0 onGifToggle = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 11));
         U3.c_2 onMentionQuery = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 22));
         U3.c_2 onVoice = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 8));
-        kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 12));
-        kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 13));
-        kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 14));
+        kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 12));
+        kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 13));
+        kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 14));
         U3.c_2 onSearch = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 11));
-        U3.f_2 onLink = (U3.f_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 15));
-        kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 16));
+        U3.f_2 onLink = (U3.f_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 15));
+        kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 16));
         Function0 onSearchClosed = (Function0) c.remember(vm, new InvokerFactory(vm, 12));
         U3.c_2 onDeactivate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 4));
         U3.c_2 onNewTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 14));
         U3.c_2 onDate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 20));
         U3.c_2 onTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 13));
-        Function0 onAttach = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 17));
-        U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 18));
+        Function0 onAttach = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 17));
+        U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 18));
         U3.c_2 onTopicDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 21));
-        U3.c_2 onOpen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 19));
-        U3.c_2 onHistory = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 20));
+        U3.c_2 onOpen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 19));
+        U3.c_2 onHistory = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 20));
         U3.c_2 onSendNow = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 16));
         Function0 onScheduled = (Function0) c.remember(vm, new InvokerFactory(vm, 13));
         U3.c_2 onCancelScheduled = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 17));
-        Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 21));
-        U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, editHistoryId, 22));
+        Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 21));
+        U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 22));
 
         ChatScreenKt.ChatScreen(slug, userId, state.messages, room.title, room, room.online > 0, room.canPost,
                 room.watch, !direct, room.photo, pinned != null ? pinned.id : 0L, room.peerReadId,
@@ -299,6 +301,82 @@ public final class MainContent implements Function2 {
                 ((Long) editHistoryId.getValue()).longValue(), state.typingLabel, subtitle, onTopic, onAttach, onTopicToggle,
                 onTopicDelete, onOpen, onHistory, state.scheduled, onSendNow, onScheduled, state.searchHits, onCancelScheduled,
                 onCloseHistory, c, 0, 0, 0, 0, 0, 0, 0, 0);
+
+        // The poll or to-do list opened by a tap: vote, close the poll, tick items.
+        c.startReplaceGroup(-1620242001);
+        long opened = ((Long) openedId.getValue()).longValue();
+        app.data.MessageDto openedMessage = null;
+        for (app.data.MessageDto m : state.messages) {
+            openedMessage = m.id == opened ? m : openedMessage;
+        }
+        if (openedMessage != null) {
+            new ChatMessageDetails(vm, openedMessage, openedId, room.canModerate || (openedMessage.author != null
+                    && openedMessage.author.id == userId)).show(c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The dialog of a poll or to-do message opened by a tap: the poll's options with their votes
+     * (a tap votes; "Завершить опрос" closes it, for its author and the room's moderators), or the
+     * list's items ("☑"/"☐"; a tap ticks or unticks).
+     */
+    static final class ChatMessageDetails implements U3.e {
+        final ClubViewModel vm;
+        final app.data.MessageDto message;
+        final MutableState openedId;
+        final boolean canClose;
+
+        ChatMessageDetails(ClubViewModel vm, app.data.MessageDto message, MutableState openedId, boolean canClose) {
+            this.vm = vm;
+            this.message = message;
+            this.openedId = openedId;
+            this.canClose = canClose;
+        }
+
+        void show(ComposerImpl c) {
+            U3.a_2 close = () -> {
+                openedId.setValue(Long.valueOf(0L));
+                return Unit.INSTANCE;
+            };
+            String title = message.body;
+            I.d1_2.a(close, null, null, button(-1620241001, "Закрыть", close), null,
+                    new T.b_2(-1620241002, new app.chat3.ContentSlot(title == null ? "" : title), false),
+                    new T.b_2(-1620241003, this, false), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 16380);
+        }
+
+        private static T.b_2 button(int key, String text, U3.a_2 onClick) {
+            return new T.b_2(key, (U3.e) (cc, ch) -> {
+                I.d1_2.i(onClick, null, true, null, null, null, null, null, null,
+                        new T.b_2(key + 1, new app.chat3.ContentSlot(text), false), cc, 805306368, 510);
+                return Unit.INSTANCE;
+            }, false);
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            if (message.poll != null) {
+                app.data.PollDto poll = message.poll;
+                for (app.data.PollOptionDto option : poll.options) {
+                    boolean mine = poll.mine != null && poll.mine.contains(Integer.valueOf(option.id));
+                    U3.a_2 vote = () -> new ChatActionAdapter(vm, 3).invoke(message, java.util.List.of(Integer.valueOf(option.id)));
+                    button(option.id * 2, (mine ? "✓ " : "") + option.text + " · " + option.votes, poll.closed ? null : vote)
+                            .invoke(composer, changed);
+                }
+                if (poll.closed) {
+                    I.i3_2.b("Опрос завершён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                } else if (canClose) {
+                    button(-1620241005, "Завершить опрос", () -> new RoomActionHandler(vm, 15).m(message)).invoke(composer, changed);
+                }
+            } else {
+                for (app.data.TodoItemDto item : message.todo.items) {
+                    U3.a_2 tick = () -> new TodoActionAdapter(vm, 0).invoke(message, Integer.valueOf(item.id), Boolean.valueOf(!item.done));
+                    button(item.id * 2, (item.done ? "☑ " : "☐ ") + item.text, tick).invoke(composer, changed);
+                }
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** remember(vm) { the chat screen's callback of the given kind } (see ChatCallback). */
@@ -307,22 +385,22 @@ public final class MainContent implements Function2 {
         final MainActivity activity;
         final MutableState screen;
         final MutableState uiState;
-        final MutableState editHistoryId;
+        final MutableState[] details;
         final int kind;
 
-        ChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState uiState, MutableState editHistoryId,
+        ChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState uiState, MutableState[] details,
                 int kind) {
             this.vm = vm;
             this.activity = activity;
             this.screen = screen;
             this.uiState = uiState;
-            this.editHistoryId = editHistoryId;
+            this.details = details;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            return new ChatCallback(vm, activity, screen, uiState, editHistoryId, kind);
+            return new ChatCallback(vm, activity, screen, uiState, details, kind);
         }
     }
 
@@ -341,16 +419,19 @@ public final class MainContent implements Function2 {
         final MainActivity activity;
         final MutableState screen;
         final MutableState uiState;
+        /** 0: the message whose edit history is open, 1: the poll or to-do list opened by a tap (ids, 0 = none). */
+        final MutableState[] details;
         final MutableState editHistoryId;
         final int kind;
 
-        ChatCallback(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState uiState, MutableState editHistoryId,
+        ChatCallback(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState uiState, MutableState[] details,
                 int kind) {
             this.vm = vm;
             this.activity = activity;
             this.screen = screen;
             this.uiState = uiState;
-            this.editHistoryId = editHistoryId;
+            this.details = details;
+            this.editHistoryId = details[0];
             this.kind = kind;
         }
 
@@ -419,6 +500,13 @@ public final class MainContent implements Function2 {
                 case 18:
                     new ActivityEventHandler(activity, 8).invoke(value);
                     break;
+                case 19: {
+                    app.data.MessageDto message = (app.data.MessageDto) value;
+                    if (message.poll != null || message.todo != null) {
+                        details[1].setValue(Long.valueOf(message.id));
+                    }
+                    break;
+                }
                 case 20: {
                     long id = ((app.data.MessageDto) value).id;
                     editHistoryId.setValue(Long.valueOf(id));

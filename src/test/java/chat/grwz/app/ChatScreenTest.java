@@ -570,4 +570,32 @@ public class ChatScreenTest {
         screen = Device.run("tap +");
         assertTrue(screen, count(screen, "(click)") > shown);
     }
+
+    @Test
+    public void voteInAPollThenCloseIt() throws Exception {
+        open("alice", "Огород");
+        until("tap 🍅 Томаты", "Какой сорт сажаем?");
+        String screen = Device.run("tap Какой сорт сажаем?");
+        assertTrue(screen, screen.contains("Бычье сердце · 0"));
+        until("tap Бычье сердце · 0", "✓ Бычье сердце · 1");
+        Store store = server.store();
+        Store.Message poll = stored("Какой сорт сажаем?");
+        synchronized (store) {
+            assertTrue(poll.poll.votes.get(1).contains(store.userByName("alice").id));
+        }
+        until("tap Завершить опрос", "Опрос завершён");
+        assertTrue(poll.poll.closed);
+    }
+
+    @Test
+    public void tickAToDoItem() throws Exception {
+        open("alice", "Огород");
+        until("tap 🌶 Перцы", "Посадка перцев");
+        Store.Message list = stored("Посадка перцев");
+        Store.TodoItem second = list.todo.items.get(1);
+        String screen = Device.run("tap Посадка перцев");
+        assertTrue(screen, screen.contains("☐ " + second.text));
+        until("tap ☐ " + second.text, "☑ " + second.text);
+        assertTrue(second.done);
+    }
 }
