@@ -598,4 +598,24 @@ public class ChatScreenTest {
         until("tap ☐ " + second.text, "☑ " + second.text);
         assertTrue(second.done);
     }
+
+    @Test
+    public void forwardToSavedMessages() throws Exception {
+        Device.launch();
+        Device.run("type Логин alice");
+        Device.run("type Пароль alice12345");
+        until("tap Войти", "Общий чат");
+        Device.run("tap Меню");
+        until("tap Избранное", "text \"Избранное\"");
+        String saved = state().activeRoom;
+        until("tap Назад", "Общий чат");
+        until("tap Общий чат", "Кто-нибудь уже сажал рассаду томатов?");
+        Device.run("hold Кто-нибудь уже сажал рассаду томатов?");
+        Device.run("tap Переслать");
+        Device.run("tap Избранное");
+        for (int i = 0; i < 40 && !"Кто-нибудь уже сажал рассаду томатов?".equals(last(saved).body); i++) {
+            Device.run("show");
+        }
+        assertEquals("Кто-нибудь уже сажал рассаду томатов?", last(saved).body);
+    }
 }
