@@ -166,7 +166,7 @@ public class ChatScreenTest {
 
         screen = until("tap Назад", "Новости клуба");
         assertNull(state().activeRoom);
-        assertFalse(screen, screen.contains("Кто-нибудь уже сажал рассаду томатов?"));
+        assertTrue(screen, screen.contains("desc=\"Меню\"") && !screen.contains("desc=\"Назад\""));
     }
 
     @Test
