@@ -453,8 +453,9 @@ public final class ChatScreenKt {
      * onTopicToggle(Integer id), onTopicDelete(Integer id), onOpenMessage(MessageDto) (a tap),
      * onShowEditHistory(MessageDto), scheduledMessages (ScheduledDto), onScheduledSendNow(Integer
      * id), onOpenScheduled (loads the scheduled list), searchResults (MessageDto; shown instead of
-     * the messages while the search is open), onScheduledDelete(Integer id), onCloseEditHistory;
-     * then the composer and eight change words.
+     * the messages while the search is open), onScheduledDelete(Integer id), onCloseEditHistory,
+     * onReport(MessageDto) (the action sheet's "Пожаловаться" on others' messages); then the
+     * composer and eight change words.
      */
     public static void ChatScreen(String slug, int currentUserId, List messages, String title, RoomDto room, boolean online,
             boolean canWrite, boolean viewingForeignChat, boolean isGroupChat, String photoUrl, long pinnedMessageId,
@@ -472,7 +473,7 @@ public final class ChatScreenKt {
             String fallbackText, U3.c_2 onTopicSelect, Function0 onAttachClick, U3.c_2 onTopicToggle, U3.c_2 onTopicDelete,
             U3.c_2 onOpenMessage, U3.c_2 onShowEditHistory, List scheduledMessages, U3.c_2 onScheduledSendNow,
             Function0 onOpenScheduled, List searchResults, U3.c_2 onScheduledDelete, Function0 onCloseEditHistory,
-            Object composerObject, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
+            U3.c_2 onReport, Object composerObject, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
             int changed6, int changed7) {
         L.p_2 c = composer(composerObject);
         c.U(-1043711214);
@@ -616,7 +617,7 @@ public final class ChatScreenKt {
         MessageDto target = (MessageDto) menuTarget.getValue();
         if (target != null) {
             J3.c_2 actions = messageActions(target, currentUserId, context, menuTarget, replyTarget, editTarget, forwardTarget,
-                    selectionMode, selectedIds, onReply, onPinMessage, onShowEditHistory, onDeleteMessages);
+                    selectionMode, selectedIds, onReply, onPinMessage, onShowEditHistory, onDeleteMessages, onReport);
             app.chat.ui.ReactionPicker.ReactionMenu(actions, (U3.c_2) emoji -> {
                 menuTarget.setValue(null);
                 return onReaction.invoke(target, emoji);
@@ -788,11 +789,12 @@ public final class ChatScreenKt {
 
     /**
      * The action-sheet items for one message: reply, copy, edit (own messages), pin, forward, edit
-     * history (edited messages), select, delete.
+     * history (edited messages), select, report (others' messages), delete.
      */
     private static J3.c_2 messageActions(MessageDto message, int currentUserId, Context context, MutableState menuTarget,
             MutableState replyTarget, MutableState editTarget, MutableState forwardTarget, MutableState selectionMode,
-            MutableState selectedIds, U3.c_2 onReply, U3.c_2 onPinMessage, U3.c_2 onShowEditHistory, U3.c_2 onDeleteMessages) {
+            MutableState selectedIds, U3.c_2 onReply, U3.c_2 onPinMessage, U3.c_2 onShowEditHistory, U3.c_2 onDeleteMessages,
+            U3.c_2 onReport) {
         J3.c_2 actions = new J3.c_2();
         boolean mine = message.author != null && message.author.id == currentUserId;
         actions.add(new app.chat.ui.MessageMenuAction("Ответить", null, false, () -> {
@@ -829,6 +831,12 @@ public final class ChatScreenKt {
             menuTarget.setValue(null);
             return new StateUpdater(message, selectionMode, selectedIds, 0).a();
         }));
+        if (!mine && onReport != null) {
+            actions.add(new app.chat.ui.MessageMenuAction("Пожаловаться", null, true, () -> {
+                menuTarget.setValue(null);
+                return onReport.m(message);
+            }));
+        }
         if (mine) {
             actions.add(new app.chat.ui.MessageMenuAction("Удалить", null, true, () -> {
                 menuTarget.setValue(null);

@@ -289,6 +289,7 @@ public final class MainContent implements Function2 {
         U3.c_2 onCancelScheduled = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 17));
         Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 21));
         U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 22));
+        U3.c_2 onReport = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 23));
 
         ChatScreenKt.ChatScreen(slug, userId, state.messages, room.title, room, room.online > 0, room.canPost,
                 room.watch, !direct, room.photo, pinned != null ? pinned.id : 0L, room.peerReadId,
@@ -300,7 +301,7 @@ public final class MainContent implements Function2 {
                 onAnnounce, onSearchClosed, state.gifs, onDeactivate, onNewTopic, onDate, canManage,
                 ((Long) editHistoryId.getValue()).longValue(), state.typingLabel, subtitle, onTopic, onAttach, onTopicToggle,
                 onTopicDelete, onOpen, onHistory, state.scheduled, onSendNow, onScheduled, state.searchHits, onCancelScheduled,
-                onCloseHistory, c, 0, 0, 0, 0, 0, 0, 0, 0);
+                onCloseHistory, onReport, c, 0, 0, 0, 0, 0, 0, 0, 0);
 
         // The poll or to-do list opened by a tap: vote, close the poll, tick items.
         c.startReplaceGroup(-1620242001);
@@ -412,7 +413,7 @@ public final class MainContent implements Function2 {
      * pinned message; 7 send a GIF; 8 a GIF's long press; 9 save the draft; 11 the sticker/GIF
      * panel (load both); 12 forward, 13 to-do list, 14 poll (ClickHandler 3/5/4); 17 pick a
      * photo; 18 close a topic; 19 a tap on a message; 20 open a message's edit history, 21 close
-     * it; 22 messages seen (mark the room read).
+     * it; 22 messages seen (mark the room read); 23 report a message (ActivityEventHandler 7).
      */
     static final class ChatCallback implements U3.a_2, U3.c_2, U3.f_2, kotlin.jvm.functions.Function2 {
         final ClubViewModel vm;
@@ -515,6 +516,9 @@ public final class MainContent implements Function2 {
                 }
                 case 22:
                     vm.markRoomRead();
+                    break;
+                case 23:
+                    new ActivityEventHandler(activity, 7).invoke(value);
                     break;
                 default:
                     break;

@@ -618,4 +618,24 @@ public class ChatScreenTest {
         }
         assertEquals("Кто-нибудь уже сажал рассаду томатов?", last(saved).body);
     }
+
+    @Test
+    public void reportAMessage() throws Exception {
+        open("alice", "Общий чат");
+        String screen = Device.run("hold Напоминаю: фото рассады можно выкладывать сюда.");
+        assertTrue(screen, screen.contains("Пожаловаться"));
+        Device.run("tap Пожаловаться");
+        long id = stored("Напоминаю: фото рассады можно выкладывать сюда.").id;
+        Store store = server.store();
+        boolean reported = false;
+        for (int i = 0; i < 40 && !reported; i++) {
+            Device.run("show");
+            synchronized (store) {
+                for (Store.Report r : store.reports.values()) {
+                    reported |= r.messageId == id && r.reporterId == store.userByName("alice").id;
+                }
+            }
+        }
+        assertTrue(reported);
+    }
 }
