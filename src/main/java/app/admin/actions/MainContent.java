@@ -246,9 +246,13 @@ public final class MainContent implements Function2 {
                 break;
             }
             // LegalPrivacy and LegalTerms come with their screens; until then the sign-in form
-            // stays.
+            // stays. A screen left from before signing out is dropped: the next sign-in starts at
+            // the chat list.
             default: {
                 c.startReplaceGroup(-1620261122);
+                if (current != Screen.None) {
+                    screen.setValue(Screen.None);
+                }
                 functions.Function3 onLogin = (functions.Function3) c.remember(vm, new LoginReference(vm));
                 functions.Function0 onRegister = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 21));
                 functions.Function0 onPrivacy = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 22));
