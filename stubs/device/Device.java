@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /**
- * Commands, one per line: show, tap TEXT, hold TEXT (long press), type FIELD TEXT, back, pick FILE,
+ * Commands, one per line: show, tap TEXT, hold TEXT (long press), type FIELD TEXT, back, restart, pick FILE,
  * wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each
  * command as one line per node (role, text, state).
  */
@@ -124,6 +124,15 @@ public class Device {
             case "back":
                 activity().onBackPressed();
                 break;
+            case "restart":
+                // The app is closed and started again; what it stored stays.
+                controller.pause().stop().destroy();
+                try {
+                    launch();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
             case "pick":
                 pick(rest);
                 break;
@@ -141,7 +150,7 @@ public class Device {
                 tapNotification(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
+                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, restart, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
         return started() + show();

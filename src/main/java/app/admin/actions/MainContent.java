@@ -128,6 +128,10 @@ public final class MainContent implements Function2 {
                 settingsScreens(c, vm, state, screen, activity, modeState);
                 c.endReplaceGroup();
             } else {
+                // The application form sent: signing out from here shows the sign-in form again.
+                if (pendingScreen != Screen.None) {
+                    screen.setValue(Screen.None);
+                }
                 ChatUiUtils.ProfileSettingsSection(state.user, onLogout, onDelete, onPrivacy, onTerms, (L.p_2) c, 0);
             }
             c.endReplaceGroup();

@@ -145,7 +145,8 @@ public class SignInTest {
     public void nextStartRestoresTheSessionFromTheStoredToken() throws Exception {
         signIn("bob", "bob12345");
 
-        Activity next = Device.launch();
+        Device.run("restart");
+        Activity next = Device.activity();
 
         assertNotNull(state(next).user);
         assertEquals("bob", state(next).user.username);
