@@ -550,6 +550,21 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void recordAndSendAVoiceMessage() throws Exception {
+        open("alice", "Общий чат");
+        org.robolectric.Shadows.shadowOf(Device.activity().getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        Device.run("tap Голос");
+        Device.run("tap Голос");
+        Store.Message m = null;
+        for (int i = 0; i < 40 && (m = last("general")).file == null; i++) {
+            Device.run("show");
+        }
+        assertNotNull(m.file);
+        assertEquals("alice", server.store().users.get(m.authorId).username);
+        assertEquals(16024, server.store().files.get(m.file).data.length);
+    }
+
+    @Test
     public void tapAReactionChipRemovesMineAndTheSheetOffersMore() throws Exception {
         long id = stored("Добро пожаловать в клуб! Здесь общий чат для всех.").id;
         Store store = server.store();
