@@ -112,6 +112,10 @@ public class Device {
             case "hold":
                 hold(rest);
                 break;
+            case "double":
+            case "swipe":
+                gesture(words[0], rest);
+                break;
             case "type": {
                 // FIELD may hold spaces: the longest leading words that name a field.
                 int space = rest.length();
@@ -141,7 +145,7 @@ public class Device {
                 tapNotification(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
+                return "? commands: show, tap TEXT, hold TEXT, double TEXT, swipe TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
         return started() + show();
@@ -219,6 +223,15 @@ public class Device {
             throw new IllegalArgumentException("nothing to hold: " + text);
         }
         node.onLongClick.invoke();
+    }
+
+    /** Double-taps ("double") or swipes to the right ("swipe") the nearest node around TEXT that takes pointer input. */
+    public static void gesture(String kind, String text) {
+        ComposeUiNode node = around(root(), text, n -> !n.pointerInput.isEmpty());
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to " + kind + ": " + text);
+        }
+        new q0.x_2.Gesture(kind).send(node);
     }
 
     /** Of the nodes in SCOPE whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action. */

@@ -253,6 +253,14 @@ public final class ChatScreenKt {
         c.U(-1390427563);
         Object bubble = androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.i(c_2.d(X.n_2.a, 1.0f), 10, follow ? 2 : 6), onLongClick, onClick);
+        // Gestures: double tap → ❤️ (CreateMailBody), swipe right past 55 % of the width → reply (SizedContentCoroutine)
+        androidx.compose.runtime.MutableFloatState swipeOffset = (androidx.compose.runtime.MutableFloatState) remembered(c, -1390427300,
+                () -> new androidx.compose.runtime.MutableFloatState(0f));
+        bubble = q0.x_2.a(bubble, Long.valueOf(message.id), (Function2) (scope, continuation) ->
+                CreateMailBodyKt.CreateMailBody((q0.D) scope, onReaction, onLongClick, onClick, (kotlin.coroutines.Continuation) continuation));
+        bubble = q0.x_2.a(bubble, swipeOffset, (Function2) (scope, continuation) ->
+                SizedContentCoroutineKt.SizedContentCoroutine((q0.D) scope, (float) (((q0.D) scope).getSize() >> 32), onReply, swipeOffset,
+                        (kotlin.coroutines.Continuation) continuation));
         ComposeUiNode node = ComposeUiNode.begin(c, "layout", bubble);
         node.extras.put("mine", Boolean.valueOf(mine));
         c.U(-1390427001);

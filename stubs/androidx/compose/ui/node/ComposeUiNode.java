@@ -27,6 +27,8 @@ public class ComposeUiNode implements w0.k_2, node.ComposeUiNode {
     public Function0 onDismissRequest;
     public Function1 onValueChange;
     public Function1 onCheckedChange;
+    /** The blocks of its pointerInput modifiers (run by the device's double and swipe gestures). */
+    public final List<Object> pointerInput = new ArrayList<>();
     /** Free-form extra values other stand-ins keep on the node (sizes, colours, ...). */
     public final Map<String, Object> extras = new LinkedHashMap<>();
 
@@ -64,6 +66,7 @@ public class ComposeUiNode implements w0.k_2, node.ComposeUiNode {
         onDismissRequest = null;
         onValueChange = null;
         onCheckedChange = null;
+        pointerInput.clear();
     }
 
     /** SetModifier: keeps the modifier and lets each of its elements contribute to this node. */

@@ -565,6 +565,20 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void doubleTapForAHeartAndSwipeToReply() throws Exception {
+        open("moder", "Общий чат");
+        until("double Отлично, вечером выложу свои.", "❤️");
+        Store store = server.store();
+        synchronized (store) {
+            assertTrue(stored("Отлично, вечером выложу свои.").reactions.get("❤️").contains(store.userByName("moder").id));
+        }
+        String screen = Device.run("swipe Кто-нибудь уже сажал рассаду томатов?");
+        assertTrue(screen, screen.contains("Отменить ответ"));
+        send("У меня уже всходы");
+        assertEquals(stored("Кто-нибудь уже сажал рассаду томатов?").id, (long) stored("У меня уже всходы").replyTo);
+    }
+
+    @Test
     public void tapAReactionChipRemovesMineAndTheSheetOffersMore() throws Exception {
         long id = stored("Добро пожаловать в клуб! Здесь общий чат для всех.").id;
         Store store = server.store();
