@@ -631,6 +631,20 @@ public final class ChatScreenKt {
         if (target != null) {
             J3.c_2 actions = messageActions(target, currentUserId, context, menuTarget, replyTarget, editTarget, forwardTarget,
                     selectionMode, selectedIds, onReply, onPinMessage, onShowEditHistory, onDeleteMessages, onReport);
+            // Who reacted (the sheet a reaction chip's long press opens): ReactionsLoader, one row each
+            MutableState reactionPeople = (MutableState) ComposerImpl.of(c).remember(target, (Function0) () -> MutableState.of(Collections.emptyList()));
+            if (target.reactions != null && !target.reactions.isEmpty()) {
+                L.d_2.e(c, (Function2) (scope, continuation) -> ReactionsLoaderKt.ReactionsLoader(
+                        (kotlinx.coroutines.CoroutineScope) scope, target, reactionPeople, (kotlin.coroutines.Continuation) continuation), target);
+            }
+            for (Object o : (List) reactionPeople.getValue()) {
+                app.data.ReactionPersonDto person = (app.data.ReactionPersonDto) o;
+                String name = person.person == null ? "" : isBlank(person.person.displayName) ? person.person.username : person.person.displayName;
+                actions.add(new app.chat.ui.MessageMenuAction(person.emoji + " " + orEmpty(name), null, false, () -> {
+                    menuTarget.setValue(null);
+                    return H3.A_2.a;
+                }));
+            }
             app.chat.ui.ReactionPicker.ReactionMenu(actions, (U3.c_2) emoji -> {
                 menuTarget.setValue(null);
                 return onReaction.invoke(target, emoji);

@@ -6,6 +6,7 @@ import app.data.MessageDto
 import app.data.ReactionPeopleResponse
 import app.data.ReactionPersonDto
 import app.data.ReactionsRequest
+import app.data.runCall
 import chat.grwz.app.GrowClubApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +22,9 @@ suspend fun CoroutineScope.ReactionsLoader(
         val context = GrowClubApp.instance
         val chatClient = AppHolder.get().chatClient()
         val endpoint = "/api/v1/chat/messages/${message.id}/reactions/"
-        val response = withContext(Dispatchers.IO,
+        val response = runCall<ReactionPeopleResponse>(
             ReactionsRequest(chatClient, endpoint, null)
-        ) as ReactionPeopleResponse
+        )
         response.people
     } catch (e: Throwable) {
         emptyList()

@@ -579,6 +579,13 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void holdAReactionChipShowsWhoReacted() throws Exception {
+        open("admin", "Общий чат");
+        String screen = until("hold 🌱", "🌱 Боб");
+        assertTrue(screen, screen.contains("Ответить"));
+    }
+
+    @Test
     public void tapAReactionChipRemovesMineAndTheSheetOffersMore() throws Exception {
         long id = stored("Добро пожаловать в клуб! Здесь общий чат для всех.").id;
         Store store = server.store();
