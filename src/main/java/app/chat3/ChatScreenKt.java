@@ -253,6 +253,14 @@ public final class ChatScreenKt {
         c.U(-1390427563);
         Object bubble = androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.i(c_2.d(X.n_2.a, 1.0f), 10, follow ? 2 : 6), onLongClick, onClick);
+        // Gestures: double tap → ❤️ (CreateMailBody), swipe right past 55 % of the width → reply (SizedContentCoroutine)
+        androidx.compose.runtime.MutableFloatState swipeOffset = (androidx.compose.runtime.MutableFloatState) remembered(c, -1390427300,
+                () -> new androidx.compose.runtime.MutableFloatState(0f));
+        bubble = q0.x_2.a(bubble, Long.valueOf(message.id), (Function2) (scope, continuation) ->
+                CreateMailBodyKt.CreateMailBody((q0.D) scope, onReaction, onLongClick, onClick, (kotlin.coroutines.Continuation) continuation));
+        bubble = q0.x_2.a(bubble, swipeOffset, (Function2) (scope, continuation) ->
+                SizedContentCoroutineKt.SizedContentCoroutine((q0.D) scope, (float) (((q0.D) scope).getSize() >> 32), onReply, swipeOffset,
+                        (kotlin.coroutines.Continuation) continuation));
         ComposeUiNode node = ComposeUiNode.begin(c, "layout", bubble);
         node.extras.put("mine", Boolean.valueOf(mine));
         c.U(-1390427001);
@@ -623,6 +631,20 @@ public final class ChatScreenKt {
         if (target != null) {
             J3.c_2 actions = messageActions(target, currentUserId, context, menuTarget, replyTarget, editTarget, forwardTarget,
                     selectionMode, selectedIds, onReply, onPinMessage, onShowEditHistory, onDeleteMessages, onReport);
+            // Who reacted (the sheet a reaction chip's long press opens): ReactionsLoader, one row each
+            MutableState reactionPeople = (MutableState) ComposerImpl.of(c).remember(target, (Function0) () -> MutableState.of(Collections.emptyList()));
+            if (target.reactions != null && !target.reactions.isEmpty()) {
+                L.d_2.e(c, (Function2) (scope, continuation) -> ReactionsLoaderKt.ReactionsLoader(
+                        (kotlinx.coroutines.CoroutineScope) scope, target, reactionPeople, (kotlin.coroutines.Continuation) continuation), target);
+            }
+            for (Object o : (List) reactionPeople.getValue()) {
+                app.data.ReactionPersonDto person = (app.data.ReactionPersonDto) o;
+                String name = person.person == null ? "" : isBlank(person.person.displayName) ? person.person.username : person.person.displayName;
+                actions.add(new app.chat.ui.MessageMenuAction(person.emoji + " " + orEmpty(name), null, false, () -> {
+                    menuTarget.setValue(null);
+                    return H3.A_2.a;
+                }));
+            }
             app.chat.ui.ReactionPicker.ReactionMenu(actions, (U3.c_2) emoji -> {
                 menuTarget.setValue(null);
                 return onReaction.invoke(target, emoji);

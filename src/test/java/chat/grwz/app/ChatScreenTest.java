@@ -550,6 +550,42 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void recordAndSendAVoiceMessage() throws Exception {
+        open("alice", "Общий чат");
+        org.robolectric.Shadows.shadowOf(Device.activity().getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        Device.run("tap Голос");
+        Device.run("tap Голос");
+        Store.Message m = null;
+        for (int i = 0; i < 40 && (m = last("general")).file == null; i++) {
+            Device.run("show");
+        }
+        assertNotNull(m.file);
+        assertEquals("alice", server.store().users.get(m.authorId).username);
+        assertEquals(16024, server.store().files.get(m.file).data.length);
+    }
+
+    @Test
+    public void doubleTapForAHeartAndSwipeToReply() throws Exception {
+        open("moder", "Общий чат");
+        until("double Отлично, вечером выложу свои.", "❤️");
+        Store store = server.store();
+        synchronized (store) {
+            assertTrue(stored("Отлично, вечером выложу свои.").reactions.get("❤️").contains(store.userByName("moder").id));
+        }
+        String screen = Device.run("swipe Кто-нибудь уже сажал рассаду томатов?");
+        assertTrue(screen, screen.contains("Отменить ответ"));
+        send("У меня уже всходы");
+        assertEquals(stored("Кто-нибудь уже сажал рассаду томатов?").id, (long) stored("У меня уже всходы").replyTo);
+    }
+
+    @Test
+    public void holdAReactionChipShowsWhoReacted() throws Exception {
+        open("admin", "Общий чат");
+        String screen = until("hold 🌱", "🌱 Боб");
+        assertTrue(screen, screen.contains("Ответить"));
+    }
+
+    @Test
     public void tapAReactionChipRemovesMineAndTheSheetOffersMore() throws Exception {
         long id = stored("Добро пожаловать в клуб! Здесь общий чат для всех.").id;
         Store store = server.store();
