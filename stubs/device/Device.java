@@ -30,7 +30,7 @@ import platform.ComposeView;
 
 /**
  * Commands, one per line: show, tap TEXT, hold TEXT (long press), double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE,
- * wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each
+ * allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each
  * command as one line per node (role, text, state).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +140,9 @@ public class Device {
             case "pick":
                 pick(rest);
                 break;
+            case "allow":
+                allow();
+                break;
             case "wait":
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(rest.trim()) * 1000)));
                 break;
@@ -154,7 +157,7 @@ public class Device {
                 tapNotification(rest);
                 break;
             default:
-                return "? commands: show, tap TEXT, hold TEXT, double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
+                return "? commands: show, tap TEXT, hold TEXT, double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE, allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
         }
         settle();
         return started() + show();
@@ -288,6 +291,27 @@ public class Device {
         }
         String key = waiting.get(waiting.size() - 1);
         activity.getActivityResultRegistry().dispatchOutput(key, Uri.fromFile(new File(path).getAbsoluteFile()));
+    }
+
+    /** Answers the latest permission request: the permissions it asks for are granted. */
+    public static void allow() {
+        activity.ComponentActivity activity = (activity.ComponentActivity) activity();
+        List<String> waiting = activity.getActivityResultRegistry().launchedKeys;
+        if (waiting.isEmpty()) {
+            throw new IllegalStateException("no request is open");
+        }
+        String key = waiting.get(waiting.size() - 1);
+        Object input = null;
+        for (Object[] launch : activity.getActivityResultRegistry().launches) {
+            input = key.equals(launch[0]) ? launch[1] : input;
+        }
+        String[] permissions = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+        java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+        for (String permission : permissions) {
+            granted.put(permission, Boolean.TRUE);
+        }
+        activity.getActivityResultRegistry().dispatchOutput(key, input instanceof String[] ? granted : Boolean.TRUE);
     }
 
     /** An intent for MainActivity with string extras from "KEY=VALUE KEY=VALUE..." (room, message_id, campaign_id, url). */
