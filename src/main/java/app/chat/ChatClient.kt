@@ -264,16 +264,17 @@ class ChatClient : s0_2, o2.b_2 {
             pinned: Boolean? = null,
             muted: Boolean? = null,
             archived: Boolean? = null,
+            minutes: Int? = null,
         ) {
             val route = "/api/v1/chat/rooms/" + room + "/place/"
             // PlaceBody is (pin, archive, unread); the room's mute has no place field: it is the
-            // room's silence (RoomDto.silent), set without an end (SilenceBody(null)) or lifted.
+            // room's silence (RoomDto.silent), set for minutes or without an end (SilenceBody(null)), or lifted.
             val body = PlaceBody(pinned, archived, null)
             withContext(Dispatchers.IO) {
                 if (pinned != null || archived != null) client.send<Unit>(newRequest(client, route), body)
                 if (muted != null) {
                     val silence = newRequest(client, "/api/v1/chat/rooms/" + room + "/silence/")
-                    if (muted) client.send<Unit>(silence, SilenceBody(null)) else client.send<Unit>(silence)
+                    if (muted) client.send<Unit>(silence, SilenceBody(minutes)) else client.send<Unit>(silence)
                 }
             }
         }

@@ -1058,7 +1058,7 @@ public final class MainContent implements Function2 {
 
         @Override
         public Object m(Object minutes) {
-            vm.saveSettings(minutes != null, null, null);
+            vm.saveSettings(minutes != null, null, null, minutes != null && (Integer) minutes > 0 ? (Integer) minutes : null);
             return Unit.INSTANCE;
         }
     }

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.admin.actions.NavActions;
-import app.admin.actions.Screen;
 import app.chat2.UiState;
 
 import device.Device;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -24,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import platform.ComposeView;
 import server.ChatServer;
 import server.Store;
 
@@ -47,7 +42,7 @@ public class RoomInfoTest {
         return (UiState) MainActivity.getViewModelOf((MainActivity) Device.activity()).state.getValue();
     }
 
-    /** Signs in, opens ROOM from the chat list and then its info, as the chat screen's top bar does (NavActions 7). */
+    /** Signs in, opens ROOM from the chat list and then its info by a tap on the chat screen's top bar (its title). */
     private static String openInfo(String login, String password, String room) throws Exception {
         Device.launch();
         Device.run("type Логин " + login);
@@ -55,7 +50,8 @@ public class RoomInfoTest {
         Device.run("tap Войти");
         waitFor(room);
         Device.run("tap " + room);
-        new NavActions((MainActivity) Device.activity(), screenState(), 7).invoke();
+        waitFor("Сообщение");
+        Device.run("tap " + room);
         return waitFor("Медиа");
     }
 
@@ -66,37 +62,6 @@ public class RoomInfoTest {
             screen = Device.show();
         }
         return screen;
-    }
-
-    /** The remembered Screen state of MainContent, found among the composition's remembered slots. */
-    private static MutableState screenState() throws Exception {
-        Field composer = ComposeView.class.getDeclaredField("composer");
-        composer.setAccessible(true);
-        Object impl = composer.get(ComposeView.current());
-        Field root = impl.getClass().getDeclaredField("root");
-        root.setAccessible(true);
-        MutableState found = find(root.get(impl));
-        assertNotNull("no screen state", found);
-        return found;
-    }
-
-    private static MutableState find(Object group) throws Exception {
-        Field slots = group.getClass().getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof MutableState && ((MutableState) slot).getValue() instanceof Screen) {
-                return (MutableState) slot;
-            }
-        }
-        Field children = group.getClass().getDeclaredField("children");
-        children.setAccessible(true);
-        for (Object child : (List<?>) children.get(group)) {
-            MutableState found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static Store.Room room(String slug) {
@@ -138,8 +103,9 @@ public class RoomInfoTest {
         assertTrue(screen, screen.contains("Фото"));
         // The top bar's back arrow: the first button on the screen.
         Device.root().findByRole("button").get(0).performClick();
-        Device.show();
-        assertEquals(Screen.None, screenState().getValue());
+        screen = Device.show();
+        assertFalse(screen, screen.contains("Медиа"));
+        assertTrue(screen, screen.contains("Сообщение"));
         assertEquals("garden", state().activeRoom);
     }
 
@@ -375,6 +341,20 @@ public class RoomInfoTest {
         assertTrue(waitFor("Открепить"), r.pinnedBy.containsKey(alice));
         Device.run("tap В архив");
         assertTrue(waitFor("Из архива"), r.archivedBy.contains(alice));
+    }
+
+    @Test
+    public void mutesTheRoomForAnHour() throws Exception {
+        Store.Room r = newRoom("hour-room", "Часок", "alice");
+        int alice = id("alice");
+        openInfo("alice", "alice12345", "Часок");
+        Device.run("tap Без звука 1 час");
+        for (int i = 0; i < 20 && !r.silentBy.containsKey(alice); i++) {
+            Device.show();
+        }
+        java.time.Instant until = r.silentBy.get(alice);
+        assertNotNull(until);
+        assertEquals(3600, java.time.Duration.between(server.store().now(), until).getSeconds(), 60);
     }
 
     @Test
