@@ -5,8 +5,10 @@ import app.chat.ChatClient
 import app.data.EmptyBody
 import app.data.MuteBody
 import app.data.PostJsonForResultSuspend
+import app.data.PostBodyParseLambda
 import app.data.PostJsonRequestAlt
 import app.data.PostVoidSuspend
+import app.data.PurgeBody
 import app.data.UnmuteUserRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,9 +49,15 @@ internal suspend fun ClubViewModel.unmuteUser(userId: Int) {
     runCall<Any?>(UnmuteUserRequest(client, userId, null))
 }
 
+/** "Удалить за час": the user's messages of the last hour (PurgeBody(1), reply PurgeResponse). */
+internal suspend fun ClubViewModel.purgeUser(userId: Int) {
+    val client = app.client()
+    runCall<Any?>(PostBodyParseLambda(PurgeBody(1), client, "/api/v1/moderation/users/$userId/purge/", null))
+}
+
 /**
  * One staff operation on a user or report, chosen by [operation]: 0 approve, 1 reject, 2 reset,
- * 3 resolve report, 4 mute, 5 unmute. Nothing is caught here: the caller runs it through
+ * 3 resolve report, 4 mute, 5 unmute, 6 purge the last hour. Nothing is caught here: the caller runs it through
  * ClubViewModel.runStaffAction, which reports a failure and reloads the desk.
  * Java callers: `vm.runStaffAction(new ModerationCall(id, operation, vm, null))`.
  */
@@ -67,6 +75,7 @@ class ModerationCall(
                 2 -> viewModel.resetUser(id)
                 3 -> viewModel.resolveReport(id)
                 4 -> viewModel.muteUser(id)
+                6 -> viewModel.purgeUser(id)
                 else -> viewModel.unmuteUser(id)
             }
         }

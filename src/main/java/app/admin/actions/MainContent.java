@@ -22,6 +22,7 @@ import app.chat.ui.ListItemsContent;
 import app.chat.ui2.ChatUiUtils;
 import app.chat.ui2.CommonUtilsKt;
 import app.chat2.ClubViewModel;
+import app.chat2.ModerationCall;
 import app.chat2.SettingsComposable;
 import app.chat2.UiState;
 import app.chat3.ChatScreenKt;
@@ -716,8 +717,7 @@ public final class MainContent implements Function2 {
                 functions.Function1 mute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 10));
                 functions.Function1 unmute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 11));
                 functions.Function1 reset = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 12));
-                // "Удалить за час" (the person's messages of the last hour) has no view-model job.
-                functions.Function1 purge = null;
+                functions.Function1 purge = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, -2));
                 functions.Function2 role = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 109));
                 functions.Function2 rank = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 110));
                 new PeopleSearch(text[StaffField.Query.ordinal()], search).j(c, Integer.valueOf(0));
@@ -881,7 +881,7 @@ public final class MainContent implements Function2 {
     /**
      * remember(vm) { the desk's view-model references }: AdminActionAdapter kinds 0-18 (1000+kind
      * where the kind number is taken by another adapter: 1013 adds a global stop word), ChatActionAdapter 100+kind (7 password, 8
-     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff), -1 the people search.
+     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff), -1 the people search, -2 the purge.
      */
     static final class StaffAdapterFactory implements Function0 {
         final ClubViewModel vm;
@@ -898,6 +898,13 @@ public final class MainContent implements Function2 {
                 // The desk's people search: the desk reloads with the query (GET moderation/desk/?q=).
                 return (U3.c_2) query -> {
                     vm.resetFolder((String) query);
+                    return Unit.INSTANCE;
+                };
+            }
+            if (kind == -2) {
+                // "Удалить за час": the person's messages of the last hour (ModerationCall 6).
+                return (functions.Function1) id -> {
+                    vm.runStaffAction(new ModerationCall(((Number) id).intValue(), 6, vm, null));
                     return Unit.INSTANCE;
                 };
             }

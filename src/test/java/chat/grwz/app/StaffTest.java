@@ -5,24 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-
-import app.admin.actions.NavActions;
-import app.admin.actions.Screen;
-
 import device.Device;
-
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import platform.ComposeView;
 
 import server.ChatServer;
 import server.Store;
@@ -42,15 +31,17 @@ public class StaffTest {
         server.shutdown();
     }
 
-    /** Signs in as admin and opens the desk the way the settings screen's "Служебное" row does (NavActions 0). */
+    /** Signs in as admin and opens the desk as a person does: Меню, Настройки, the staff row "Панель сотрудника". */
     static String openDesk() throws Exception {
         Device.launch();
         Device.run("type Логин admin");
         Device.run("type Пароль admin12345");
         Device.run("tap Войти");
         waitFor("Общий чат");
-        MainActivity activity = (MainActivity) Device.activity();
-        new NavActions(activity, screenState(), 0).invoke();
+        Device.run("tap Меню");
+        Device.run("tap Настройки");
+        waitFor("Служебное");
+        Device.run("tap Панель сотрудника");
         return waitFor("Модерация");
     }
 
@@ -86,38 +77,6 @@ public class StaffTest {
             screen = Device.show();
         }
         return screen;
-    }
-
-    /** The remembered Screen state of the app's composition. */
-    static MutableState screenState() throws Exception {
-        Field composerField = ComposeView.class.getDeclaredField("composer");
-        composerField.setAccessible(true);
-        Object composer = composerField.get(ComposeView.current());
-        Field rootField = ComposerImpl.class.getDeclaredField("root");
-        rootField.setAccessible(true);
-        MutableState found = find(rootField.get(composer));
-        assertNotNull(found);
-        return found;
-    }
-
-    private static MutableState find(Object group) throws Exception {
-        Class<?> type = group.getClass();
-        Field slots = type.getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof MutableState && ((MutableState) slot).getValue() instanceof Screen) {
-                return (MutableState) slot;
-            }
-        }
-        Field children = type.getDeclaredField("children");
-        children.setAccessible(true);
-        for (Object child : (List<?>) children.get(group)) {
-            MutableState found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static Store store() {
@@ -363,5 +322,22 @@ public class StaffTest {
         Device.run("tap Снять");
         idle();
         assertFalse(muted(user("bob")));
+    }
+
+    @Test
+    public void purgeDeletesThePersonsLastHour() throws Exception {
+        Store store = store();
+        Store.Message recent;
+        synchronized (store) {
+            recent = store.addMessage("general", user("carol").id, "спам спам", store.now());
+        }
+        openDesk();
+        Device.run("tap Люди");
+        search("carol");
+        Device.run("tap Удалить за час");
+        idle();
+        synchronized (store) {
+            assertFalse(store.messages.containsKey(recent.id));
+        }
     }
 }
