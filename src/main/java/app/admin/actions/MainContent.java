@@ -9,6 +9,7 @@ import app.admin.DialogFieldContent;
 import app.admin.DraftFormContent;
 import app.admin.FolderListContent;
 import app.admin.MailListContent;
+import app.admin.MailingStatsCard;
 import app.admin.MainMenuContent;
 import app.admin.ModerationButtonContent;
 import app.admin.NotificationSettingsScreen;
@@ -23,6 +24,7 @@ import app.chat.ui2.ChatUiUtils;
 import app.chat.ui2.CommonUtilsKt;
 import app.chat2.ClubViewModel;
 import app.chat2.ModerationCall;
+import app.chat2.PushCampaignsTask;
 import app.chat2.SettingsComposable;
 import app.chat2.UiState;
 import app.chat3.ChatScreenKt;
@@ -34,6 +36,7 @@ import app.chat4.ClubScreenLabel;
 import app.chat4.ClubSettingsContent;
 import app.data.BotDeskDto;
 import app.data.ModerationDeskDto;
+import app.data.PushCampaignDto;
 import app.data.RoomDto;
 import app.data.StaffPasswordDto;
 import app.data.StaffPendingDto;
@@ -769,6 +772,16 @@ public final class MainContent implements Function2 {
                         (L.b0_2) text[StaffField.PushRoom.ordinal()], (L.b0_2) text[StaffField.PushUrl.ordinal()], chipColors,
                         (L.b0_2) text[StaffField.Audience.ordinal()], (L.b0_2) text[StaffField.Android.ordinal()],
                         (L.b0_2) text[StaffField.Web.ordinal()], (L.b0_2) text[StaffField.Card.ordinal()]).j(c, Integer.valueOf(0));
+                // The sent campaigns with their stats, reloaded when a send's notice comes.
+                MutableState campaigns = (MutableState) c.remember(new StateHolderFactory(java.util.Collections.emptyList()));
+                c.launchedEffect(state.notice, new PushCampaignsTask(vm, campaigns));
+                for (Object o : (java.util.List) campaigns.getValue()) {
+                    PushCampaignDto item = (PushCampaignDto) o;
+                    int users = Math.max(item.users, 1);
+                    c.startMovableGroup(-1620223000, Integer.valueOf(item.id));
+                    new MailingStatsCard(item, item.opened * 100 / users, item.clicked * 100 / users).j(c, Integer.valueOf(0));
+                    c.endMovableGroup();
+                }
                 c.endReplaceGroup();
                 break;
             }

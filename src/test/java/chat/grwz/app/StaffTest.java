@@ -340,4 +340,31 @@ public class StaffTest {
             assertFalse(store.messages.containsKey(recent.id));
         }
     }
+
+    @Test
+    public void pushTabListsCampaignsWithTheirStats() throws Exception {
+        openDesk();
+        Device.run("tap Пуши");
+        String screen = waitFor("Рассылка пушей");
+        assertTrue(screen, screen.contains("FCM · "));
+        Device.run("type Заголовок Ярмарка");
+        Device.run("type Текст Рассада в воскресенье");
+        Device.run("tap Отправить пуш");
+        screen = waitFor("Ярмарка · #");
+        assertTrue(screen, screen.contains("Рассада в воскресенье"));
+        Store store = store();
+        int users;
+        synchronized (store) {
+            Store.PushCampaign sent = null;
+            for (Store.PushCampaign p : store.campaigns.values()) {
+                sent = "Ярмарка".equals(p.title) ? p : sent;
+            }
+            users = sent.users;
+            sent.opened.add(user("alice").id);
+        }
+        Device.run("tap Назад");
+        Device.run("tap Пуши");
+        screen = waitFor("увидели 1");
+        assertTrue(screen, screen.contains("Кому " + users + " · увидели 1 (" + 100 / users + "%) · кликнули 0 (0%)"));
+    }
 }
