@@ -9,6 +9,7 @@ import app.admin.DialogFieldContent;
 import app.admin.DraftFormContent;
 import app.admin.FolderListContent;
 import app.admin.MailListContent;
+import app.admin.MailingStatsCard;
 import app.admin.MainMenuContent;
 import app.admin.ModerationButtonContent;
 import app.admin.NotificationSettingsScreen;
@@ -22,6 +23,8 @@ import app.chat.ui.ListItemsContent;
 import app.chat.ui2.ChatUiUtils;
 import app.chat.ui2.CommonUtilsKt;
 import app.chat2.ClubViewModel;
+import app.chat2.ModerationCall;
+import app.chat2.PushCampaignsTask;
 import app.chat2.SettingsComposable;
 import app.chat2.UiState;
 import app.chat3.ChatScreenKt;
@@ -33,6 +36,7 @@ import app.chat4.ClubScreenLabel;
 import app.chat4.ClubSettingsContent;
 import app.data.BotDeskDto;
 import app.data.ModerationDeskDto;
+import app.data.PushCampaignDto;
 import app.data.RoomDto;
 import app.data.StaffPasswordDto;
 import app.data.StaffPendingDto;
@@ -724,8 +728,7 @@ public final class MainContent implements Function2 {
                 functions.Function1 mute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 10));
                 functions.Function1 unmute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 11));
                 functions.Function1 reset = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 12));
-                // "Удалить за час" (the person's messages of the last hour) has no view-model job.
-                functions.Function1 purge = null;
+                functions.Function1 purge = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, -2));
                 functions.Function2 role = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 109));
                 functions.Function2 rank = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 110));
                 new PeopleSearch(text[StaffField.Query.ordinal()], search).j(c, Integer.valueOf(0));
@@ -777,6 +780,16 @@ public final class MainContent implements Function2 {
                         (L.b0_2) text[StaffField.PushRoom.ordinal()], (L.b0_2) text[StaffField.PushUrl.ordinal()], chipColors,
                         (L.b0_2) text[StaffField.Audience.ordinal()], (L.b0_2) text[StaffField.Android.ordinal()],
                         (L.b0_2) text[StaffField.Web.ordinal()], (L.b0_2) text[StaffField.Card.ordinal()]).j(c, Integer.valueOf(0));
+                // The sent campaigns with their stats, reloaded when a send's notice comes.
+                MutableState campaigns = (MutableState) c.remember(new StateHolderFactory(java.util.Collections.emptyList()));
+                c.launchedEffect(state.notice, new PushCampaignsTask(vm, campaigns));
+                for (Object o : (java.util.List) campaigns.getValue()) {
+                    PushCampaignDto item = (PushCampaignDto) o;
+                    int users = Math.max(item.users, 1);
+                    c.startMovableGroup(-1620223000, Integer.valueOf(item.id));
+                    new MailingStatsCard(item, item.opened * 100 / users, item.clicked * 100 / users).j(c, Integer.valueOf(0));
+                    c.endMovableGroup();
+                }
                 c.endReplaceGroup();
                 break;
             }
@@ -889,7 +902,7 @@ public final class MainContent implements Function2 {
     /**
      * remember(vm) { the desk's view-model references }: AdminActionAdapter kinds 0-18 (1000+kind
      * where the kind number is taken by another adapter: 1013 adds a global stop word), ChatActionAdapter 100+kind (7 password, 8
-     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff), -1 the people search.
+     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff), -1 the people search, -2 the purge.
      */
     static final class StaffAdapterFactory implements Function0 {
         final ClubViewModel vm;
@@ -906,6 +919,13 @@ public final class MainContent implements Function2 {
                 // The desk's people search: the desk reloads with the query (GET moderation/desk/?q=).
                 return (U3.c_2) query -> {
                     vm.resetFolder((String) query);
+                    return Unit.INSTANCE;
+                };
+            }
+            if (kind == -2) {
+                // "Удалить за час": the person's messages of the last hour (ModerationCall 6).
+                return (functions.Function1) id -> {
+                    vm.runStaffAction(new ModerationCall(((Number) id).intValue(), 6, vm, null));
                     return Unit.INSTANCE;
                 };
             }
