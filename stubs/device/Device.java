@@ -211,16 +211,11 @@ public class Device {
         return open.isEmpty() ? root() : open.get(open.size() - 1);
     }
 
-    /** A label without an action of its own: the switch, checkbox or button that follows it in its row (or a checkbox or switch before it). */
+    /** A label without an action of its own: the switch or checkbox in its row. */
     private static ComposeUiNode besideLabel(ComposeUiNode label) {
-        for (ComposeUiNode n = label; n != null && n.parent != null; n = n.parent) {
-            List<ComposeUiNode> row = n.parent.children;
-            for (int i = row.indexOf(n) + 1; i < row.size(); i++) {
-                if (row.get(i).onClick != null || row.get(i).onCheckedChange != null) return row.get(i);
-            }
-            for (int i = row.indexOf(n) - 1; i >= 0; i--) {
-                if (row.get(i).onCheckedChange != null) return row.get(i);
-            }
+        ComposeUiNode row = label == null ? null : label.parent;
+        for (ComposeUiNode n : row == null ? List.<ComposeUiNode>of() : row.children) {
+            if (n.onCheckedChange != null && ("switch".equals(n.role) || "checkbox".equals(n.role))) return n;
         }
         return null;
     }
