@@ -2,10 +2,10 @@ package app.chat3
 
 import androidx.compose.runtime.MutableState
 import app.AppHolder
+import app.data.GetPathSuspend
 import app.data.MessageDto
 import app.data.ReactionPeopleResponse
 import app.data.ReactionPersonDto
-import app.data.ReactionsRequest
 import app.data.runCall
 import chat.grwz.app.GrowClubApp
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.ReactionsLoader(
         val chatClient = AppHolder.get().chatClient()
         val endpoint = "/api/v1/chat/messages/${message.id}/reactions/"
         val response = runCall<ReactionPeopleResponse>(
-            ReactionsRequest(chatClient, endpoint, null)
+            GetPathSuspend(chatClient, endpoint, null)
         )
         response.people
     } catch (e: Throwable) {

@@ -4,7 +4,8 @@ import app.chat.ChatClient;
 import app.net.HttpRequestsKt;
 
 /**
- * Task that GETs the caller-given path and decodes the reply as PathResponse.
+ * Task that GETs the caller-given path (a message's reactions route) and decodes the reply as
+ * ReactionPeopleResponse: who reacted with which emoji (chat3 ReactionsLoader).
  */
 public final class GetPathSuspend extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.chat.ChatClient $client;
@@ -52,7 +53,7 @@ public final class GetPathSuspend extends N3.i_2 implements kotlin.jvm.functions
                         error != null ? error.code : null);
             }
             u4.c_2 json = JsonConfig.json;
-            return json.a(body, PathResponse.Companion.serializer());
+            return json.a(body, ReactionPeopleResponse.Companion.serializer());
         } catch (Throwable thrown) {
             // Every throwable, including ApiException, is rethrown unchanged.
             throw sneakyThrow(thrown);
