@@ -30,35 +30,38 @@ import platform.ComposeView;
 
 /**
  * Commands, one per line: show, tap TEXT, hold TEXT (long press), double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE,
- * allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit. The screen is printed after each
+ * allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], server down|up, quit. The screen is printed after each
  * command as one line per node (role, text, state).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private static final PrintStream OUT = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private static ActivityController<? extends Activity> controller;
+    private static server.ChatServer chatServer;
+    private static okhttp3.mockwebserver.Dispatcher live;
 
     public static void main(String[] args) {
         AndroidKeyStore.install();
-        server.ChatServer chatServer = null;
-        if (System.getProperty("chat.server") == null) {
-            chatServer = startServer();
-            OUT.println("server stand-in at " + chatServer.baseUrl());
-        }
         Result result = JUnitCore.runClasses(Device.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
-        if (chatServer != null) {
-            chatServer.shutdown();
-        }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Puts the device keystore in place and starts the server stand-in, pointing the app's setting at it. */
     public static server.ChatServer startServer() {
         AndroidKeyStore.install();
-        server.ChatServer chatServer = server.ChatServer.start(0);
+        chatServer = server.ChatServer.start(0);
+        live = null;
         System.setProperty("chat.server", chatServer.baseUrl());
         return chatServer;
+    }
+
+    /** The start command's own server stand-in, up before the app reads its setting. */
+    @org.junit.BeforeClass
+    public static void ownServer() {
+        if (System.getProperty("chat.server") == null) {
+            OUT.println("server stand-in at " + startServer().baseUrl());
+        }
     }
 
     @Test
@@ -77,6 +80,9 @@ public class Device {
             }
         }
         controller.pause().stop().destroy();
+        if (chatServer != null) {
+            chatServer.shutdown();
+        }
     }
 
     /** Creates, starts and resumes MainActivity, then lets it settle. */
@@ -156,8 +162,11 @@ public class Device {
                 }
                 tapNotification(rest);
                 break;
+            case "server":
+                server(rest.trim().equals("down"));
+                break;
             default:
-                return "? commands: show, tap TEXT, hold TEXT, double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE, allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], quit";
+                return "? commands: show, tap TEXT, hold TEXT, double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE, allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], server down|up, quit";
         }
         settle();
         return started() + show();
@@ -275,6 +284,18 @@ public class Device {
             }
         }
         return null;
+    }
+
+    /** Takes the server stand-in off the network (each connection is dropped) or puts it back, as a lost connection does. */
+    public static void server(boolean down) {
+        okhttp3.mockwebserver.MockWebServer web = chatServer.mockWebServer();
+        live = live == null ? web.getDispatcher() : live;
+        web.setDispatcher(down ? new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new okhttp3.mockwebserver.MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AFTER_REQUEST);
+            }
+        } : live);
     }
 
     /** Answers the latest launched picker or chooser with FILE. */

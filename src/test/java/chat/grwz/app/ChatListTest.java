@@ -24,11 +24,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -418,21 +413,14 @@ public class ChatListTest {
     public void lastListLoadsFromTheCacheWhenTheServerIsDown() throws Exception {
         signIn("moder");
         Device.settle();
-        MockWebServer web = server.mockWebServer();
-        Dispatcher live = web.getDispatcher();
-        web.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
-            }
-        });
+        Device.run("server down");
         try {
             Device.launch();
             String screen = waitFor("Общий чат", "Команда", "Новости клуба");
             assertTrue(screen, state().offline);
             assertEquals("moder", state().user.username);
         } finally {
-            web.setDispatcher(live);
+            Device.run("server up");
         }
     }
 }
