@@ -327,6 +327,8 @@ public class Device {
         for (String permission : permissions) {
             granted.put(permission, Boolean.TRUE);
         }
+        // As the system's dialog does when it returns: the activity may ask for permissions again.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.getActivityResultRegistry().dispatchOutput(key, input instanceof String[] ? granted : Boolean.TRUE);
     }
 
