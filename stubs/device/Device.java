@@ -132,7 +132,12 @@ public class Device {
                 break;
             }
             case "back":
-                activity().onBackPressed();
+                // An open dialog, sheet or menu is dismissed first, as the system's back does.
+                if (top() != root() && top().onDismissRequest != null) {
+                    top().onDismissRequest.invoke();
+                } else {
+                    activity().onBackPressed();
+                }
                 break;
             case "restart":
                 // The app is closed and started again; what it stored stays.
