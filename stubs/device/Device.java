@@ -321,6 +321,14 @@ public class Device {
         for (Object[] launch : activity.getActivityResultRegistry().launches) {
             input = key.equals(launch[0]) ? launch[1] : input;
         }
+        if (input instanceof Intent) {
+            // A system settings screen opened for a result ("allow installs from this source"): allowed there, it returns OK.
+            if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(((Intent) input).getAction())) {
+                Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
+            activity.getActivityResultRegistry().dispatchOutput(key, new result.ActivityResult(Activity.RESULT_OK, null));
+            return;
+        }
         String[] permissions = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
         Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
         java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
