@@ -309,7 +309,7 @@ public class Device {
         activity.getActivityResultRegistry().dispatchOutput(key, Uri.fromFile(new File(path).getAbsoluteFile()));
     }
 
-    /** Answers the latest permission request: the permissions it asks for are granted. */
+    /** Answers the latest permission request: the permissions it asks for are granted (on the install-permission settings screen: installs are allowed). */
     public static void allow() {
         activity.ComponentActivity activity = (activity.ComponentActivity) activity();
         List<String> waiting = activity.getActivityResultRegistry().launchedKeys;
