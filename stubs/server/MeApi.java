@@ -490,8 +490,10 @@ public final class MeApi {
         if (f == null) {
             return Router.json(404, ApiError.notFound().toJson().toString());
         }
-        return new MockResponse().setResponseCode(200).setHeader("Content-Type", f.contentType)
+        MockResponse response = new MockResponse().setResponseCode(200).setHeader("Content-Type", f.contentType)
                 .setBody(new Buffer().write(f.data));
+        // The APK arrives over a few seconds, as a release does, so the download's progress can be seen.
+        return APK_NAME.equals(c.param("name")) ? response.throttleBody(64, 1, java.util.concurrent.TimeUnit.SECONDS) : response;
     }
 
     static String sha256(byte[] data) {
