@@ -314,7 +314,7 @@ public class Device {
         activity.getActivityResultRegistry().dispatchOutput(key, Uri.fromFile(new File(path).getAbsoluteFile()));
     }
 
-    /** Answers the latest permission request: the permissions it asks for are granted. */
+    /** Answers the latest permission request: the permissions it asks for are granted (on the install-permission settings screen: installs are allowed). */
     public static void allow() {
         activity.ComponentActivity activity = (activity.ComponentActivity) activity();
         List<String> waiting = activity.getActivityResultRegistry().launchedKeys;
@@ -325,6 +325,14 @@ public class Device {
         Object input = null;
         for (Object[] launch : activity.getActivityResultRegistry().launches) {
             input = key.equals(launch[0]) ? launch[1] : input;
+        }
+        if (input instanceof Intent) {
+            // A system settings screen opened for a result ("allow installs from this source"): allowed there, it returns OK.
+            if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(((Intent) input).getAction())) {
+                Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
+            activity.getActivityResultRegistry().dispatchOutput(key, new result.ActivityResult(Activity.RESULT_OK, null));
+            return;
         }
         String[] permissions = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
         Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
