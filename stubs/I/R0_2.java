@@ -12,6 +12,11 @@ public final class R0_2 {
         ComposeUiNode n = ComposeUiNode.begin(composer, "icon", modifier);
         n.contentDescription = contentDescription;
         n.extras.put("image", image);
+        if (contentDescription == null && image instanceof k0.f_2) {
+            // What a sighted user sees of an icon without a description: its picture (e.g. ArrowBack).
+            String name = ((k0.f_2) image).name;
+            n.state.put("image", name.substring(name.lastIndexOf('.') + 1));
+        }
         ComposeUiNode.end(composer);
     }
 }

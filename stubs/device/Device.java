@@ -255,9 +255,10 @@ public class Device {
         new q0.x_2.Gesture(kind).send(node);
     }
 
-    /** Of the nodes in SCOPE whose text (or label, description, tag) is exactly TEXT, the first that has or sits in a node with the action. */
+    /** Of the nodes in SCOPE whose text (or label, description, tag, an undescribed icon's picture) is exactly TEXT, the first that has or sits in a node with the action. */
     private static ComposeUiNode around(ComposeUiNode scope, String text, java.util.function.Predicate<ComposeUiNode> action) {
-        for (ComposeUiNode n : scope.findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag))) {
+        for (ComposeUiNode n : scope.findAll(x -> text.equals(x.text) || text.equals(x.label) || text.equals(x.contentDescription) || text.equals(x.testTag)
+                || text.equals(x.state.get("image")))) {
             for (; n != null; n = n.parent) {
                 if (action.test(n)) {
                     return n;
