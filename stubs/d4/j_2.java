@@ -37,9 +37,9 @@ public final class j_2 {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** R8 folded the server base URL into this call: it is trimEnd(base, c) of the base the app names in MainActivity. */
+    /** R8 folded the server base URL into this call: it is trimEnd(base, c) of the base the app names in MainActivity (the setting chat.server, as ChatClient reads it). */
     public static String G0(char c) {
-        return kotlin.text.StringsKt.trimEnd("https://messenger.example", new char[] {c});
+        return kotlin.text.StringsKt.trimEnd(System.getProperty("chat.server", "https://messenger.example"), new char[] {c});
     }
 
     /** indexOf(text, c, startIndex, ignoreCase) with the Kotlin default mask (bit 1 startIndex, bit 2 ignoreCase). */
