@@ -204,14 +204,19 @@ public class Device {
 
     /** Clicks the node whose text (or content description) is TEXT, or the nearest clickable around it, or the control beside it. */
     public static void tap(String text) {
-        ComposeUiNode node = around(top(), text, n -> n.onClick != null || n.onCheckedChange != null);
+        ComposeUiNode node = around(top(), text, Device::takesTap);
         if (node == null) node = besideLabel(top().findByText(text));
-        if (node == null) node = around(root(), text, n -> n.onClick != null || n.onCheckedChange != null);
+        if (node == null) node = around(root(), text, Device::takesTap);
         if (node == null) node = root().findClickableByText(text);
         if (node == null) node = root().findByText(text);
         if (node == null || !node.performClick()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
+    }
+
+    /** A node a finger's tap acts on: it clicks or toggles and is not disabled (a disabled button beside an enabled one of the same label is passed over). */
+    private static boolean takesTap(ComposeUiNode n) {
+        return (n.onClick != null || n.onCheckedChange != null) && !Boolean.FALSE.equals(n.state.get("enabled"));
     }
 
     /** The open dialog, sheet or menu (the last one shown), else the whole screen: what a tap reaches first. */

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <li>POST /api/v1/chat/messages/ JSON: SendMessageRequest {body, room, client_msg_id, reply_to?, topic?},
  * GifSendBody {room, gif}, StickerSendBody {room, sticker}, PollSendBody {room, poll:{question, options,
  * anonymous, multiple, quiz, correct, explanation}}, TodoSendBody {room, todo:{title, items, others_mark,
- * others_add}}; or multipart (room, client_msg_id, as=media?, reply_to?, topic?, file) -> 201 MessageDto.
+ * others_add}}; or multipart (room, client_msg_id, as=media?, reply_to?, topic?, album?, file) -> 201 MessageDto.
  * A repeated client_msg_id of the same user returns the first message.</li>
  * <li>GET|PATCH|PUT|POST|DELETE /api/v1/chat/messages/{id}/ (EditMessageBody {body}); GET .../edits/ {versions};
  * .../around/ {messages}; GET|POST|DELETE .../reactions/ ({people} / ReactBody {emoji} toggles);
@@ -119,6 +119,7 @@ public final class MessagesApi {
         Integer topic;
         String file;
         String fileName;
+        String album = "";
         Integer gif;
         Integer sticker;
         Store.Poll poll;
@@ -197,6 +198,7 @@ public final class MessagesApi {
         m.topic = d.topic;
         m.file = d.file;
         m.fileName = d.fileName;
+        m.album = d.album;
         m.gifId = d.gif;
         m.stickerId = d.sticker;
         m.poll = d.poll;
@@ -282,6 +284,7 @@ public final class MessagesApi {
                     : (type.startsWith("audio/") ? "voice" : type.startsWith("image/") ? "photo" : type.startsWith("video/") ? "video" : "file");
             d.fileName = file.fileName == null ? "file" : file.fileName;
             d.file = store.putFile(d.fileName, file.contentType, file.data);
+            d.album = mp.field("album") == null ? "" : mp.field("album");
         } else {
             JsonObject b = c.json();
             slug = Js.str(b, "room");
