@@ -72,7 +72,7 @@ public final class ScreenContent implements U3.e {
         // position.
         X.n_2 modifier = X.n_2.a;
         A_2 defaultValue = A_2.a;
-        // Several cases draw identical content: 0, 5 and 7 draw the same icon (0 without a description);
+        // Several cases draw identical content: 0 and 7 draw the same icon without a description;
         // 1, 11 and 19 show the same text; 3 and 12 show the same text. They are separate code, so
         // editing one leaves its twins unchanged.
         switch (index) {
@@ -143,8 +143,8 @@ public final class ScreenContent implements U3.e {
                     return defaultValue;
                 }
                 k0.f_2 icon = a.a_2.y();
-                // Same icon as cases 0 and 7; this branch and 7 pass a description string where 0
-                // passes null.
+                // Same icon as cases 0 and 7, but this branch passes a description string where
+                // those pass null.
                 I.R0_2.a(icon, "Назад", null, 0L, composer, 48, 12);
                 return defaultValue;
             }
@@ -166,7 +166,7 @@ public final class ScreenContent implements U3.e {
                     return defaultValue;
                 }
                 k0.f_2 icon = a.a_2.y();
-                I.R0_2.a(icon, "Назад", null, 0L, composer, 48, 12);
+                I.R0_2.a(icon, null, null, 0L, composer, 48, 12);
                 return defaultValue;
             }
             case 8: {
