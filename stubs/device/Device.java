@@ -30,7 +30,7 @@ import platform.ComposeView;
 
 /**
  * Commands, one per line: show, tap TEXT, hold TEXT (long press), double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE,
- * allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], server down|up, quit. The screen is printed after each
+ * allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], clipboard, server down|up, quit. The screen is printed after each
  * command as one line per node (role, text, state).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,11 +167,15 @@ public class Device {
                 }
                 tapNotification(rest);
                 break;
+            case "clipboard": {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                return clipboard.hasPrimaryClip() ? "clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText() : "clipboard empty";
+            }
             case "server":
                 server(rest.trim().equals("down"));
                 break;
             default:
-                return "? commands: show, tap TEXT, hold TEXT, double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE, allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], server down|up, quit";
+                return "? commands: show, tap TEXT, hold TEXT, double TEXT, swipe TEXT, type FIELD TEXT, back, restart, pick FILE, allow, wait SECONDS, intent KEY=VALUE..., notification [TEXT], clipboard, server down|up, quit";
         }
         settle();
         return started() + show();
