@@ -8,10 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Serializer for PostResponse: an object without elements (unknown keys are skipped). */
-public final class PostResponseSerializer implements GeneratedSerializer, p4.a_2 {
-    public static final PostResponseSerializer INSTANCE = new PostResponseSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("chat.grwz.app.data.PostResponse", INSTANCE, 0);
+/**
+ * Serializer for a class without elements (AckResponse, ChatResponse, Dto, PostCallBody,
+ * PostResponse): unknown keys are skipped, and it encodes as an empty object.
+ */
+public final class EmptyObjectSerializer implements GeneratedSerializer, p4.a_2 {
+    private final PluginGeneratedSerialDescriptor descriptor;
+    private final java.util.function.Supplier<Object> create;
+
+    public EmptyObjectSerializer(String serialName, java.util.function.Supplier<Object> create) {
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, 0);
+        this.create = create;
+    }
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -34,7 +42,7 @@ public final class PostResponseSerializer implements GeneratedSerializer, p4.a_2
         while (in.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
         }
         in.endStructure(descriptor);
-        return new PostResponse();
+        return create.get();
     }
 
     @Override
