@@ -90,22 +90,22 @@ public final class MainContent implements Function2 {
         ClubViewModel vm = MainActivity.getViewModelOf(this.activity);
         // collectAsState: the state seen now, then every value the view model's flow emits.
         c.startReplaceGroup(-1620315390);
-        MutableState uiState = (MutableState) c.remember(new StateHolderFactory(vm.state.getValue()));
+        MutableState uiState = (MutableState) c.remember(() -> MutableState.of(vm.state.getValue()));
         c.endReplaceGroup();
         c.launchedEffect(vm, new UiStateCollector(vm.state, uiState));
         UiState state = (UiState) uiState.getValue();
 
         c.startReplaceGroup(-1620298112);
-        MutableState screen = (MutableState) c.remember(new StateHolderFactory(Screen.None));
-        MutableState login = (MutableState) c.remember(new StateHolderFactory(""));
-        MutableState password = (MutableState) c.remember(new StateHolderFactory(""));
-        MutableState code = (MutableState) c.remember(new StateHolderFactory(""));
+        MutableState screen = (MutableState) c.remember(() -> MutableState.of(Screen.None));
+        MutableState login = (MutableState) c.remember(() -> MutableState.of(""));
+        MutableState password = (MutableState) c.remember(() -> MutableState.of(""));
+        MutableState code = (MutableState) c.remember(() -> MutableState.of(""));
         c.endReplaceGroup();
         // The application form's six fields (display name, username, email, password twice, about).
         c.startReplaceGroup(-1620291544);
         MutableState[] application = new MutableState[6];
         for (int i = 0; i < application.length; i++) {
-            application[i] = (MutableState) c.remember(new StateHolderFactory(""));
+            application[i] = (MutableState) c.remember(() -> MutableState.of(""));
         }
         c.endReplaceGroup();
 
@@ -122,7 +122,7 @@ public final class MainContent implements Function2 {
             // ("Заявка на проверке", log out, delete the account, the two legal links). The screens
             // the last three open (Delete, LegalPrivacy, LegalTerms) plug in by screen.
             c.startReplaceGroup(-1620260211);
-            U3.a_2 onLogout = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 1));
+            U3.a_2 onLogout = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 1));
             U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
             U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 23));
             U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 26));
@@ -194,7 +194,7 @@ public final class MainContent implements Function2 {
         c.startReplaceGroup(-1620230001);
         c.launchedEffect(java.util.Arrays.asList(activity.intentState.getValue(), state.user, state.pendingAccess),
                 new PendingOpenHandler(activity, activity.intentState, uiState, null));
-        MutableState notice = (MutableState) c.remember(new StateHolderFactory(app.pendingNotification.getValue()));
+        MutableState notice = (MutableState) c.remember(() -> MutableState.of(app.pendingNotification.getValue()));
         c.launchedEffect(app, new UiStateCollector(app.pendingNotification, notice));
         c.endReplaceGroup();
         if (notice.getValue() instanceof app.data.InAppCampaign && state.user != null && !state.pendingAccess) {
@@ -281,22 +281,22 @@ public final class MainContent implements Function2 {
      * all, archive) and the new-chat button (people search).
      */
     private static void chatList(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
-        U3.c_2 folderUnread = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 24));
-        U3.c_2 openRoom = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 25));
+        U3.c_2 folderUnread = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 24));
+        U3.c_2 openRoom = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 25));
         U3.a_2 onSettings = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 0));
         U3.a_2 onNewChat = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 27));
         U3.a_2 onNewGroup = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 28));
-        U3.a_2 openSaved = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 16));
-        U3.c_2 setFolder = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 26));
+        U3.a_2 openSaved = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 16));
+        U3.c_2 setFolder = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 26));
         U3.g_2 createFolder = (U3.g_2) c.remember(vm, new FolderReference(vm, 0));
         U3.h_2 updateFolder = (U3.h_2) c.remember(vm, new FolderReference(vm, 1));
-        U3.c_2 deleteFolder = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 27));
-        U3.a_2 readAll = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 17));
-        U3.c_2 markUnread = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 28));
-        U3.e toggleMute = (U3.e) c.remember(vm, new PlaceFactory(vm, 1));
-        U3.e togglePin = (U3.e) c.remember(vm, new PlaceFactory(vm, 0));
-        U3.e toggleArchive = (U3.e) c.remember(vm, new PlaceFactory(vm, 2));
-        U3.c_2 setShowArchive = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 29));
+        U3.c_2 deleteFolder = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 27));
+        U3.a_2 readAll = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 17));
+        U3.c_2 markUnread = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 28));
+        U3.e toggleMute = (U3.e) c.remember(vm, () -> new RoomPlaceToggle(vm, 1));
+        U3.e togglePin = (U3.e) c.remember(vm, () -> new RoomPlaceToggle(vm, 0));
+        U3.e toggleArchive = (U3.e) c.remember(vm, () -> new RoomPlaceToggle(vm, 2));
+        U3.c_2 setShowArchive = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 29));
         U3.c_2 typingIn = new TypingLookup(state.roomTyping);
         ChatUiUtils.ChatListScreen(vm.getSortedRooms(), state.folders, state.activeFolderId, state.showArchive,
                 vm.getCurrentDialogsCount(), state.drafts, folderUnread, openRoom, onSettings, onNewChat, onNewGroup, openSaved,
@@ -332,7 +332,7 @@ public final class MainContent implements Function2 {
                 U3.a_2 onStaff = (U3.a_2) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 3));
                 U3.a_2 onPolicy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 14));
                 U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 15));
-                U3.a_2 onLogout = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 1));
+                U3.a_2 onLogout = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 1));
                 U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
                 // An app update is looked up on entry; its offer and download show under the account.
                 c.launchedEffect(Screen.Settings, (Function2) (scope, continuation) -> {
@@ -340,7 +340,7 @@ public final class MainContent implements Function2 {
                     return Unit.INSTANCE;
                 });
                 U3.a_2 onUpdate = (U3.a_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 15));
-                U3.a_2 onDismissUpdate = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 0));
+                U3.a_2 onDismissUpdate = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 0));
                 settingsScaffold(c, -1620240001, new SlotContent(toList, 16), new SettingsBody(3,
                         new AccountScreenContent(user, onProfile, onPassword, onTwoFactor, onSessions, onPrivacy, onBlocks,
                                 onMode, modeState, onStaff, onPolicy, onTerms, onLogout, onDelete),
@@ -352,12 +352,12 @@ public final class MainContent implements Function2 {
                 // The avatar ("Фото" picks an image, "Убрать" removes it) and the name, username and
                 // about fields, filled from the user (ProfileFieldsLoader) and saved together.
                 c.startReplaceGroup(-1620239011);
-                MutableState name = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState username = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState about = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState name = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState username = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState about = (MutableState) c.remember(() -> MutableState.of(""));
                 c.launchedEffect(user, new ProfileFieldsLoader(user, name, username, about, null));
                 U3.a_2 onPick = (U3.a_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 4));
-                U3.a_2 onRemove = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 18));
+                U3.a_2 onRemove = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 18));
                 U3.f_2 onSave = (U3.f_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 5));
                 Object profile = new ProfileMenuContent(onPick, state.loading, user == null ? null : user.avatar, onRemove, onSave,
                         user == null ? null : String.valueOf(user.id), name, username, about);
@@ -369,10 +369,10 @@ public final class MainContent implements Function2 {
                 // Current, new and repeated password (the button waits for 8 characters and a match);
                 // the 2FA code field when 2FA is on; the server's error.
                 c.startReplaceGroup(-1620238011);
-                MutableState oldPassword = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState newPassword = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState confirm = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState otpCode = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState oldPassword = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState newPassword = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState confirm = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState otpCode = (MutableState) c.remember(() -> MutableState.of(""));
                 U3.g_2 onSubmit = (U3.g_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 6));
                 Object body = new PasswordChangeContent(state.loading, onSubmit, user != null && user.otp, state.error,
                         oldPassword, newPassword, confirm, otpCode);
@@ -384,8 +384,8 @@ public final class MainContent implements Function2 {
                 // Status (loaded on entry), password and code fields; set up / enable, or disable.
                 c.startReplaceGroup(-1620237011);
                 c.launchedEffect(Screen.TwoFactor, new StatsRefreshAction(activity, null));
-                MutableState password = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState code = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState password = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState code = (MutableState) c.remember(() -> MutableState.of(""));
                 kotlin.jvm.functions.Function1 onSetup = (kotlin.jvm.functions.Function1) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 7));
                 kotlin.jvm.functions.Function1 onEnable = (kotlin.jvm.functions.Function1) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 8));
                 Function2 onDisable = (Function2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 9));
@@ -400,7 +400,7 @@ public final class MainContent implements Function2 {
                 c.startReplaceGroup(-1620236011);
                 c.launchedEffect(Screen.Sessions, new ViewModelResetAction(activity, null));
                 U3.c_2 onRevoke = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 10));
-                U3.a_2 onRevokeOthers = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 19));
+                U3.a_2 onRevokeOthers = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 19));
                 Object sessions = new SectionContent(state.sessions == null ? java.util.Collections.emptyList() : state.sessions,
                         onRevoke, 1);
                 settingsScaffold(c, -1620236001, new SettingsTopBar("Сеансы", onBack), new SettingsBody(1, sessions, onRevokeOthers));
@@ -411,7 +411,7 @@ public final class MainContent implements Function2 {
                 // Who sees and who may (loaded on entry, copied into the edited value), saved at once.
                 c.startReplaceGroup(-1620235011);
                 c.launchedEffect(Screen.PrivacySettings, new StatsLoadAction(activity, null));
-                MutableState privacy = (MutableState) c.remember(new StateHolderFactory(state.privacy));
+                MutableState privacy = (MutableState) c.remember(() -> MutableState.of(state.privacy));
                 c.launchedEffect(state.privacy, new ValueSyncEffect(state.privacy, privacy, null));
                 U3.c_2 onSave = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 11));
                 Object body = privacy.getValue() == null ? null : new SettingsSectionContent(state.error, state.loading, onSave, privacy);
@@ -422,7 +422,7 @@ public final class MainContent implements Function2 {
             case Blocks: {
                 // The blacklist (loaded by the row that opens it): add by username, "Разблок" per row.
                 c.startReplaceGroup(-1620234011);
-                MutableState username = (MutableState) c.remember(new StateHolderFactory(""));
+                MutableState username = (MutableState) c.remember(() -> MutableState.of(""));
                 U3.c_2 onBlock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 12));
                 U3.c_2 onUnblock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 13));
                 Object body = new SettingsContent(state.blocks == null ? java.util.Collections.emptyList() : state.blocks,
@@ -434,9 +434,9 @@ public final class MainContent implements Function2 {
             case Delete: {
                 // Password, 2FA code, the "irreversible" box; the account is deleted and signed out.
                 c.startReplaceGroup(-1620233011);
-                MutableState password = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState code = (MutableState) c.remember(new StateHolderFactory(""));
-                MutableState confirmed = (MutableState) c.remember(new StateHolderFactory(Boolean.FALSE));
+                MutableState password = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState code = (MutableState) c.remember(() -> MutableState.of(""));
+                MutableState confirmed = (MutableState) c.remember(() -> MutableState.of(Boolean.FALSE));
                 U3.e onDeleteAccount = (U3.e) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 14));
                 Object body = new SettingsContent(state.error, state.loading, onDeleteAccount, password, code, confirmed, 2);
                 settingsScaffold(c, -1620233001, new SlotContent(onBack, 12), body);
@@ -624,10 +624,10 @@ public final class MainContent implements Function2 {
     private static void staffScreens(ComposerImpl c, MainActivity activity, ClubViewModel vm, UiState state, MutableState screen) {
         Screen current = (Screen) screen.getValue();
         c.startReplaceGroup(-1620233001);
-        MutableState tab = (MutableState) c.remember(new StateHolderFactory(AdminTab.Menu));
+        MutableState tab = (MutableState) c.remember(() -> MutableState.of(AdminTab.Menu));
         MutableState[] text = new MutableState[StaffField.values().length];
-        for (int i = 0; i < text.length; i++) {
-            text[i] = (MutableState) c.remember(new StateHolderFactory(StaffField.values()[i].initial));
+        for (StaffField field : StaffField.values()) {
+            text[field.ordinal()] = (MutableState) c.remember(() -> MutableState.of(field.initial));
         }
         c.endReplaceGroup();
         if (current == Screen.MailDetail) {
@@ -670,9 +670,9 @@ public final class MainContent implements Function2 {
             case Menu: {
                 c.startReplaceGroup(-1620229405);
                 // People: the ranks the staff row offers are loaded (the desk itself already is).
-                U3.a_2 onPeople = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 23));
-                U3.a_2 onBot = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 21));
-                U3.a_2 onPush = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 22));
+                U3.a_2 onPeople = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 23));
+                U3.a_2 onBot = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 21));
+                U3.a_2 onPush = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 22));
                 U3.e onMail = (U3.e) c.remember(activity, new StaffCallbackFactory(activity, screen, 4));
                 int mailCount = state.user != null ? state.user.mailUnseen : 0;
                 boolean showAddStaff = state.user != null && state.user.isAdmin;
@@ -714,7 +714,7 @@ public final class MainContent implements Function2 {
                 if (desk != null) {
                     for (StaffPasswordDto item : desk.passwords) {
                         c.startMovableGroup(-1620226600, Integer.valueOf(item.id));
-                        MutableState typed = (MutableState) c.remember(new StateHolderFactory(""));
+                        MutableState typed = (MutableState) c.remember(() -> MutableState.of(""));
                         new ScreenContent(item, (L.b0_2) typed, state.loading, issue).j(c, Integer.valueOf(0));
                         c.endMovableGroup();
                     }
@@ -765,7 +765,7 @@ public final class MainContent implements Function2 {
                 new ListItemsContent(bot, 5, lift).invoke(c, Integer.valueOf(0));
                 new SettingsScreenContent(6, bot).invoke(c, Integer.valueOf(0));
                 new FormContent(addWord, bot, (L.b0_2) text[StaffField.Word.ordinal()], deleteWord).j(c, Integer.valueOf(0));
-                MutableState botSettings = (MutableState) c.remember(bot, new StateHolderFactory(bot != null ? bot.settings : null));
+                MutableState botSettings = (MutableState) c.remember(bot, () -> MutableState.of(bot != null ? bot.settings : null));
                 if (bot != null && bot.settings != null) {
                     new SettingsComposable((L.b0_2) botSettings, state.loading, saveBot).j(c, Integer.valueOf(0));
                 }
@@ -781,7 +781,7 @@ public final class MainContent implements Function2 {
                         (L.b0_2) text[StaffField.Audience.ordinal()], (L.b0_2) text[StaffField.Android.ordinal()],
                         (L.b0_2) text[StaffField.Web.ordinal()], (L.b0_2) text[StaffField.Card.ordinal()]).j(c, Integer.valueOf(0));
                 // The sent campaigns with their stats, reloaded when a send's notice comes.
-                MutableState campaigns = (MutableState) c.remember(new StateHolderFactory(java.util.Collections.emptyList()));
+                MutableState campaigns = (MutableState) c.remember(() -> MutableState.of(java.util.Collections.emptyList()));
                 c.launchedEffect(state.notice, new PushCampaignsTask(vm, campaigns));
                 for (Object o : (java.util.List) campaigns.getValue()) {
                     PushCampaignDto item = (PushCampaignDto) o;
@@ -1011,22 +1011,22 @@ public final class MainContent implements Function2 {
         U3.c_2 onArchive = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 4));
         U3.e onSaveInfo = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 5));
         U3.a_2 onPickPhoto = (U3.a_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 6));
-        U3.a_2 onDeletePhoto = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 2));
+        U3.a_2 onDeletePhoto = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 2));
         U3.c_2 onKick = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 7));
         U3.e onSetAdmin = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 8));
         U3.c_2 onMuteMember = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 9));
         U3.c_2 onUnmuteMember = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 10));
         U3.e onTransfer = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 11));
-        U3.a_2 onClearHistory = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 3));
-        U3.a_2 loadInvites = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 4));
-        U3.a_2 createInvite = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 5));
-        U3.c_2 revokeInvite = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 0));
-        U3.a_2 loadStopWords = (U3.a_2) c.remember(vm, new InvokerFactory(vm, 6));
-        U3.c_2 addStopWord = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 1));
-        U3.c_2 deleteStopWord = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 2));
+        U3.a_2 onClearHistory = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 3));
+        U3.a_2 loadInvites = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 4));
+        U3.a_2 createInvite = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 5));
+        U3.c_2 revokeInvite = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 0));
+        U3.a_2 loadStopWords = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 6));
+        U3.c_2 addStopWord = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 1));
+        U3.c_2 deleteStopWord = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 2));
         U3.c_2 onMediaTab = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 12));
         U3.a_2 onMediaMore = (U3.a_2) c.remember(uiState, new RoomInfoFactory(activity, vm, uiState, 13));
-        U3.c_2 onBlock = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 3));
+        U3.c_2 onBlock = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 3));
         CommonUtilsKt.ChatRowContent(state.roomDetail, state.loading, state.error, state.invites, state.stopWords,
                 state.roomMedia, state.roomMediaType, state.roomMediaMore, onBack, onLeave, onAdd, onMute, onPin, onArchive,
                 onSaveInfo, null, null, null, onPickPhoto, onDeletePhoto, onKick, onSetAdmin, onMuteMember,
@@ -1104,7 +1104,7 @@ public final class MainContent implements Function2 {
         functions.Function0 onBack = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 20));
         if (screen.getValue() == Screen.People) {
             c.startReplaceGroup(-1620246001);
-            MutableState query = (MutableState) c.remember(new StateHolderFactory(""));
+            MutableState query = (MutableState) c.remember(() -> MutableState.of(""));
             U3.c_2 search = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 0));
             U3.c_2 openDirect = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 1));
             c.launchedEffect(query.getValue(), new PeopleSearchEffect(search, (String) query.getValue()));
@@ -1115,10 +1115,10 @@ public final class MainContent implements Function2 {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1620245701);
-            MutableState title = (MutableState) c.remember(new StateHolderFactory(""));
-            MutableState members = (MutableState) c.remember(new StateHolderFactory(""));
-            MutableState channel = (MutableState) c.remember(new StateHolderFactory(Boolean.FALSE));
-            MutableState about = (MutableState) c.remember(new StateHolderFactory(""));
+            MutableState title = (MutableState) c.remember(() -> MutableState.of(""));
+            MutableState members = (MutableState) c.remember(() -> MutableState.of(""));
+            MutableState channel = (MutableState) c.remember(() -> MutableState.of(Boolean.FALSE));
+            MutableState about = (MutableState) c.remember(() -> MutableState.of(""));
             kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) c.remember(vm,
                     new NewChatFactory(vm, activity, screen, 2));
             functions.Function0 onCreate = new SubmitAction(submit, (L.b0_2) members, (L.b0_2) title,
@@ -1266,8 +1266,8 @@ public final class MainContent implements Function2 {
                     false, false, false, false, true, true, 0, true, true, false, null);
         }
         c.startReplaceGroup(-1620243001);
-        MutableState editHistoryId = (MutableState) c.remember(new StateHolderFactory(Long.valueOf(0L)));
-        MutableState openedId = (MutableState) c.remember(new StateHolderFactory(Long.valueOf(0L)));
+        MutableState editHistoryId = (MutableState) c.remember(() -> MutableState.of(Long.valueOf(0L)));
+        MutableState openedId = (MutableState) c.remember(() -> MutableState.of(Long.valueOf(0L)));
         c.endReplaceGroup();
         MutableState[] details = {editHistoryId, openedId};
         int userId = state.user != null ? state.user.id : 0;
@@ -1279,13 +1279,13 @@ public final class MainContent implements Function2 {
         Object draft = drafts == null ? null : drafts.get(slug);
 
         kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 0));
-        U3.c_2 onDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 12));
-        Function0 onCancelReply = (Function0) c.remember(vm, new InvokerFactory(vm, 10));
-        U3.c_2 onPin = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 18));
-        Function0 onBack = (Function0) c.remember(vm, new InvokerFactory(vm, 7));
+        U3.c_2 onDelete = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 12));
+        Function0 onCancelReply = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 10));
+        U3.c_2 onPin = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 18));
+        Function0 onBack = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 7));
         Function0 onInfo = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 1));
-        U3.c_2 onJump = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 19));
-        Function0 onOlder = (Function0) c.remember(vm, new InvokerFactory(vm, 8));
+        U3.c_2 onJump = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 19));
+        Function0 onOlder = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 8));
         kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 2));
         U3.c_2 onReply = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 3));
         U3.c_2 onSender = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 4));
@@ -1294,32 +1294,32 @@ public final class MainContent implements Function2 {
         U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 7));
         U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 8));
         U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 9));
-        Function0 onTyping = (Function0) c.remember(vm, new InvokerFactory(vm, 9));
-        U3.c_2 onSend = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 5));
-        Function0 onMentionHandled = (Function0) c.remember(vm, new InvokerFactory(vm, 14));
+        Function0 onTyping = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 9));
+        U3.c_2 onSend = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 5));
+        Function0 onMentionHandled = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 14));
         kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 10));
         Function0 onGifToggle = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 11));
-        U3.c_2 onMentionQuery = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 22));
-        U3.c_2 onVoice = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 8));
+        U3.c_2 onMentionQuery = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 22));
+        U3.c_2 onVoice = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 8));
         kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 12));
         kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 13));
         kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 14));
-        U3.c_2 onSearch = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 11));
+        U3.c_2 onSearch = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 11));
         U3.f_2 onLink = (U3.f_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 15));
         kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 16));
-        Function0 onSearchClosed = (Function0) c.remember(vm, new InvokerFactory(vm, 12));
-        U3.c_2 onDeactivate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 4));
-        U3.c_2 onNewTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 14));
-        U3.c_2 onDate = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 20));
-        U3.c_2 onTopic = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 13));
+        Function0 onSearchClosed = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 12));
+        U3.c_2 onDeactivate = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 4));
+        U3.c_2 onNewTopic = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 14));
+        U3.c_2 onDate = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 20));
+        U3.c_2 onTopic = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 13));
         Function0 onAttach = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 17));
         U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 18));
-        U3.c_2 onTopicDelete = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 21));
+        U3.c_2 onTopicDelete = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 21));
         U3.c_2 onOpen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 19));
         U3.c_2 onHistory = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 20));
-        U3.c_2 onSendNow = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 16));
-        Function0 onScheduled = (Function0) c.remember(vm, new InvokerFactory(vm, 13));
-        U3.c_2 onCancelScheduled = (U3.c_2) c.remember(vm, new HandlerFactory(vm, 17));
+        U3.c_2 onSendNow = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 16));
+        Function0 onScheduled = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 13));
+        U3.c_2 onCancelScheduled = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 17));
         Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 21));
         U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 22));
         U3.c_2 onReport = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 23));
@@ -1606,38 +1606,6 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /** remember(vm) { RoomActionHandler(vm, action) } (one-argument view model references). */
-    static final class HandlerFactory implements Function0 {
-        final ClubViewModel vm;
-        final int action;
-
-        HandlerFactory(ClubViewModel vm, int action) {
-            this.vm = vm;
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            return new RoomActionHandler(vm, action);
-        }
-    }
-
-    /** remember(vm) { RoomActionInvoker(vm, index) } (no-argument view model references). */
-    static final class InvokerFactory implements Function0 {
-        final ClubViewModel vm;
-        final int index;
-
-        InvokerFactory(ClubViewModel vm, int index) {
-            this.vm = vm;
-            this.index = index;
-        }
-
-        @Override
-        public Object invoke() {
-            return new RoomActionInvoker(vm, index);
-        }
-    }
-
     /**
      * remember(vm) { the folder references }, under the names the chat list takes: 0 createFolder
      * (FolderActionAdapter 0), 1 patchFolder (StaffActionAdapter 0).
@@ -1677,22 +1645,6 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /** remember(vm) { the room sheet's toggle }: 0 pin, 1 mute, 2 archive. */
-    static final class PlaceFactory implements Function0 {
-        final ClubViewModel vm;
-        final int kind;
-
-        PlaceFactory(ClubViewModel vm, int kind) {
-            this.vm = vm;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            return new RoomPlaceToggle(vm, kind);
-        }
-    }
-
     /** (room, new value) → the room's place (pinned / muted / archived) on the server. */
     static final class RoomPlaceToggle implements U3.e {
         final ClubViewModel vm;
@@ -1724,20 +1676,6 @@ public final class MainContent implements Function2 {
         public Object m(Object slug) {
             Object text = typing == null ? null : typing.get(slug);
             return text == null ? "" : text;
-        }
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    static final class StateHolderFactory implements Function0 {
-        final Object initial;
-
-        StateHolderFactory(Object initial) {
-            this.initial = initial;
-        }
-
-        @Override
-        public Object invoke() {
-            return MutableState.of(initial);
         }
     }
 
