@@ -119,15 +119,15 @@ public final class MainContent implements Function2 {
             c.endReplaceGroup();
         } else if (state.pendingAccess) {
             // Signed in, the application not yet approved: ChatUiUtils.ProfileSettingsSection
-            // ("Заявка на проверке", log out, delete the account, the two legal links). The screens
-            // the last three open (Delete, LegalPrivacy, LegalTerms) plug in by screen.
+            // ("Заявка на проверке", log out, delete the account, the two legal links). Delete plugs in
+            // by screen; the links open their documents in the viewer.
             c.startReplaceGroup(-1620260211);
             U3.a_2 onLogout = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 1));
             U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
-            U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 23));
-            U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 26));
+            U3.a_2 onPrivacy = document(c, this.activity, "/privacy/");
+            U3.a_2 onTerms = document(c, this.activity, "/terms/");
             Screen pendingScreen = (Screen) screen.getValue();
-            if (pendingScreen == Screen.Delete || pendingScreen == Screen.LegalPrivacy || pendingScreen == Screen.LegalTerms) {
+            if (pendingScreen == Screen.Delete) {
                 c.startReplaceGroup(-1620259311);
                 settingsScreens(c, vm, state, screen, activity, modeState);
                 c.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class MainContent implements Function2 {
             Screen current = (Screen) screen.getValue();
             switch (current) {
                 case Settings: case Profile: case Sessions: case Password: case PrivacySettings: case TwoFactor:
-                case Blocks: case Delete: case LegalPrivacy: case LegalTerms:
+                case Blocks: case Delete:
                     c.startReplaceGroup(-1620249101);
                     settingsScreens(c, vm, state, screen, activity, modeState);
                     c.endReplaceGroup();
@@ -253,9 +253,8 @@ public final class MainContent implements Function2 {
                 c.endReplaceGroup();
                 break;
             }
-            // LegalPrivacy and LegalTerms come with their screens; until then the sign-in form
-            // stays. A screen left from before signing out is dropped: the next sign-in starts at
-            // the chat list.
+            // A screen left from before signing out is dropped: the next sign-in starts at the chat
+            // list.
             default: {
                 c.startReplaceGroup(-1620261122);
                 if (current != Screen.None) {
@@ -263,8 +262,9 @@ public final class MainContent implements Function2 {
                 }
                 functions.Function3 onLogin = (functions.Function3) c.remember(vm, new LoginReference(vm));
                 functions.Function0 onRegister = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 21));
-                functions.Function0 onPrivacy = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 22));
-                functions.Function0 onTerms = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 25));
+                android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                functions.Function0 onPrivacy = document(c, context, "/privacy/");
+                functions.Function0 onTerms = document(c, context, "/terms/");
                 new ClubSettingsContent(state.needsOtp, state.error, state.loading, onLogin, onRegister, onPrivacy, onTerms,
                         login, password, code).invoke(c, Integer.valueOf(0));
                 c.endReplaceGroup();
@@ -307,9 +307,9 @@ public final class MainContent implements Function2 {
     /**
      * The settings screens: Settings (the account screen: profile row, the account section, theme
      * mode, staff panel, documents, log out, delete) and the screens it opens (profile with the
-     * avatar, password, 2FA, sessions, privacy, blacklist, account deletion, the two documents),
-     * each a Scaffold with its top bar and back to Settings (to the pending screen for a user
-     * still waiting for approval, whose section opens Delete and the documents).
+     * avatar, password, 2FA, sessions, privacy, blacklist, account deletion), each a Scaffold
+     * with its top bar and back to Settings (to the pending screen for a user still waiting for
+     * approval, whose section opens Delete).
      */
     private static void settingsScreens(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen,
             MainActivity activity, MutableState modeState) {
@@ -330,8 +330,8 @@ public final class MainContent implements Function2 {
                 U3.a_2 onBlocks = (U3.a_2) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 1));
                 U3.c_2 onMode = (U3.c_2) c.remember(modeState, new SettingsCallbackFactory(activity, vm, modeState, 2));
                 U3.a_2 onStaff = (U3.a_2) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 3));
-                U3.a_2 onPolicy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 14));
-                U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 15));
+                U3.a_2 onPolicy = document(c, activity, "/privacy/");
+                U3.a_2 onTerms = document(c, activity, "/terms/");
                 U3.a_2 onLogout = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 1));
                 U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
                 // An app update is looked up on entry; its offer and download show under the account.
@@ -443,20 +443,18 @@ public final class MainContent implements Function2 {
                 c.endReplaceGroup();
                 break;
             }
-            default: {
-                // LegalPrivacy / LegalTerms: the document's title bar.
-                c.startReplaceGroup(-1620232011);
-                String title = current == Screen.LegalTerms ? "Правила сервиса" : "Политика конфиденциальности";
-                settingsScaffold(c, -1620232001, new SettingsTopBar(title, onBack), new SettingsBody(2, null, null));
-                c.endReplaceGroup();
-                break;
-            }
         }
     }
 
     /** Scaffold(topBar, content) of a settings screen. */
     private static void settingsScaffold(ComposerImpl c, int key, Object topBar, Object body) {
         I.p2_2.a(null, T.g_2.b(key, topBar, c), null, null, null, 0, 0L, 0L, null, T.g_2.b(key + 1, body, c), c, 805306416, 509);
+    }
+
+    /** remember(context) { a legal link: the document at path on the app's site opens in the viewer (ActionTask 10) }. */
+    private static functions.Function0 document(ComposerImpl c, android.content.Context context, String path) {
+        return (functions.Function0) c.remember(context,
+                () -> (functions.Function0) new app.chat.ui.ActionTask(context, 10, new app.docs.Document(path))::a);
     }
 
     /**
