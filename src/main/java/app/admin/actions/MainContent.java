@@ -1113,6 +1113,10 @@ public final class MainContent implements Function2 {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1620245701);
+            // The form stays until the new room opens; a refusal shows on it.
+            if (state.activeRoom != null) {
+                screen.setValue(Screen.None);
+            }
             MutableState title = (MutableState) c.remember(() -> MutableState.of(""));
             MutableState members = (MutableState) c.remember(() -> MutableState.of(""));
             MutableState channel = (MutableState) c.remember(() -> MutableState.of(Boolean.FALSE));
@@ -1123,15 +1127,15 @@ public final class MainContent implements Function2 {
                     (L.b0_2) channel, (L.b0_2) about, 0);
             I.p2_2.a(null, T.g_2.b(-1620245601, new NewChatTopBar(DialogLambdas.dialogLambda8, onBack,
                     ButtonLambdas.primaryLambda), c), null, null, null, 0, 0L, 0L, null,
-                    T.g_2.b(-1620245501, new CreateGroupForm(title, members, about, onCreate), c), c, 0, 0);
+                    T.g_2.b(-1620245501, new CreateGroupForm(title, members, about, onCreate, state.error), c), c, 0, 0);
             c.endReplaceGroup();
         }
     }
 
     /**
      * remember(vm) { the new-chat callbacks }: 0 searchPeople (AdminActionAdapter 0), 1 open the
-     * direct chat with a person (InputHandler 3, back to the list), 2 create a room (MessageSender,
-     * back to the list, where the new room opens).
+     * direct chat with a person (InputHandler 3, back to the list), 2 create a room (MessageSender;
+     * the new room opens from the form).
      */
     static final class NewChatFactory implements Function0 {
         final ClubViewModel vm;
@@ -1157,7 +1161,6 @@ public final class MainContent implements Function2 {
                     MessageSender sender = new MessageSender(activity);
                     return (functions.Function4) (title, members, channel, about) -> {
                         sender.invoke(title, members, channel, about);
-                        screen.setValue(Screen.None);
                         return Unit.INSTANCE;
                     };
                 }
@@ -1206,18 +1209,20 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /** The new room's form: title, members (@nick, comma separated), description and "Создать". */
+    /** The new room's form: title, members (@nick, comma separated), description, "Создать" and the server's refusal. */
     static final class CreateGroupForm implements U3.f_2 {
         final MutableState title;
         final MutableState members;
         final MutableState about;
         final functions.Function0 onCreate;
+        final String error;
 
-        CreateGroupForm(MutableState title, MutableState members, MutableState about, functions.Function0 onCreate) {
+        CreateGroupForm(MutableState title, MutableState members, MutableState about, functions.Function0 onCreate, String error) {
             this.title = title;
             this.members = members;
             this.about = about;
             this.onCreate = onCreate;
+            this.error = error;
         }
 
         @Override
@@ -1227,6 +1232,9 @@ public final class MainContent implements Function2 {
             field(composer, about, ButtonLambdas.quaternaryLambda);
             I.d1_2.b(onCreate, null, true, null, null, null, null, null, null, ButtonLambdas.quinaryLambda,
                     composer, 0, 0);
+            if (error != null) {
+                I.i3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
             return Unit.INSTANCE;
         }
 
