@@ -337,6 +337,12 @@ public class ChatListTest {
         signIn("bob");
         Device.run("tap Меню");
         Device.run("tap Своя комната");
+        Device.run("tap Создать");
+        for (int i = 0; i < 50 && state().error == null; i++) {
+            Device.settle();
+        }
+        String screen = Device.show();
+        assertTrue(screen, screen.contains("Укажи название.") && screen.contains("Своя комната"));
         Device.run("type Название Грядки");
         Device.run("type Участники (@ник через запятую) @alice, carol");
         Device.run("type Описание Про грядки");

@@ -169,6 +169,22 @@ public class MediaTest {
             assertTrue(campaign.clicked.contains(alice()));
         }
     }
+    @Test
+    public void messageLinkFromTheChatListOpensTheRoomAroundTheMessage() throws Exception {
+        long messageId = firstMessageIn("news");
+        synchronized (server.store()) {
+            for (int i = 0; i < 80; i++) {
+                server.store().addMessage("news", server.store().userByName("admin").id, "Новость " + i, null);
+            }
+        }
+        signIn(null);
+        Device.run("intent room=news message_id=" + messageId);
+        Device.settle();
+
+        assertEquals("news", state().activeRoom);
+        assertTrue(state().messages.stream().anyMatch(m -> m.id == messageId));
+    }
+
     /** A media message of bob's in general, as another client's upload leaves it on the server. */
     private static Store.Message bobsFile(String kind, String name, String type, byte[] data, String album) {
         Store store = server.store();

@@ -210,6 +210,13 @@ public class SettingsTest {
     }
 
     @Test
+    public void documentOpensInTheViewer() throws Exception {
+        openSettings("sdocs");
+        String screen = Device.run("tap Политика конфиденциальности");
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/privacy/"));
+    }
+
+    @Test
     public void privacyLoadsAndSaves() throws Exception {
         openSettings("sprivacy");
         String screen = Device.run("tap Конфиденциальность");

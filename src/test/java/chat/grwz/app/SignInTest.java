@@ -91,6 +91,26 @@ public class SignInTest {
     }
 
     @Test
+    public void legalLinksOpenTheirDocuments() throws Exception {
+        Device.launch();
+        String screen = Device.run("tap Политика конфиденциальности");
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/privacy/"));
+        screen = Device.run("tap Правила сервиса");
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/terms/"));
+    }
+
+    @Test
+    public void rejectedApplicantSeesTheRefusalAndStaysSignedOut() throws Exception {
+        synchronized (server.store()) {
+            server.store().addUser("turned", "turned@example.org", "turned12345", "Отказ").access = Store.ACCESS_REJECTED;
+        }
+        String screen = signIn("turned", "turned12345");
+
+        assertNull(state(Device.activity()).user);
+        assertTrue(screen, screen.contains("Нет доступа (rejected)") && screen.contains("Войти"));
+    }
+
+    @Test
     public void pendingAccountSeesItsApplicationAndSignsOut() throws Exception {
         String screen = signIn("newbie", "newbie12345");
 
@@ -98,6 +118,8 @@ public class SignInTest {
         assertTrue(state.pendingAccess);
         assertNull(state.error);
         assertTrue(screen, screen.contains("Заявка на проверке") && screen.contains("@newbie"));
+        screen = Device.run("tap Правила сервиса");
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/terms/"));
 
         screen = Device.run("tap Выйти");
         assertNull(GrowClubApp.instance.tokenStore.getToken());

@@ -54,7 +54,7 @@ public class StaffTest {
         return screen;
     }
 
-    /** The people tab searched for one user (the desk reloads unfiltered after each action). */
+    /** The people tab searched for one user. */
     static String search(String username) {
         idle();
         Device.run("type Поиск " + username);
@@ -194,10 +194,12 @@ public class StaffTest {
         assertTrue(screen, screen.contains("@carol"));
         assertFalse(screen, screen.contains("@alice"));
         Device.run("tap Мут 1ч");
-        search("carol");
+        idle();
+        screen = Device.show();
+        assertTrue(screen, screen.contains("textfield \"carol\"") && screen.contains("@carol") && !screen.contains("@alice"));
         assertTrue(muted(user("carol")));
         Device.run("tap Снять мут");
-        search("carol");
+        idle();
         assertFalse(muted(user("carol")));
         Device.run("tap Сброс пароля");
         idle();
