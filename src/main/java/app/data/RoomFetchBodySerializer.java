@@ -22,9 +22,12 @@ public final class RoomFetchBodySerializer implements GeneratedSerializer, p4.a_
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("chat.grwz.app.data.RoomFetchBody", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("chat.grwz.app.data.RoomFetchBody", INSTANCE, 5);
         d.addElement("title", true);
         d.addElement("about", true);
+        d.addElement("members_write", true);
+        d.addElement("allow_links", true);
+        d.addElement("members_topics", true);
         descriptor = d;
     }
 
@@ -35,7 +38,8 @@ public final class RoomFetchBodySerializer implements GeneratedSerializer, p4.a_
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        KSerializer flag = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, flag, flag, flag};
     }
 
     @Override
@@ -51,17 +55,21 @@ public final class RoomFetchBodySerializer implements GeneratedSerializer, p4.a_
         int seen = 0;
         String v0 = null;
         String v1 = null;
+        Boolean[] flags = new Boolean[3];
         while (true) {
             int index = in.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0: v0 = in.decodeStringElement(desc, 0); seen |= 1; break;
                 case 1: v1 = in.decodeStringElement(desc, 1); seen |= 2; break;
+                case 2: case 3: case 4:
+                    flags[index - 2] = (Boolean) in.decodeNullableSerializableElement(desc, index, children[index], null);
+                    break;
                 default: throw new UnknownFieldException(index);
             }
         }
         in.endStructure(desc);
-        return new RoomFetchBody(seen, v0, v1);
+        return new RoomFetchBody(seen, v0, v1, flags[0], flags[1], flags[2]);
     }
 
     @Override
@@ -70,11 +78,18 @@ public final class RoomFetchBodySerializer implements GeneratedSerializer, p4.a_
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         KSerializer[] children = childSerializers();
-        if (out.shouldEncodeElementDefault(desc, 0) || !java.util.Objects.equals(value.title, "")) {
+        // A null title or about (a rights-only change) is not sent.
+        if (value.title != null && (out.shouldEncodeElementDefault(desc, 0) || !java.util.Objects.equals(value.title, ""))) {
             out.encodeStringElement(desc, 0, value.title);
         }
-        if (out.shouldEncodeElementDefault(desc, 1) || !java.util.Objects.equals(value.description, "")) {
+        if (value.description != null && (out.shouldEncodeElementDefault(desc, 1) || !java.util.Objects.equals(value.description, ""))) {
             out.encodeStringElement(desc, 1, value.description);
+        }
+        Boolean[] flags = {value.membersWrite, value.allowLinks, value.membersTopics};
+        for (int i = 0; i < flags.length; i++) {
+            if (flags[i] != null) {
+                out.encodeNullableSerializableElement(desc, i + 2, children[i + 2], flags[i]);
+            }
         }
         out.endStructure(desc);
     }

@@ -1027,11 +1027,20 @@ public final class MainContent implements Function2 {
         U3.c_2 onMediaTab = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 12));
         U3.a_2 onMediaMore = (U3.a_2) c.remember(uiState, new RoomInfoFactory(activity, vm, uiState, 13));
         U3.c_2 onBlock = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 3));
+        U3.c_2 onMembersWrite = (U3.c_2) c.remember(vm, () -> (U3.c_2) on -> rights(vm, (Boolean) on, null, null));
+        U3.c_2 onAllowLinks = (U3.c_2) c.remember(vm, () -> (U3.c_2) on -> rights(vm, null, (Boolean) on, null));
+        U3.c_2 onMembersTopics = (U3.c_2) c.remember(vm, () -> (U3.c_2) on -> rights(vm, null, null, (Boolean) on));
         CommonUtilsKt.ChatRowContent(state.roomDetail, state.loading, state.error, state.invites, state.stopWords,
                 state.roomMedia, state.roomMediaType, state.roomMediaMore, onBack, onLeave, onAdd, onMute, onPin, onArchive,
-                onSaveInfo, null, null, null, onPickPhoto, onDeletePhoto, onKick, onSetAdmin, onMuteMember,
+                onSaveInfo, onMembersWrite, onAllowLinks, onMembersTopics, onPickPhoto, onDeletePhoto, onKick, onSetAdmin, onMuteMember,
                 onUnmuteMember, onTransfer, onClearHistory, loadInvites, createInvite, revokeInvite, loadStopWords,
                 addStopWord, deleteStopWord, onMediaTab, onMediaMore, onBlock, (runtime.Composer) c, 0, 0, 0, 0);
+    }
+
+    /** A "Права" switch: the room-settings call with its one right, then the room reloads. */
+    private static Object rights(ClubViewModel vm, Boolean membersWrite, Boolean allowLinks, Boolean membersTopics) {
+        vm.saveRoomRights(membersWrite, allowLinks, membersTopics);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -140,11 +140,27 @@ public class RoomInfoTest {
         Device.run("type Название Грядки");
         Device.run("type Описание Про грядки");
         Device.run("tap Сохранить");
-        String screen = waitFor("Про грядки");
+        for (int i = 0; i < 20 && !"Про грядки".equals(r.about); i++) {
+            Device.show();
+        }
 
         assertEquals("Грядки", r.title);
         assertEquals("Про грядки", r.about);
-        assertTrue(screen, screen.contains("Грядки"));
+        // The chat's top bar (no field there) shows the saved title.
+        String screen = Device.run("tap ArrowBack");
+        assertTrue(screen, screen.contains("Грядки") && !screen.contains("Правки"));
+    }
+
+    @Test
+    public void rightsSwitchesSaveTheRoomSettings() throws Exception {
+        Store.Room r = newRoom("rights-room", "Режим", "alice", "bob");
+        openInfo("alice", "alice12345", "Режим");
+        Device.run("tap Ссылки разрешены");
+        String screen = waitFor("Ссылки разрешены\"\n  switch [checked=false]");
+
+        assertFalse(r.allowLinks);
+        assertTrue(r.membersWrite);
+        assertTrue(screen, screen.contains("Ссылки разрешены\"\n  switch [checked=false]"));
     }
 
     @Test
@@ -280,7 +296,9 @@ public class RoomInfoTest {
         tapLast("Загрузить");
         Device.run("type Слово редиска");
         Device.run("tap Добавить");
-        String screen = waitFor("редиска");
+        // The list's row: the word with its × button.
+        String row = "text \"редиска\"\n  button";
+        String screen = waitFor(row);
         Store.StopWord word = null;
         for (Store.StopWord w : server.store().stopWords.values()) {
             if ("garden".equals(w.room) && w.text.equals("редиска")) {
@@ -288,7 +306,7 @@ public class RoomInfoTest {
             }
         }
         assertNotNull(screen, word);
-        assertTrue(screen, screen.contains("редиска"));
+        assertTrue(screen, screen.contains(row));
         Device.run("tap ×");
         for (int i = 0; i < 20 && server.store().stopWords.containsKey(word.id); i++) {
             Device.show();
