@@ -77,8 +77,8 @@ public final class Events {
         hub.sendToUser(userId, Js.obj("type", "room.join", "room", r.slug));
     }
 
-    public void roomCleared(Store.Room r) {
-        hub.sendToRoom(r, Js.obj("type", "room.cleared", "room", r.slug));
+    public void roomCleared(Store.Room r, int userId) {
+        hub.sendToUser(userId, Js.obj("type", "room.cleared", "room", r.slug));
     }
 
     /** The room is gone for these users (left, kicked, deleted). */

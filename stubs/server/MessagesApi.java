@@ -46,7 +46,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class MessagesApi {
     static final int AROUND = 25;
-    static final int MEDIA_PAGE = 30;
+    /** A media page: what the room info's media tab draws at once (24). */
+    static final int MEDIA_PAGE = 24;
 
     private final Store store;
     private final Views views;

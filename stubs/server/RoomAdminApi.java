@@ -497,10 +497,12 @@ public final class RoomAdminApi {
         if (!own && !store.canManage(r, u)) {
             throw ApiError.forbidden("Очистить историю может только администратор комнаты.");
         }
-        store.messages.values().removeIf(m -> m.room.equals(r.slug));
-        r.pins.clear();
-        events.roomCleared(r);
-        events.roomsChangedAll(r);
+        // Cleared for the one who asked: the others keep the history.
+        for (Store.Message m : store.messagesIn(r.slug, null)) {
+            m.hiddenFor.add(u.id);
+        }
+        events.roomCleared(r, u.id);
+        events.roomsChanged(u.id);
         return Reply.okTrue();
     }
 

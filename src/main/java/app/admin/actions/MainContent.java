@@ -158,7 +158,12 @@ public final class MainContent implements Function2 {
                     break;
                 case RoomInfo:
                     c.startReplaceGroup(-1620247303);
-                    roomInfo(c, this.activity, vm, state, screen, uiState);
+                    if (state.activeRoom == null) {
+                        // The room was cleared or removed (the socket drops the active room): the list.
+                        screen.setValue(Screen.None);
+                    } else {
+                        roomInfo(c, this.activity, vm, state, screen, uiState);
+                    }
                     c.endReplaceGroup();
                     break;
                 case People: case CreateGroup:

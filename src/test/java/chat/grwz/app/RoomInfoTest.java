@@ -324,13 +324,12 @@ public class RoomInfoTest {
         Device.run("tap Ссылки");
         String screen = waitFor("https://example.org/35");
         assertEquals("link", state().roomMediaType);
-        assertEquals(30, state().roomMedia.size());
-        assertTrue(screen, screen.contains("Ещё"));
+        assertEquals(24, state().roomMedia.size());
+        assertTrue(screen, screen.contains("Ещё") && !screen.contains("https://example.org/11"));
         Device.run("tap Ещё");
-        for (int i = 0; i < 20 && state().roomMedia.size() < 35; i++) {
-            Device.show();
-        }
-        assertEquals(35, state().roomMedia.size());
+        // The next page (11 to 1) in the place of the first.
+        screen = waitFor("https://example.org/11");
+        assertTrue(screen, screen.contains("https://example.org/11") && !screen.contains("https://example.org/35"));
         assertFalse(state().roomMediaMore);
 
         tapLast("Фото");
@@ -377,12 +376,20 @@ public class RoomInfoTest {
 
     @Test
     public void clearsTheHistory() throws Exception {
-        newRoom("clear-room", "Очистка", "alice");
-        server.store().addMessage("clear-room", id("alice"), "старое", server.store().now());
+        newRoom("clear-room", "Очистка", "alice", "bob");
+        Store.Message old = server.store().addMessage("clear-room", id("alice"), "старое", server.store().now());
         openInfo("alice", "alice12345", "Очистка");
         Device.run("tap Очистить историю у себя");
-        waitFor("История очищена");
-        assertTrue(server.store().messagesIn("clear-room", null).isEmpty());
+        for (int i = 0; i < 20 && !old.hiddenFor.contains(id("alice")); i++) {
+            Device.show();
+        }
+        // Cleared for alice only; room info and the chat close for the list.
+        assertTrue(old.hiddenFor.contains(id("alice")));
+        assertFalse(old.hiddenFor.contains(id("bob")));
+        assertTrue(server.store().messages.containsKey(old.id));
+        String screen = waitFor("Меню");
+        assertNull(state().activeRoom);
+        assertTrue(screen, screen.contains("Меню") && !screen.contains("Медиа"));
     }
 
     @Test
