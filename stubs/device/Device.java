@@ -218,6 +218,13 @@ public class Device {
         if (node == null) node = around(root(), text, Device::takesTap);
         if (node == null) node = root().findClickableByText(text);
         if (node == null) node = root().findByText(text);
+        // The control the click would reach (around the node, else one showing TEXT): a disabled one never fires.
+        ComposeUiNode control = node;
+        while (control != null && control.onClick == null && control.onCheckedChange == null) control = control.parent;
+        if (control == null) control = around(root(), text, n -> n.onClick != null || n.onCheckedChange != null);
+        if (control != null && !takesTap(control)) {
+            throw new IllegalArgumentException("disabled: " + text);
+        }
         if (node == null || !node.performClick()) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }

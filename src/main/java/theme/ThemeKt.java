@@ -3,6 +3,7 @@ package theme;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.admin.actions.StartupFactory;
@@ -11,7 +12,8 @@ import app.data.ThemeMode;
 import runtime.ProvidableCompositionLocal;
 
 /**
- * The app theme: light or dark by ThemeMode, with the dark flag provided to the content.
+ * The app theme: light or dark by ThemeMode, with the dark flag and Material's colour scheme
+ * (dark or light) provided to the content.
  */
 public final class ThemeKt {
     /** Whether the dark theme is on; false where no AppTheme provides it. */
@@ -35,9 +37,10 @@ public final class ThemeKt {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** Composes content (a composable lambda) with LocalDarkTheme set for the mode. */
+    /** Composes content (a composable lambda) with LocalDarkTheme and LocalColorScheme set for the mode. */
     public static void AppTheme(ThemeMode mode, Object content, Object composer, int changed) {
         boolean dark = isDarkTheme(mode, composer);
-        ComposerImpl.provide(composer, new Object[]{LocalDarkTheme, dark}, content);
+        ComposerImpl.provide(composer, new Object[]{LocalDarkTheme, dark, I.g0_2.a,
+                dark ? ColorScheme.darkColorScheme() : ColorScheme.lightColorScheme()}, content);
     }
 }

@@ -17,9 +17,9 @@ private fun CoroutineScope.SaveProfileJob(
     description: String,
 ) {
     launch {
-        // Raise the loading flag and clear any earlier error before the request; the success and
-        // failure branches both lower the flag again.
-        viewModel._UiState.update { it.copy(loading = true, error = null) }
+        // Raise the loading flag and clear any earlier error and notice before the request; the
+        // success and failure branches both lower the flag again.
+        viewModel._UiState.update { it.copy(loading = true, error = null, notice = null) }
         runCatching {
             val c = viewModel.app.chatClient()
             val body = ProfilePatch(roomId, title, description)

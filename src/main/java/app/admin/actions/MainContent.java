@@ -1,5 +1,7 @@
 package app.admin.actions;
 
+import static app.chat.ui.ChatUiUtils.resolveImageUrl;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -364,9 +366,10 @@ public final class MainContent implements Function2 {
                 U3.a_2 onPick = (U3.a_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 4));
                 U3.a_2 onRemove = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 18));
                 U3.f_2 onSave = (U3.f_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 5));
-                Object profile = new ProfileMenuContent(onPick, state.loading, user == null ? null : user.avatar, onRemove, onSave,
+                Object profile = new ProfileMenuContent(onPick, state.loading,
+                        user == null ? null : resolveImageUrl(user.avatar), onRemove, onSave,
                         user == null ? null : String.valueOf(user.id), name, username, about);
-                settingsScaffold(c, -1620239001, new SettingsTopBar("Профиль", onBack), new SettingsBody(0, profile, state));
+                settingsScaffold(c, -1620239001, new SettingsTopBar("Профиль", onBack), new SettingsBody(4, profile, state));
                 c.endReplaceGroup();
                 break;
             }
@@ -430,8 +433,9 @@ public final class MainContent implements Function2 {
                 MutableState username = (MutableState) c.remember(() -> MutableState.of(""));
                 U3.c_2 onBlock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 12));
                 U3.c_2 onUnblock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 13));
+                // A block's outcome (BlockUser) comes as notice: refused or done, it shows under the field.
                 Object body = new SettingsContent(state.blocks == null ? java.util.Collections.emptyList() : state.blocks,
-                        state.loading, onBlock, state.error, username, onUnblock);
+                        state.loading, onBlock, state.error != null ? state.error : state.notice, username, onUnblock);
                 settingsScaffold(c, -1620234001, new SlotContent(onBack, 14), body);
                 c.endReplaceGroup();
                 break;
@@ -558,7 +562,8 @@ public final class MainContent implements Function2 {
      * A settings screen's content (Scaffold padding → body): 0 a body taking a Modifier (with the
      * screen's notice under it), 1 the sessions list with the button that ends the others, 2
      * nothing under the title bar, 3 the account screen with the app update under it (offered:
-     * "Обновить" / "Позже"; its download's progress; its error).
+     * "Обновить" / "Позже"; its download's progress; its error), 4 as 0 with the state's error
+     * above the notice (the profile, whose content shows none).
      */
     static final class SettingsBody implements kotlin.jvm.functions.Function3 {
         final int kind;
@@ -576,10 +581,15 @@ public final class MainContent implements Function2 {
             L.p_2 c = (L.p_2) composer;
             Object modifier = androidx.compose.foundation.layout.a_2.g(X.n_2.a, padding);
             switch (kind) {
+                case 4:
                 case 0: {
                     // (privacy shows once it has loaded)
                     if (body != null) {
                         ((kotlin.jvm.functions.Function3) body).invoke(modifier, c, 0);
+                    }
+                    String error = ((UiState) extra).error;
+                    if (kind == 4 && error != null) {
+                        I.i3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
                     String notice = ((UiState) extra).notice;
                     if (notice != null) {

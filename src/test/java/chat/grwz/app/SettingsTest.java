@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.material3.ColorScheme;
+
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
 
@@ -92,6 +94,10 @@ public class SettingsTest {
         assertNotNull(u);
         assertEquals("Новое имя", u.displayName);
         assertEquals("Сажаю огурцы", u.about);
+        Device.run("type Ник bob");
+        screen = Device.run("tap Сохранить");
+        assertTrue(screen, screen.contains("Это имя пользователя уже занято.") && !screen.contains("Профиль сохранён"));
+        assertNotNull(user("sedit2"));
     }
 
     @Test
@@ -104,6 +110,9 @@ public class SettingsTest {
         String screen = Device.run("pick " + png.getAbsolutePath());
         assertTrue(screen, screen.contains("Фото обновлено"));
         assertNotNull(user("savatar").avatar);
+        // The avatar's address on the server's host, as the settings header resolves it.
+        screen = Device.show();
+        assertTrue(screen, screen.contains("model=" + server.baseUrl() + user("savatar").avatar));
         Device.run("tap Убрать");
         assertNull(user("savatar").avatar);
     }
@@ -224,9 +233,13 @@ public class SettingsTest {
     public void blockAndUnblock() throws Exception {
         openSettings("sblock");
         Device.run("tap Чёрный список");
-        Device.run("type @ник @bob");
+        Device.run("type @ник @nobody");
         String screen = Device.run("tap Добавить");
-        assertTrue(screen, screen.contains("@bob"));
+        assertTrue(screen, screen.contains("Пользователь не найден."));
+        Device.run("type @ник @bob");
+        screen = Device.run("tap Добавить");
+        // bob's row: his name with "Разблок" (the field is emptied).
+        assertTrue(screen, screen.contains("text \"Боб\"\n    text \"@bob\"\n    text \"Разблок\""));
         assertTrue(user("sblock").blocked.contains(user("bob").id));
         Device.run("tap Разблок");
         assertTrue(user("sblock").blocked.isEmpty());
@@ -240,8 +253,7 @@ public class SettingsTest {
         Device.run("tap Понимаю, что удаление необратимо");
         String screen = Device.run("tap Отправить запрос на удаление");
         assertTrue(screen, screen.contains("Войти"));
-        Store.User u = user("sdelete");
-        assertTrue(u == null || !"approved".equals(u.access) || u.displayName.contains("Удал"));
+        assertNull(user("sdelete"));
     }
 
     @Test
@@ -250,6 +262,8 @@ public class SettingsTest {
         String screen = Device.run("tap Тёмная");
         assertTrue(screen, screen.contains("text \"Тёмная\"\n    text \"✓\""));
         assertEquals("dark", GrowClubApp.instance.getThemePrefs().prefs.getString("mode", null));
+        // Texts coloured from Material's colour scheme take the dark one's colours.
+        assertEquals(ColorScheme.darkColorScheme().onSurface, Device.root().findByText("Профиль").extras.get("color"));
     }
 
     @Test
