@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
  * <li>POST /api/v1/chat/rooms/{room}/place/ PlaceBody {pin?, archive?, unread?}; POST|DELETE .../silence/ SilenceBody {minutes?} (null: forever, 0: off).</li>
  * <li>POST /api/v1/chat/read-all/ (also /api/v1/chat/rooms/read-all/) ReadAllBody {rooms?} -> {rooms}.</li>
  * <li>POST|PATCH|PUT /api/v1/chat/rooms/{room}/settings/ {title?, about?, slow_mode?, members_write?, allow_links?, members_topics?, forum?} -> RoomDto.</li>
- * <li>POST .../clear/, POST .../leave/, POST|DELETE .../photo/ (multipart "file") -> RoomDto.</li>
+ * <li>POST .../clear/ (the history, for the one who asked), POST .../leave/, POST|DELETE .../photo/ (multipart "file") -> RoomDto.</li>
  * <li>GET|POST .../members/ (POST {user_id} or {username}); DELETE .../members/{id}/ (kick); POST|DELETE .../members/{id}/mute/ MuteBody {minutes, reason};
  * POST .../members/{id}/admin/ AdminBody {admin}; POST .../members/{id}/role/ RoleBody {role: admin|member}; POST .../transfer/ TransferOwnerBody {user_id, password}.</li>
  * <li>POST .../pin/ MessageIdBody {message_id} (or {} = newest message); DELETE .../pin/ {message_id} or {all} or no body (all).</li>
