@@ -140,11 +140,27 @@ public class RoomInfoTest {
         Device.run("type Название Грядки");
         Device.run("type Описание Про грядки");
         Device.run("tap Сохранить");
-        String screen = waitFor("Про грядки");
+        for (int i = 0; i < 20 && !"Про грядки".equals(r.about); i++) {
+            Device.show();
+        }
 
         assertEquals("Грядки", r.title);
         assertEquals("Про грядки", r.about);
-        assertTrue(screen, screen.contains("Грядки"));
+        // The chat's top bar (no field there) shows the saved title.
+        String screen = Device.run("tap ArrowBack");
+        assertTrue(screen, screen.contains("Грядки") && !screen.contains("Правки"));
+    }
+
+    @Test
+    public void rightsSwitchesSaveTheRoomSettings() throws Exception {
+        Store.Room r = newRoom("rights-room", "Режим", "alice", "bob");
+        openInfo("alice", "alice12345", "Режим");
+        Device.run("tap Ссылки разрешены");
+        String screen = waitFor("Ссылки разрешены\"\n  switch [checked=false]");
+
+        assertFalse(r.allowLinks);
+        assertTrue(r.membersWrite);
+        assertTrue(screen, screen.contains("Ссылки разрешены\"\n  switch [checked=false]"));
     }
 
     @Test
@@ -280,7 +296,9 @@ public class RoomInfoTest {
         tapLast("Загрузить");
         Device.run("type Слово редиска");
         Device.run("tap Добавить");
-        String screen = waitFor("редиска");
+        // The list's row: the word with its × button.
+        String row = "text \"редиска\"\n  button";
+        String screen = waitFor(row);
         Store.StopWord word = null;
         for (Store.StopWord w : server.store().stopWords.values()) {
             if ("garden".equals(w.room) && w.text.equals("редиска")) {
@@ -288,7 +306,7 @@ public class RoomInfoTest {
             }
         }
         assertNotNull(screen, word);
-        assertTrue(screen, screen.contains("редиска"));
+        assertTrue(screen, screen.contains(row));
         Device.run("tap ×");
         for (int i = 0; i < 20 && server.store().stopWords.containsKey(word.id); i++) {
             Device.show();
@@ -306,13 +324,12 @@ public class RoomInfoTest {
         Device.run("tap Ссылки");
         String screen = waitFor("https://example.org/35");
         assertEquals("link", state().roomMediaType);
-        assertEquals(30, state().roomMedia.size());
-        assertTrue(screen, screen.contains("Ещё"));
+        assertEquals(24, state().roomMedia.size());
+        assertTrue(screen, screen.contains("Ещё") && !screen.contains("https://example.org/11"));
         Device.run("tap Ещё");
-        for (int i = 0; i < 20 && state().roomMedia.size() < 35; i++) {
-            Device.show();
-        }
-        assertEquals(35, state().roomMedia.size());
+        // The next page (11 to 1) in the place of the first.
+        screen = waitFor("https://example.org/11");
+        assertTrue(screen, screen.contains("https://example.org/11") && !screen.contains("https://example.org/35"));
         assertFalse(state().roomMediaMore);
 
         tapLast("Фото");
@@ -359,12 +376,20 @@ public class RoomInfoTest {
 
     @Test
     public void clearsTheHistory() throws Exception {
-        newRoom("clear-room", "Очистка", "alice");
-        server.store().addMessage("clear-room", id("alice"), "старое", server.store().now());
+        newRoom("clear-room", "Очистка", "alice", "bob");
+        Store.Message old = server.store().addMessage("clear-room", id("alice"), "старое", server.store().now());
         openInfo("alice", "alice12345", "Очистка");
         Device.run("tap Очистить историю у себя");
-        waitFor("История очищена");
-        assertTrue(server.store().messagesIn("clear-room", null).isEmpty());
+        for (int i = 0; i < 20 && !old.hiddenFor.contains(id("alice")); i++) {
+            Device.show();
+        }
+        // Cleared for alice only; room info and the chat close for the list.
+        assertTrue(old.hiddenFor.contains(id("alice")));
+        assertFalse(old.hiddenFor.contains(id("bob")));
+        assertTrue(server.store().messages.containsKey(old.id));
+        String screen = waitFor("Меню");
+        assertNull(state().activeRoom);
+        assertTrue(screen, screen.contains("Меню") && !screen.contains("Медиа"));
     }
 
     @Test
