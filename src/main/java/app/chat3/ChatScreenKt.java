@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.admin.actions.StateResetter;
@@ -140,6 +139,39 @@ public final class ChatScreenKt {
                 maxLines > 0 ? 122878 : 131070);
     }
 
+    /**
+     * Opens a layout node as the inlined Row/Column/Box do (Layout: the node, then its measure
+     * policy, locals, key hash and modifier); its children follow, then c.p(true) closes it.
+     */
+    private static void layout(L.p_2 c, Object measurePolicy, Object modifier) {
+        int keyHash = c.P;
+        L.m0_2 locals = c.m();
+        Object materialized = X.a_2.d(c, modifier);
+        w0.k_2.c.getClass();
+        c.Y();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.h0();
+        }
+        L.d_2.T(c, w0.j_2.f, measurePolicy);
+        L.d_2.T(c, w0.j_2.e, locals);
+        if (c.O || !V3.j_2.a(c.K(), Integer.valueOf(keyHash))) {
+            h2.A_2.n(keyHash, c, keyHash, w0.j_2.g);
+        }
+        L.d_2.T(c, w0.j_2.d, materialized);
+    }
+
+    /** A column: its children top to bottom, aligned to the start, or to the end (own messages). */
+    private static void column(L.p_2 c, Object modifier, boolean end) {
+        layout(c, s.t_2.a(s.m_2.c, end ? X.b_2.r : X.b_2.p, c, 0), modifier);
+    }
+
+    /** FlowRow(content): rows of the content's items, wrapped at the width. */
+    private static void flowRow(L.p_2 c, int key, U3.f_2 content) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, T.g_2.b(key, content, c), c, 3145728, 63);
+    }
+
     private static T.b_2 label(String text) {
         return new T.b_2(text.hashCode(), new ContentSlot(text), false);
     }
@@ -159,7 +191,7 @@ public final class ChatScreenKt {
         @Override
         public Object j(Object composerObject, Object changed) {
             for (Object part : parts) {
-                ComposeUiNode.content(composerObject, part);
+                ((Function2) part).invoke(composerObject, Integer.valueOf(0));
             }
             return H3.A_2.a;
         }
@@ -261,8 +293,7 @@ public final class ChatScreenKt {
         bubble = q0.x_2.a(bubble, swipeOffset, (Function2) (scope, continuation) ->
                 SizedContentCoroutineKt.SizedContentCoroutine((q0.D) scope, (float) (((q0.D) scope).getSize() >> 32), onReply, swipeOffset,
                         (kotlin.coroutines.Continuation) continuation));
-        ComposeUiNode node = ComposeUiNode.begin(c, "layout", bubble);
-        node.extras.put("mine", Boolean.valueOf(mine));
+        column(c, bubble, mine);
         c.U(-1390427001);
         if (showSender && message.author != null) {
             String name = isBlank(message.author.displayName) ? message.author.username : message.author.displayName;
@@ -297,10 +328,7 @@ public final class ChatScreenKt {
         c.U(-1390423005);
         List<ReactionDto> reactions = message.reactions;
         if (reactions != null && !reactions.isEmpty()) {
-            ComposeUiNode.begin(c, "layout", null);
-            ComposeUiNode.content3(c, new s.P_2() {
-            }, new ItemListContent(message, onLongClick, onReaction, 0));
-            ComposeUiNode.end(c);
+            flowRow(c, -1390422903, new ItemListContent(message, onLongClick, onReaction, 0));
         }
         c.p(false);
         String time = timeOf(message.createdAt);
@@ -310,7 +338,7 @@ public final class ChatScreenKt {
             I.d1_2.e(trailing, null, false, null, null, label("↪"), c, 196608, 30);
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -326,8 +354,7 @@ public final class ChatScreenKt {
         MessageDto first = (MessageDto) messages.get(0);
         Object box = androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.i(c_2.d(X.n_2.a, 1.0f), 10, follow ? 2 : 6), onLongClick, null);
-        ComposeUiNode node = ComposeUiNode.begin(c, "layout", box);
-        node.extras.put("mine", Boolean.valueOf(mine));
+        column(c, box, mine);
         c.U(1870664901);
         if (showSender && first.author != null) {
             text(c, orEmpty(isBlank(first.author.displayName) ? first.author.username : first.author.displayName), null, 0L, 1);
@@ -350,7 +377,7 @@ public final class ChatScreenKt {
             I.d1_2.e(onForward, null, false, null, null, label("↪"), c, 196608, 30);
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -368,7 +395,7 @@ public final class ChatScreenKt {
             modifier = androidx.compose.foundation.a_2.f(modifier, false, null,
                     (U3.a_2) () -> { onOpen.m(messageId); return H3.A_2.a; }, 7);
         }
-        ComposeUiNode.begin(c, "layout", modifier);
+        column(c, modifier, false);
         c.U(-433281001);
         if (!isBlank(announcement.title)) {
             text(c, announcement.title, null, 0L, 1);
@@ -381,7 +408,7 @@ public final class ChatScreenKt {
             textButton(c, () -> { onPin.m(Integer.valueOf(id)); return H3.A_2.a; }, true, label("Снять"));
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -395,20 +422,18 @@ public final class ChatScreenKt {
         L.p_2 c = composer(composerObject);
         c.U(1187254433);
         U3.c_2 select = onSelect instanceof U3.c_2 ? (U3.c_2) onSelect : x -> onSelect.invoke(x);
-        ComposeUiNode.begin(c, "layout", c_2.d(X.n_2.a, 1.0f));
+        column(c, c_2.d(X.n_2.a, 1.0f), false);
         c.U(1187255001);
         if (recent != null && !recent.isEmpty()) {
-            ComposeUiNode.content3(c, new s.P_2() {
-            }, new SectionContent(recent, select, 0));
+            flowRow(c, 1187255101, new SectionContent(recent, select, 0));
         }
         c.p(false);
         c.U(1187256002);
         if (gifs != null && !gifs.isEmpty()) {
-            ComposeUiNode.content3(c, new s.P_2() {
-            }, new SectionContent(gifs, select, 0));
+            flowRow(c, 1187256102, new SectionContent(gifs, select, 0));
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
