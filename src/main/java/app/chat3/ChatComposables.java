@@ -26,6 +26,6 @@ public abstract class ChatComposables {
     public static final b_2 closeButtonContent = new b_2(1622094626, new ContentSlot(ActionBarContent.deleteButton), false);
     /** "Поиск в чате": label of the in-chat search field. */
     public static final b_2 textFieldLabel = new b_2(-1604938189, new ContentSlot(ActionBarContent.searchChatButton), false);
-    /** "Перейти к дате": the centred button under the header. */
-    public static final b_2 dismissButtonContent = new b_2(-368106788, new ContentSlot(ActionBarContent.chooseDateButton), false);
+    /** "Загрузить более ранние": the centred button under the header (loads the older page). */
+    public static final b_2 dismissButtonContent = new b_2(-368106788, new ClubScreenLabel("Загрузить более ранние"), false);
 }

@@ -177,7 +177,7 @@ public final class ChatScreenKt {
     }
 
     private static void textButton(L.p_2 c, U3.a_2 onClick, boolean enabled, Object content) {
-        I.d1_2.i(onClick, null, enabled, null, null, null, null, null, null, content, c, 805306368, 510);
+        I.d1_2.i(onClick, null, enabled, null, null, null, null, null, null, content, c, 805306368, 506);
     }
 
     /** A Function2 content that runs its parts one after the other (a column's children). */
@@ -312,6 +312,11 @@ public final class ChatScreenKt {
             text(c, message.body, null, 0L, 0);
         }
         c.p(false);
+        c.U(-1390424504);
+        if (message.sticker != null) {
+            app.chat.ui.ChatUiUtils.AvatarImage(message.sticker.url, message.sticker.emoji, c_2.l(X.n_2.a, 96), u0.i_2.a, c, 3120);
+        }
+        c.p(false);
         c.U(-1390424004);
         if (!isBlank(message.file) && "voice".equals(message.kind)) {
             app.chat.ui.MediaBubbles.VoiceMessage(message.id, app.chat.ui.MediaBubbles.url(message.file), c);
@@ -413,19 +418,28 @@ public final class ChatScreenKt {
     }
 
     /**
-     * The sticker/GIF panel above the input: the recent ones first, then all (SectionContent kind 0
-     * rows, at most 12 tiles each; a tile tap → onSelect(gif)). onLongPress is kept for a tile's
-     * long press.
+     * The sticker/GIF panel above the input: the stickers of the loaded packs (a tile tap →
+     * onSticker(the sticker's id)), then the GIFs (SectionContent kind 0, at most 12 tiles; a tile
+     * tap → onSelect(gif)).
      */
-    public static void GifGrid(List gifs, List recent, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function1 onLongPress, Object composerObject, int changed) {
+    public static void GifGrid(List gifs, List stickerPacks, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onSticker, Object composerObject, int changed) {
         L.p_2 c = composer(composerObject);
         c.U(1187254433);
         U3.c_2 select = onSelect instanceof U3.c_2 ? (U3.c_2) onSelect : x -> onSelect.invoke(x);
         column(c, c_2.d(X.n_2.a, 1.0f), false);
         c.U(1187255001);
-        if (recent != null && !recent.isEmpty()) {
-            flowRow(c, 1187255101, new SectionContent(recent, select, 0));
+        if (stickerPacks != null && !stickerPacks.isEmpty()) {
+            flowRow(c, 1187255101, (scope, cc, ch) -> {
+                for (Object pack : stickerPacks) {
+                    for (app.data.StickerDto sticker : ((app.data.StickerPackDto) pack).stickers) {
+                        Object tile = o0.c_2.d(c_2.l(X.n_2.a, 56), x.f_2.a(8));
+                        app.chat.ui.ChatUiUtils.AvatarImage(sticker.url, sticker.emoji, androidx.compose.foundation.a_2.f(tile, false, null,
+                                new app.chat.ui.ActionTask(onSticker, 21, sticker), 7), u0.i_2.a, composer(cc), 3120);
+                    }
+                }
+                return H3.A_2.a;
+            });
         }
         c.p(false);
         c.U(1187256002);
@@ -471,13 +485,14 @@ public final class ChatScreenKt {
      * (the room avatar), pinnedMessageId (0: none), lastReadId (the unread separator goes after
      * it; 0: none), pinnedSnippet (the pinned message's text; null hides the pinned bar),
      * onMessagesSeen(Long lastId), draft (the saved input text), replyTo (the reply banner),
-     * mentionSuggestions (AuthorDto), announcements (AnnouncementDto), recentGifs, forwardTargets
-     * (RoomDto), selectedTopicId, canUnpin, topics (MessageResponse), editVersions
-     * (EditVersionDto of the message whose history is open), canCreateTopic,
+     * mentionSuggestions (AuthorDto), announcements (AnnouncementDto), stickerPacks
+     * (StickerPackDto), forwardTargets (RoomDto), selectedTopicId, canUnpin, topics
+     * (MessageResponse), editVersions (EditVersionDto of the message whose history is open),
+     * canCreateTopic,
      * onEditMessage(MessageDto, String), onDeleteMessages(List of Long ids), onCancelReply,
      * onPinMessage(MessageDto), onBack, onOpenInfo, onJumpToMessage(Long id), onLoadOlder,
      * onReaction(MessageDto, String emoji), onReply(Long id), onSenderClick(MessageDto),
-     * onMediaClick(MessageDto, Object), onUnpin, onGifSelected(gif), onGifLongPress(gif),
+     * onMediaClick(MessageDto, Object), onUnpin, onGifSelected(gif), onSticker(Integer sticker id),
      * onDraftChange(String), onTyping, onSendText(String), onMentionHandled,
      * onSchedule(String text, String sendAtIso), onGifPanelToggle, onMentionQuery(String),
      * onVoiceRecorded(File), onForward(List of Long ids, String room slug),
@@ -490,19 +505,20 @@ public final class ChatScreenKt {
      * when blank), onTopicSelect(Integer id), onAttachClick (the photo picker),
      * onTopicToggle(Integer id), onTopicDelete(Integer id), onOpenMessage(MessageDto) (a tap),
      * onShowEditHistory(MessageDto), scheduledMessages (ScheduledDto), onScheduledSendNow(Integer
-     * id), onOpenScheduled (loads the scheduled list), searchResults (MessageDto; shown instead of
-     * the messages while the search is open), onScheduledDelete(Integer id), onCloseEditHistory,
+     * id), onOpenScheduled (loads the scheduled list), searchResults (MessageDto; shown, even when
+     * empty, instead of the messages while a search query is typed), onScheduledDelete(Integer
+     * id), onCloseEditHistory,
      * onReport(MessageDto) (the action sheet's "Пожаловаться" on others' messages); then the
      * composer and eight change words.
      */
     public static void ChatScreen(String slug, int currentUserId, List messages, String title, RoomDto room, boolean online,
             boolean canWrite, boolean viewingForeignChat, boolean isGroupChat, String photoUrl, long pinnedMessageId,
             long lastReadId, String pinnedSnippet, U3.c_2 onMessagesSeen, String draft, ReplyDto replyTo,
-            List mentionSuggestions, List announcements, List recentGifs, List forwardTargets, Integer selectedTopicId,
+            List mentionSuggestions, List announcements, List stickerPacks, List forwardTargets, Integer selectedTopicId,
             boolean canUnpin, List topics, List editVersions, boolean canCreateTopic, Function2 onEditMessage,
             U3.c_2 onDeleteMessages, Function0 onCancelReply, U3.c_2 onPinMessage, Function0 onBack, Function0 onOpenInfo,
             U3.c_2 onJumpToMessage, Function0 onLoadOlder, Function2 onReaction, U3.c_2 onReply, U3.c_2 onSenderClick,
-            Function2 onMediaClick, Function0 onUnpin, U3.c_2 onGifSelected, U3.c_2 onGifLongPress, U3.c_2 onDraftChange,
+            Function2 onMediaClick, Function0 onUnpin, U3.c_2 onGifSelected, U3.c_2 onSticker, U3.c_2 onDraftChange,
             Function0 onTyping, U3.c_2 onSendText, Function0 onMentionHandled, Function2 onSchedule,
             Function0 onGifPanelToggle, U3.c_2 onMentionQuery, U3.c_2 onVoiceRecorded, Function2 onForward,
             Function2 onCreateTodo, Function2 onCreatePoll, U3.c_2 onSearchQuery, U3.f_2 onLinkClick,
@@ -576,15 +592,15 @@ public final class ChatScreenKt {
             return H3.A_2.a;
         }, Long.valueOf(lastId));
 
-        boolean searching = ((Boolean) searchOpen.getValue()).booleanValue();
-        List shown = searching && searchResults != null && !searchResults.isEmpty() ? searchResults : messages;
+        boolean searching = ((Boolean) searchOpen.getValue()).booleanValue() && !isBlank((String) searchText.getValue());
+        List shown = searching ? (searchResults == null ? Collections.emptyList() : searchResults) : messages;
         List<ChatItem> items = buildChatItems(shown, searching ? 0L : lastReadId, currentUserId);
 
         // Callback adapters between the two families of function names
         functions.Function1 deleteSelected = x -> onDeleteMessages.m(x);
         U3.c_2 selectionController = x -> onDeleteMessages.m(x);
         functions.Function1 gifSelected = x -> onGifSelected.m(x);
-        functions.Function1 gifLongPress = x -> onGifLongPress.m(x);
+        functions.Function1 sticker = x -> onSticker.m(x);
         functions.Callback cancelReply = () -> {
             replyTarget.setValue(null);
             return onCancelReply.invoke();
@@ -641,7 +657,7 @@ public final class ChatScreenKt {
 
         // Bottom bar: selection actions, or the input column
         ChatScreen bottomBar = new ChatScreen(selectionMode, messages, context, deleteSelected, selectedIds, forwardTarget, canWrite,
-                viewingForeignChat, gifItems, recentGifs, gifSelected, gifLongPress, replyTo, mentionSuggestions, room,
+                viewingForeignChat, gifItems, stickerPacks, gifSelected, sticker, replyTo, mentionSuggestions, room,
                 gifPanelVisible, cancelReply, inputChange, mentionHandled, inputText, recorder, voiceRecorded, permissionLauncher,
                 sendText, attachMenuExpanded, attachClick, canManage, openScheduled, pollOpen, todoOpen, announcementOpen,
                 scheduleOpen, scheduledOpen, typing, mentionQuery, gifToggle, recording, 1);

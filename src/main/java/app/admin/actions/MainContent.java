@@ -1292,7 +1292,7 @@ public final class MainContent implements Function2 {
         kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 5));
         Function0 onUnpin = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 6));
         U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 7));
-        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 8));
+        U3.c_2 onSticker = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 9));
         U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 9));
         Function0 onTyping = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 9));
         U3.c_2 onSend = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 5));
@@ -1325,16 +1325,19 @@ public final class MainContent implements Function2 {
         U3.c_2 onReport = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 23));
 
         ChatScreenKt.ChatScreen(slug, userId, state.messages, room.title, room, room.online > 0, room.canPost,
-                room.watch, !direct, room.photo, pinned != null ? pinned.id : 0L, room.peerReadId,
+                room.watch, !direct, room.photo, pinned != null ? pinned.id : 0L, room.firstUnreadId - 1,
                 pinned != null ? pinned.snippet : null, onSeen, draft == null ? "" : (String) draft, state.replyTo,
-                state.mentionSuggestions, state.announcements, java.util.Collections.emptyList(), state.rooms, state.activeTopicId,
+                state.mentionSuggestions, state.announcements, state.stickers, state.rooms, state.activeTopicId,
                 room.canPin, state.topics, state.editVersions, room.canTopic, onEdit, onDelete, onCancelReply, onPin, onBack, onInfo,
-                onJump, onOlder, onReact, onReply, onSender, onMedia, onUnpin, onGif, onGifLong, onDraft, onTyping, onSend,
+                onJump, onOlder, onReact, onReply, onSender, onMedia, onUnpin, onGif, onSticker, onDraft, onTyping, onSend,
                 onMentionHandled, onSchedule, onGifToggle, onMentionQuery, onVoice, onForward, onTodo, onPoll, onSearch, onLink,
                 onAnnounce, onSearchClosed, state.gifs, onDeactivate, onNewTopic, onDate, canManage,
                 ((Long) editHistoryId.getValue()).longValue(), state.typingLabel, subtitle, onTopic, onAttach, onTopicToggle,
                 onTopicDelete, onOpen, onHistory, state.scheduled, onSendNow, onScheduled, state.searchHits, onCancelScheduled,
                 onCloseHistory, onReport, c, 0, 0, 0, 0, 0, 0, 0, 0);
+        if (state.error != null) {
+            I.i3_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
 
         // The poll or to-do list opened by a tap: vote, close the poll, tick items.
         c.startReplaceGroup(-1620242001);

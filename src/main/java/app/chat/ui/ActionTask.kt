@@ -17,6 +17,7 @@ import app.data.RestrictionRowDto
 import app.data.RoomDto
 import app.data.SessionDto
 import app.data.StaffReportDto
+import app.data.StickerDto
 import app.data.TodoItemDto
 import app.docs.Document
 
@@ -116,7 +117,7 @@ class ActionTask : U3.a_2 {
             18 -> (target as (StaffReportDto) -> Unit)(subject as StaffReportDto)
             19 -> (target as (Int?) -> Unit)((subject as RestrictionRowDto).id)
             20 -> (target as (Int?) -> Unit)((subject as MailDto).id)
-            21 -> (target as (Int?) -> Unit)((subject as StaffReportDto).id)
+            21 -> (target as (Int?) -> Unit)(if (subject is StickerDto) subject.id else (subject as StaffReportDto).id)
             else -> {
                 // Builds a name-to-index map over the descriptor's elements.
                 val map = LinkedHashMap<String, Int>()

@@ -262,8 +262,30 @@ public class ChatScreenTest {
         Store.Message first = longTeam();
         String screen = open("alice", "Команда");
         assertTrue(screen, screen.contains("Поток 59") && !screen.contains("\"" + first.body + "\""));
-        screen = until("tap Перейти к дате", "\"" + first.body + "\"");
+        screen = until("tap Загрузить более ранние", "\"" + first.body + "\"");
         assertTrue(screen, screen.contains("Поток 59"));
+    }
+
+    @Test
+    public void theUnreadSeparatorStandsBeforeMyFirstUnreadMessage() throws Exception {
+        Store store = server.store();
+        synchronized (store) {
+            Store.Room team = store.room("team");
+            team.lastRead.put(store.userByName("alice").id, store.lastMessage("team").id);
+            long id = store.addMessage("team", store.userByName("moder").id, "Свежая новость", null).id;
+            team.lastRead.put(store.userByName("admin").id, id);
+        }
+        String screen = open("alice", "Команда");
+        int separator = screen.indexOf("непрочитанные");
+        assertTrue(screen, separator > 0 && separator < screen.indexOf("Свежая новость"));
+    }
+
+    @Test
+    public void aRefusalShowsOnTheChatScreen() throws Exception {
+        open("alice", "Общий чат");
+        Device.run("hold Кто-нибудь уже сажал рассаду томатов?");
+        until("tap Закрепить", "Закреплять может только администратор комнаты.");
+        assertFalse(server.store().room("general").pins.contains(stored("Кто-нибудь уже сажал рассаду томатов?").id));
     }
 
     @Test
@@ -272,6 +294,7 @@ public class ChatScreenTest {
         open("alice", "Команда");
         Device.run("tap ⋮");
         Device.run("tap Перейти к дате");
+        assertEquals(false, Device.root().findClickableByText("Перейти к дате").state.get("enabled"));
         Device.run("type ГГГГ-ММ-ДД " + first.createdAt.toString().substring(0, 10));
         String screen = until("tap Перейти к дате", "\"" + first.body + "\"");
         assertFalse(screen, screen.contains("Поток 59"));
@@ -434,6 +457,17 @@ public class ChatScreenTest {
             Device.run("show");
         }
         assertEquals(Integer.valueOf(1), last("general").gifId);
+
+        Device.tap("🥒");
+        for (int i = 0; i < 40 && last("general").stickerId == null; i++) {
+            Device.run("show");
+        }
+        assertEquals(Integer.valueOf(2), last("general").stickerId);
+        String screen = Device.run("show");
+        for (int i = 0; i < 40 && count(screen, "desc=\"🥒\"") < 2; i++) {
+            screen = Device.run("show");
+        }
+        assertEquals(screen, 2, count(screen, "desc=\"🥒\""));
     }
 
     @Test
@@ -511,6 +545,9 @@ public class ChatScreenTest {
         assertTrue(screen, screen.contains("Кто-нибудь уже сажал рассаду томатов?"));
         assertFalse(screen, screen.contains("Отлично, вечером выложу свои."));
         assertEquals(2, state().searchHits.size());
+        Device.run("type Поиск в чате ничегоподобного");
+        screen = gone("Кто-нибудь уже сажал рассаду томатов?");
+        assertFalse(screen, screen.contains("Отлично, вечером выложу свои."));
     }
 
     @Test
