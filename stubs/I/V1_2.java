@@ -13,9 +13,13 @@ public final class V1_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, boolean singleLine, Object composer) {
         ComposeUiNode n = ComposeUiNode.begin(composer, "textfield", modifier);
+        // The icon and label in a layout node of their own, so that the label's text is this pass's
+        // (the field's children are brought up to date only at its end)
+        ComposeUiNode labelNode = ComposeUiNode.begin(composer, "layout", null);
         ComposeUiNode.content(composer, leadingIcon);
         ComposeUiNode.content(composer, label);
-        String labelText = n.subtreeText();
+        ComposeUiNode.end(composer);
+        String labelText = labelNode.subtreeText();
         ComposeUiNode.content(composer, placeholder);
         ComposeUiNode.content(composer, trailingIcon);
         ComposeUiNode.content(composer, supportingText);

@@ -38,8 +38,8 @@ import visual.PasswordTransformation;
 /**
  * The application form ("Подать заявку" on the sign-in screen; the form itself is absent from the
  * first commit and is joined here from its pieces): display name, username, email, password twice
- * and a few words about oneself, each field with its TextStateUpdater (kinds 18-23), the
- * "Пароли не совпали" line (AuthScreen variant 2), the view model's error, the submit button
+ * and a few words about oneself (under it the "N/500 · минимум 10" counter), each field with its
+ * TextStateUpdater (kinds 18-23), the "Пароли не совпали" line (AuthScreen variant 2), the view model's error, the submit button
  * (ScreenStateAction kind 1: the six values, trimmed except the passwords, to onSubmit =
  * RegisterAdapter → SubmitApplication) and a way back to the sign-in form.
  */
@@ -153,8 +153,11 @@ public final class RegisterForm implements Function2 {
             composer.updateRememberedValue(change);
         }
         composer.end(false);
+        // "О себе" shows its count of trimmed characters under it (ChatScreenContent kind 11).
+        Object counter = kind == 23 ? lambdas.ComposableLambdaKt.composableLambda(-1523140394,
+                new app.chat3.ChatScreenContent((L.MutableState) state, 11), composer) : null;
         OutlinedTextFields.outlinedTextField(state.getValue(), change, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F),
-                true, false, null, label, null, null, null, null, null, null, false, secret ? new PasswordTransformation() : null,
+                true, false, null, label, null, null, null, null, null, counter, false, secret ? new PasswordTransformation() : null,
                 null, null, kind != 23, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
     }

@@ -115,12 +115,14 @@ public class SignInTest {
         Device.run("type Пароль ещё раз dina54321");
         assertTrue(Device.show().contains("Пароли не совпали"));
         Device.run("type Пароль ещё раз dina12345");
+        assertTrue(Device.run("type О себе  Сажаю огурцы ").contains("text \"12/500 · минимум 10\""));
         String screen = Device.run("tap Отправить заявку");
 
         assertTrue(screen, screen.contains("Заявка на проверке") && screen.contains("@dina"));
         Store store = server.store();
         synchronized (store) {
             assertEquals(Store.ACCESS_PENDING, store.userByName("dina").access);
+            assertEquals("Сажаю огурцы", store.userByName("dina").about);
         }
     }
 
