@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.admin.actions.StateResetter;
@@ -140,12 +139,45 @@ public final class ChatScreenKt {
                 maxLines > 0 ? 122878 : 131070);
     }
 
+    /**
+     * Opens a layout node as the inlined Row/Column/Box do (Layout: the node, then its measure
+     * policy, locals, key hash and modifier); its children follow, then c.p(true) closes it.
+     */
+    private static void layout(L.p_2 c, Object measurePolicy, Object modifier) {
+        int keyHash = c.P;
+        L.m0_2 locals = c.m();
+        Object materialized = X.a_2.d(c, modifier);
+        w0.k_2.c.getClass();
+        c.Y();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.h0();
+        }
+        L.d_2.T(c, w0.j_2.f, measurePolicy);
+        L.d_2.T(c, w0.j_2.e, locals);
+        if (c.O || !V3.j_2.a(c.K(), Integer.valueOf(keyHash))) {
+            h2.A_2.n(keyHash, c, keyHash, w0.j_2.g);
+        }
+        L.d_2.T(c, w0.j_2.d, materialized);
+    }
+
+    /** A column: its children top to bottom, aligned to the start, or to the end (own messages). */
+    private static void column(L.p_2 c, Object modifier, boolean end) {
+        layout(c, s.t_2.a(s.m_2.c, end ? X.b_2.r : X.b_2.p, c, 0), modifier);
+    }
+
+    /** FlowRow(content): rows of the content's items, wrapped at the width. */
+    private static void flowRow(L.p_2 c, int key, U3.f_2 content) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, T.g_2.b(key, content, c), c, 3145728, 63);
+    }
+
     private static T.b_2 label(String text) {
         return new T.b_2(text.hashCode(), new ContentSlot(text), false);
     }
 
     private static void textButton(L.p_2 c, U3.a_2 onClick, boolean enabled, Object content) {
-        I.d1_2.i(onClick, null, enabled, null, null, null, null, null, null, content, c, 805306368, 510);
+        I.d1_2.i(onClick, null, enabled, null, null, null, null, null, null, content, c, 805306368, 506);
     }
 
     /** A Function2 content that runs its parts one after the other (a column's children). */
@@ -159,7 +191,7 @@ public final class ChatScreenKt {
         @Override
         public Object j(Object composerObject, Object changed) {
             for (Object part : parts) {
-                ComposeUiNode.content(composerObject, part);
+                ((Function2) part).invoke(composerObject, Integer.valueOf(0));
             }
             return H3.A_2.a;
         }
@@ -261,8 +293,7 @@ public final class ChatScreenKt {
         bubble = q0.x_2.a(bubble, swipeOffset, (Function2) (scope, continuation) ->
                 SizedContentCoroutineKt.SizedContentCoroutine((q0.D) scope, (float) (((q0.D) scope).getSize() >> 32), onReply, swipeOffset,
                         (kotlin.coroutines.Continuation) continuation));
-        ComposeUiNode node = ComposeUiNode.begin(c, "layout", bubble);
-        node.extras.put("mine", Boolean.valueOf(mine));
+        column(c, bubble, mine);
         c.U(-1390427001);
         if (showSender && message.author != null) {
             String name = isBlank(message.author.displayName) ? message.author.username : message.author.displayName;
@@ -281,6 +312,11 @@ public final class ChatScreenKt {
             text(c, message.body, null, 0L, 0);
         }
         c.p(false);
+        c.U(-1390424504);
+        if (message.sticker != null) {
+            app.chat.ui.ChatUiUtils.AvatarImage(message.sticker.url, message.sticker.emoji, c_2.l(X.n_2.a, 96), u0.i_2.a, c, 3120);
+        }
+        c.p(false);
         c.U(-1390424004);
         if (!isBlank(message.file) && "voice".equals(message.kind)) {
             app.chat.ui.MediaBubbles.VoiceMessage(message.id, app.chat.ui.MediaBubbles.url(message.file), c);
@@ -297,10 +333,7 @@ public final class ChatScreenKt {
         c.U(-1390423005);
         List<ReactionDto> reactions = message.reactions;
         if (reactions != null && !reactions.isEmpty()) {
-            ComposeUiNode.begin(c, "layout", null);
-            ComposeUiNode.content3(c, new s.P_2() {
-            }, new ItemListContent(message, onLongClick, onReaction, 0));
-            ComposeUiNode.end(c);
+            flowRow(c, -1390422903, new ItemListContent(message, onLongClick, onReaction, 0));
         }
         c.p(false);
         String time = timeOf(message.createdAt);
@@ -310,7 +343,7 @@ public final class ChatScreenKt {
             I.d1_2.e(trailing, null, false, null, null, label("↪"), c, 196608, 30);
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -326,8 +359,7 @@ public final class ChatScreenKt {
         MessageDto first = (MessageDto) messages.get(0);
         Object box = androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.i(c_2.d(X.n_2.a, 1.0f), 10, follow ? 2 : 6), onLongClick, null);
-        ComposeUiNode node = ComposeUiNode.begin(c, "layout", box);
-        node.extras.put("mine", Boolean.valueOf(mine));
+        column(c, box, mine);
         c.U(1870664901);
         if (showSender && first.author != null) {
             text(c, orEmpty(isBlank(first.author.displayName) ? first.author.username : first.author.displayName), null, 0L, 1);
@@ -350,7 +382,7 @@ public final class ChatScreenKt {
             I.d1_2.e(onForward, null, false, null, null, label("↪"), c, 196608, 30);
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -368,7 +400,7 @@ public final class ChatScreenKt {
             modifier = androidx.compose.foundation.a_2.f(modifier, false, null,
                     (U3.a_2) () -> { onOpen.m(messageId); return H3.A_2.a; }, 7);
         }
-        ComposeUiNode.begin(c, "layout", modifier);
+        column(c, modifier, false);
         c.U(-433281001);
         if (!isBlank(announcement.title)) {
             text(c, announcement.title, null, 0L, 1);
@@ -381,34 +413,41 @@ public final class ChatScreenKt {
             textButton(c, () -> { onPin.m(Integer.valueOf(id)); return H3.A_2.a; }, true, label("Снять"));
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
     /**
-     * The sticker/GIF panel above the input: the recent ones first, then all (SectionContent kind 0
-     * rows, at most 12 tiles each; a tile tap → onSelect(gif)). onLongPress is kept for a tile's
-     * long press.
+     * The sticker/GIF panel above the input: the stickers of the loaded packs (a tile tap →
+     * onSticker(the sticker's id)), then the GIFs (SectionContent kind 0, at most 12 tiles; a tile
+     * tap → onSelect(gif)).
      */
-    public static void GifGrid(List gifs, List recent, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function1 onLongPress, Object composerObject, int changed) {
+    public static void GifGrid(List gifs, List stickerPacks, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onSticker, Object composerObject, int changed) {
         L.p_2 c = composer(composerObject);
         c.U(1187254433);
         U3.c_2 select = onSelect instanceof U3.c_2 ? (U3.c_2) onSelect : x -> onSelect.invoke(x);
-        ComposeUiNode.begin(c, "layout", c_2.d(X.n_2.a, 1.0f));
+        column(c, c_2.d(X.n_2.a, 1.0f), false);
         c.U(1187255001);
-        if (recent != null && !recent.isEmpty()) {
-            ComposeUiNode.content3(c, new s.P_2() {
-            }, new SectionContent(recent, select, 0));
+        if (stickerPacks != null && !stickerPacks.isEmpty()) {
+            flowRow(c, 1187255101, (scope, cc, ch) -> {
+                for (Object pack : stickerPacks) {
+                    for (app.data.StickerDto sticker : ((app.data.StickerPackDto) pack).stickers) {
+                        Object tile = o0.c_2.d(c_2.l(X.n_2.a, 56), x.f_2.a(8));
+                        app.chat.ui.ChatUiUtils.AvatarImage(sticker.url, sticker.emoji, androidx.compose.foundation.a_2.f(tile, false, null,
+                                new app.chat.ui.ActionTask(onSticker, 21, sticker), 7), u0.i_2.a, composer(cc), 3120);
+                    }
+                }
+                return H3.A_2.a;
+            });
         }
         c.p(false);
         c.U(1187256002);
         if (gifs != null && !gifs.isEmpty()) {
-            ComposeUiNode.content3(c, new s.P_2() {
-            }, new SectionContent(gifs, select, 0));
+            flowRow(c, 1187256102, new SectionContent(gifs, select, 0));
         }
         c.p(false);
-        ComposeUiNode.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -446,13 +485,14 @@ public final class ChatScreenKt {
      * (the room avatar), pinnedMessageId (0: none), lastReadId (the unread separator goes after
      * it; 0: none), pinnedSnippet (the pinned message's text; null hides the pinned bar),
      * onMessagesSeen(Long lastId), draft (the saved input text), replyTo (the reply banner),
-     * mentionSuggestions (AuthorDto), announcements (AnnouncementDto), recentGifs, forwardTargets
-     * (RoomDto), selectedTopicId, canUnpin, topics (MessageResponse), editVersions
-     * (EditVersionDto of the message whose history is open), canCreateTopic,
+     * mentionSuggestions (AuthorDto), announcements (AnnouncementDto), stickerPacks
+     * (StickerPackDto), forwardTargets (RoomDto), selectedTopicId, canUnpin, topics
+     * (MessageResponse), editVersions (EditVersionDto of the message whose history is open),
+     * canCreateTopic,
      * onEditMessage(MessageDto, String), onDeleteMessages(List of Long ids), onCancelReply,
      * onPinMessage(MessageDto), onBack, onOpenInfo, onJumpToMessage(Long id), onLoadOlder,
      * onReaction(MessageDto, String emoji), onReply(Long id), onSenderClick(MessageDto),
-     * onMediaClick(MessageDto, Object), onUnpin, onGifSelected(gif), onGifLongPress(gif),
+     * onMediaClick(MessageDto, Object), onUnpin, onGifSelected(gif), onSticker(Integer sticker id),
      * onDraftChange(String), onTyping, onSendText(String), onMentionHandled,
      * onSchedule(String text, String sendAtIso), onGifPanelToggle, onMentionQuery(String),
      * onVoiceRecorded(File), onForward(List of Long ids, String room slug),
@@ -465,19 +505,20 @@ public final class ChatScreenKt {
      * when blank), onTopicSelect(Integer id), onAttachClick (the photo picker),
      * onTopicToggle(Integer id), onTopicDelete(Integer id), onOpenMessage(MessageDto) (a tap),
      * onShowEditHistory(MessageDto), scheduledMessages (ScheduledDto), onScheduledSendNow(Integer
-     * id), onOpenScheduled (loads the scheduled list), searchResults (MessageDto; shown instead of
-     * the messages while the search is open), onScheduledDelete(Integer id), onCloseEditHistory,
+     * id), onOpenScheduled (loads the scheduled list), searchResults (MessageDto; shown, even when
+     * empty, instead of the messages while a search query is typed), onScheduledDelete(Integer
+     * id), onCloseEditHistory,
      * onReport(MessageDto) (the action sheet's "Пожаловаться" on others' messages); then the
      * composer and eight change words.
      */
     public static void ChatScreen(String slug, int currentUserId, List messages, String title, RoomDto room, boolean online,
             boolean canWrite, boolean viewingForeignChat, boolean isGroupChat, String photoUrl, long pinnedMessageId,
             long lastReadId, String pinnedSnippet, U3.c_2 onMessagesSeen, String draft, ReplyDto replyTo,
-            List mentionSuggestions, List announcements, List recentGifs, List forwardTargets, Integer selectedTopicId,
+            List mentionSuggestions, List announcements, List stickerPacks, List forwardTargets, Integer selectedTopicId,
             boolean canUnpin, List topics, List editVersions, boolean canCreateTopic, Function2 onEditMessage,
             U3.c_2 onDeleteMessages, Function0 onCancelReply, U3.c_2 onPinMessage, Function0 onBack, Function0 onOpenInfo,
             U3.c_2 onJumpToMessage, Function0 onLoadOlder, Function2 onReaction, U3.c_2 onReply, U3.c_2 onSenderClick,
-            Function2 onMediaClick, Function0 onUnpin, U3.c_2 onGifSelected, U3.c_2 onGifLongPress, U3.c_2 onDraftChange,
+            Function2 onMediaClick, Function0 onUnpin, U3.c_2 onGifSelected, U3.c_2 onSticker, U3.c_2 onDraftChange,
             Function0 onTyping, U3.c_2 onSendText, Function0 onMentionHandled, Function2 onSchedule,
             Function0 onGifPanelToggle, U3.c_2 onMentionQuery, U3.c_2 onVoiceRecorded, Function2 onForward,
             Function2 onCreateTodo, Function2 onCreatePoll, U3.c_2 onSearchQuery, U3.f_2 onLinkClick,
@@ -551,15 +592,15 @@ public final class ChatScreenKt {
             return H3.A_2.a;
         }, Long.valueOf(lastId));
 
-        boolean searching = ((Boolean) searchOpen.getValue()).booleanValue();
-        List shown = searching && searchResults != null && !searchResults.isEmpty() ? searchResults : messages;
+        boolean searching = ((Boolean) searchOpen.getValue()).booleanValue() && !isBlank((String) searchText.getValue());
+        List shown = searching ? (searchResults == null ? Collections.emptyList() : searchResults) : messages;
         List<ChatItem> items = buildChatItems(shown, searching ? 0L : lastReadId, currentUserId);
 
         // Callback adapters between the two families of function names
         functions.Function1 deleteSelected = x -> onDeleteMessages.m(x);
         U3.c_2 selectionController = x -> onDeleteMessages.m(x);
         functions.Function1 gifSelected = x -> onGifSelected.m(x);
-        functions.Function1 gifLongPress = x -> onGifLongPress.m(x);
+        functions.Function1 sticker = x -> onSticker.m(x);
         functions.Callback cancelReply = () -> {
             replyTarget.setValue(null);
             return onCancelReply.invoke();
@@ -616,7 +657,7 @@ public final class ChatScreenKt {
 
         // Bottom bar: selection actions, or the input column
         ChatScreen bottomBar = new ChatScreen(selectionMode, messages, context, deleteSelected, selectedIds, forwardTarget, canWrite,
-                viewingForeignChat, gifItems, recentGifs, gifSelected, gifLongPress, replyTo, mentionSuggestions, room,
+                viewingForeignChat, gifItems, stickerPacks, gifSelected, sticker, replyTo, mentionSuggestions, room,
                 gifPanelVisible, cancelReply, inputChange, mentionHandled, inputText, recorder, voiceRecorded, permissionLauncher,
                 sendText, attachMenuExpanded, attachClick, canManage, openScheduled, pollOpen, todoOpen, announcementOpen,
                 scheduleOpen, scheduledOpen, typing, mentionQuery, gifToggle, recording, 1);
