@@ -90,7 +90,7 @@ class ActionTask : U3.a_2 {
             10 -> {
                 val doc = subject as Document
                 // doc.path is appended straight after the host, so it must begin with "/".
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example" + doc.path))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example" + doc.path))
                 (target as Context).startActivity(intent)
             }
             11 -> {

@@ -222,7 +222,7 @@ public class SettingsTest {
     public void documentOpensInTheViewer() throws Exception {
         openSettings("sdocs");
         String screen = Device.run("tap Политика конфиденциальности");
-        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/privacy/"));
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://app.example/privacy/"));
     }
 
     @Test

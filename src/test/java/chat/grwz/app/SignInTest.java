@@ -94,9 +94,9 @@ public class SignInTest {
     public void legalLinksOpenTheirDocuments() throws Exception {
         Device.launch();
         String screen = Device.run("tap Политика конфиденциальности");
-        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/privacy/"));
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://app.example/privacy/"));
         screen = Device.run("tap Правила сервиса");
-        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/terms/"));
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://app.example/terms/"));
     }
 
     @Test
@@ -119,7 +119,7 @@ public class SignInTest {
         assertNull(state.error);
         assertTrue(screen, screen.contains("Заявка на проверке") && screen.contains("@newbie"));
         screen = Device.run("tap Правила сервиса");
-        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://messenger.example/terms/"));
+        assertTrue(screen, screen.contains("started android.intent.action.VIEW https://app.example/terms/"));
 
         screen = Device.run("tap Выйти");
         assertNull(GrowClubApp.instance.tokenStore.getToken());
