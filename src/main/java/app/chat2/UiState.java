@@ -14,6 +14,7 @@ import app.data.ReplyDto;
 import app.data.RoomDto;
 import app.data.MessageResponse;
 import app.data.User;
+import app.update.UpdateInfo;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -93,7 +94,7 @@ public final class UiState {
    public final Map<String, String> drafts;
    public final boolean showArchive;
    public final List editVersions;
-   public final R1.e updateOffer;
+   public final UpdateInfo updateInfo;
    public final boolean updateDownloading;
    /**
     * Starts at 0.0F in the state built from flags; equals compares it with Float.compare rather
@@ -116,7 +117,7 @@ public final class UiState {
     * passing it changes this state, and with it the results of equals and hashCode. Parameter
     * order is the field declaration order.
     */
-   public UiState(boolean booting, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, Map<String, String> drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError) {
+   public UiState(boolean booting, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, Map<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError) {
       // Only the list and map fields plus mailFolder and roomMediaType are passed to V3.j_2.e,
       // each with its field name, and all before any field is assigned. The other object fields,
       // such as user, error and the Integer ids, are not passed; hashCode guards each of those
@@ -193,7 +194,7 @@ public final class UiState {
       this.drafts = drafts;
       this.showArchive = showArchive;
       this.editVersions = editVersions;
-      this.updateOffer = updateOffer;
+      this.updateInfo = updateInfo;
       this.updateDownloading = updateDownloading;
       this.updateProgress = updateProgress;
       this.updateError = updateError;
@@ -201,7 +202,7 @@ public final class UiState {
 
    // Copies source; a set bit in mask/mask2 keeps the source's value, otherwise the argument is used
    // (booting becomes false when its bit is clear).
-   public static UiState copy(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
+   public static UiState copy(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
       // Bit n of mask keeps the nth field in declaration order, from booting at bit 0 (1) to
       // mailBoxId at bit 31. mask2 continues with mailboxes at bit 0 and ends with updateError at
       // bit 19 (524288). For example, mask = -129 (every bit but 128) with mask2 = 0xFFFFF
@@ -550,11 +551,11 @@ public final class UiState {
          newEditVersions = editVersions;
       }
 
-      R1.e newUpdateOffer;
+      UpdateInfo newUpdateInfo;
       if ((mask2 & 65536) != 0) {
-         newUpdateOffer = source.updateOffer;
+         newUpdateInfo = source.updateInfo;
       } else {
-         newUpdateOffer = updateOffer;
+         newUpdateInfo = updateInfo;
       }
 
       boolean newUpdateDownloading;
@@ -610,12 +611,12 @@ public final class UiState {
       // Arguments are positional across 52 parameters, many of them List. Swapping two of the same
       // type still compiles and silently moves data between fields, so this order must follow the
       // constructor exactly.
-      return new UiState(newBooting, newUser, newRooms, newFolders, newActiveFolderId, newActiveRoom, newRoomDetail, newMessages, newSearchHits, newStickers, newGifs, newTopics, newActiveTopicId, newSessions, newPrivacy, newOtp, newLoading, newError, newPendingAccess, newNeedsOtp, newTypingLabel, newRoomTyping, newReplyTo, newPeople, newMentionSuggestions, newNotice, newScheduled, newModeration, newPushStatus, newMail, newMailFolder, newMailBoxId, newMailboxes, newCanCreateMailbox, newMailDetail, newOffline, newInvites, newStopWords, newRoomMedia, newRoomMediaType, newRoomMediaMore, newBlocks, newBotDesk, newRanks, newAnnouncements, newDrafts, newShowArchive, newEditVersions, newUpdateOffer, newUpdateDownloading, newUpdateProgress, newUpdateError);
+      return new UiState(newBooting, newUser, newRooms, newFolders, newActiveFolderId, newActiveRoom, newRoomDetail, newMessages, newSearchHits, newStickers, newGifs, newTopics, newActiveTopicId, newSessions, newPrivacy, newOtp, newLoading, newError, newPendingAccess, newNeedsOtp, newTypingLabel, newRoomTyping, newReplyTo, newPeople, newMentionSuggestions, newNotice, newScheduled, newModeration, newPushStatus, newMail, newMailFolder, newMailBoxId, newMailboxes, newCanCreateMailbox, newMailDetail, newOffline, newInvites, newStopWords, newRoomMedia, newRoomMediaType, newRoomMediaMore, newBlocks, newBotDesk, newRanks, newAnnouncements, newDrafts, newShowArchive, newEditVersions, newUpdateInfo, newUpdateDownloading, newUpdateProgress, newUpdateError);
    }
 
    // Java callers call this copy by its Kotlin-compiled name; same arguments and masks.
-   public static UiState copy$default(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, R1.e updateOffer, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
-      return copy(source, user, rooms, folders, activeFolderId, activeRoom, roomDetail, messages, searchHits, stickers, gifs, topics, activeTopicId, sessions, privacy, otp, loading, error, pendingAccess, needsOtp, typingLabel, roomTyping, replyTo, people, mentionSuggestions, notice, scheduled, moderation, pushStatus, mail, mailFolder, mailBoxId, mailboxes, canCreateMailbox, mailDetail, offline, invites, stopWords, roomMedia, roomMediaType, roomMediaMore, blocks, botDesk, ranks, announcements, drafts, showArchive, editVersions, updateOffer, updateDownloading, updateProgress, updateError, mask, mask2);
+   public static UiState copy$default(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
+      return copy(source, user, rooms, folders, activeFolderId, activeRoom, roomDetail, messages, searchHits, stickers, gifs, topics, activeTopicId, sessions, privacy, otp, loading, error, pendingAccess, needsOtp, typingLabel, roomTyping, replyTo, people, mentionSuggestions, notice, scheduled, moderation, pushStatus, mail, mailFolder, mailBoxId, mailboxes, canCreateMailbox, mailDetail, offline, invites, stopWords, roomMedia, roomMediaType, roomMediaMore, blocks, botDesk, ranks, announcements, drafts, showArchive, editVersions, updateInfo, updateDownloading, updateProgress, updateError, mask, mask2);
    }
 
    public final OtpStatusDto getOtp() {
@@ -698,8 +699,8 @@ public final class UiState {
       return this.updateError;
    }
 
-   public final R1.e getUpdateOffer() {
-      return this.updateOffer;
+   public final UpdateInfo getUpdateInfo() {
+      return this.updateInfo;
    }
 
    public final float getUpdateProgress() {
@@ -869,7 +870,7 @@ public final class UiState {
          else if (!V3.j_2.a(this.drafts, that.drafts)) return false;
          else if (this.showArchive != that.showArchive) return false;
          else if (!V3.j_2.a(this.editVersions, that.editVersions)) return false;
-         else if (!V3.j_2.a(this.updateOffer, that.updateOffer)) return false;
+         else if (!V3.j_2.a(this.updateInfo, that.updateInfo)) return false;
          else if (this.updateDownloading != that.updateDownloading) return false;
          else if (Float.compare(this.updateProgress, that.updateProgress) != 0) return false;
          else return V3.j_2.a(this.updateError, that.updateError);
@@ -907,7 +908,7 @@ public final class UiState {
       // drafts is hashed with no null guard, the same as roomTyping, so a null drafts map throws
       // here.
       result = h2.A_2.c(h2.A_2.d((this.drafts.hashCode() + result) * 31, 31, this.showArchive), 31, this.editVersions);
-      result = h2.A_2.d((result + (this.updateOffer == null ? 0 : this.updateOffer.hashCode())) * 31, 31, this.updateDownloading);
+      result = h2.A_2.d((result + (this.updateInfo == null ? 0 : this.updateInfo.hashCode())) * 31, 31, this.updateDownloading);
       result = h2.A_2.a(this.updateProgress, result, 31);
       // The last field, updateError, is added without the trailing * 31; a null updateError adds
       // 0.
@@ -968,7 +969,7 @@ public final class UiState {
       Map drafts = this.drafts;
       boolean showArchive = this.showArchive;
       List editVersions = this.editVersions;
-      R1.e updateOffer = this.updateOffer;
+      UpdateInfo updateInfo = this.updateInfo;
       boolean updateDownloading = this.updateDownloading;
       float updateProgress = this.updateProgress;
       String updateError = this.updateError;
@@ -1071,8 +1072,8 @@ public final class UiState {
       builder.append(showArchive);
       builder.append(", editVersions=");
       builder.append(editVersions);
-      builder.append(", updateOffer=");
-      builder.append(updateOffer);
+      builder.append(", updateInfo=");
+      builder.append(updateInfo);
       builder.append(", updateDownloading=");
       builder.append(updateDownloading);
       builder.append(", updateProgress=");

@@ -14,6 +14,7 @@ import app.data.ReplyDto
 import app.data.RoomDto
 import app.data.MessageResponse
 import app.data.User
+import app.update.UpdateInfo
 
 /** The default state: booting, empty lists, mailFolder "inbox", roomMediaType "photo" (bit 0 of flags = booting). */
 fun UiState(): UiState = UiState(1)
@@ -71,10 +72,10 @@ fun UiState.copy(
     drafts: Map<String, String> = this.drafts,
     showArchive: Boolean = this.showArchive,
     editVersions: List<*> = this.editVersions,
-    updateOffer: R1.e? = this.updateOffer,
+    updateInfo: UpdateInfo? = this.updateInfo,
     updateDownloading: Boolean = this.updateDownloading,
     updateProgress: Float = this.updateProgress,
     updateError: String? = this.updateError,
 ): UiState = UiState(
-    booting, user, rooms, folders, activeFolderId, activeRoom, roomDetail, messages, searchHits, stickers, gifs, topics, activeTopicId, sessions, privacy, otp, loading, error, pendingAccess, needsOtp, typingLabel, roomTyping, replyTo, people, mentionSuggestions, notice, scheduled, moderation, pushStatus, mail, mailFolder, mailBoxId, mailboxes, canCreateMailbox, mailDetail, offline, invites, stopWords, roomMedia, roomMediaType, roomMediaMore, blocks, botDesk, ranks, announcements, drafts, showArchive, editVersions, updateOffer, updateDownloading, updateProgress, updateError,
+    booting, user, rooms, folders, activeFolderId, activeRoom, roomDetail, messages, searchHits, stickers, gifs, topics, activeTopicId, sessions, privacy, otp, loading, error, pendingAccess, needsOtp, typingLabel, roomTyping, replyTo, people, mentionSuggestions, notice, scheduled, moderation, pushStatus, mail, mailFolder, mailBoxId, mailboxes, canCreateMailbox, mailDetail, offline, invites, stopWords, roomMedia, roomMediaType, roomMediaMore, blocks, botDesk, ranks, announcements, drafts, showArchive, editVersions, updateInfo, updateDownloading, updateProgress, updateError,
 )

@@ -595,7 +595,7 @@ public final class MainContent implements Function2 {
                     if (state.updateDownloading) {
                         I.i3_2.b("Загрузка обновления: " + Math.round(state.updateProgress * 100) + "%", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    } else if (state.updateOffer != null) {
+                    } else if (state.updateInfo != null) {
                         I.i3_2.b("Доступно обновление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                         I.d1_2.i(update[1], null, true, null, null, null, null, null, null,
                                 T.g_2.b(-1620230003, new SettingsText("Обновить"), c), c, 805306368, 506);

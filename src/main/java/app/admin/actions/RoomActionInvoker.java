@@ -16,6 +16,7 @@ import app.chat2.DeleteAvatarTask;
 import app.chat2.RevokeOtherSessionsTask;
 import app.chat2.LoadConfigTask;
 
+import app.update.UpdateInfo;
 
 import android.os.Build;
 import android.view.View;
@@ -119,9 +120,10 @@ public final class RoomActionInvoker extends V3.h_2 implements U3.a_2 {
         switch (kind) {
             case 0: {
                 j4.G state = ((ClubViewModel) this.e_2).mutableState;
-                // The offer in state (updateOffer) is play-core's AppUpdateInfo, which has no
-                // mandatory flag, so it is always dismissed.
-                {
+                UpdateInfo updateInfo = ((UiState) state.getValue()).updateInfo;
+                // A mandatory update is never dismissed; the state is left untouched and the call
+                // still returns normally.
+                if (updateInfo == null || !updateInfo.mandatory) {
                     while (true) {
                         Object value = state.getValue();
                         if (state.h(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, null,

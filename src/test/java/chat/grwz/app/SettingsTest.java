@@ -281,6 +281,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void aMandatoryUpdateCanNotBeDismissed() throws Exception {
+        // Installed below the offer's minimum (force_min 100): the offer stays after "Позже".
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(MeApi.PACKAGE).setLongVersionCode(99);
+        assertTrue(openSettings("sforce").contains("Доступно обновление"));
+        String screen = Device.run("tap Позже");
+        assertTrue(screen, screen.contains("Доступно обновление"));
+    }
+
+    @Test
     public void signOutClearsTheToken() throws Exception {
         openSettings("sout");
         String screen = Device.run("tap Выйти");
