@@ -566,7 +566,7 @@ public final class ModerationApi {
     Reply pushStatus(Call c) {
         Access.staff(c);
         int devices = deviceCount();
-        return Reply.ok(Js.obj("enabled", true, "devices", devices, "active", devices > 0 || !hub.connections().isEmpty()));
+        return Reply.ok(Js.obj("enabled", devices > 0, "devices", devices, "active", devices > 0 || !hub.connections().isEmpty()));
     }
 
     Reply push(Call c) {

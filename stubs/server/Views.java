@@ -156,7 +156,7 @@ public final class Views {
         m.put("channel", r.isChannel());
         m.put("forum", r.forum || !topics.isEmpty());
         m.put("can_post", store.canPost(r, viewer));
-        m.put("watch", false);
+        m.put("watch", !member);
         m.put("can_topic", manage || (r.membersTopics && member));
         m.put("can_edit_info", manage);
         m.put("can_add", manage && !r.isGeneral());

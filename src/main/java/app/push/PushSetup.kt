@@ -20,6 +20,8 @@ object PushSetup {
         }
     }
 
+    /** Drops this device's push token (the account is gone): its pushes no longer reach the device. */
     fun deleteSubscription() {
+        FirebaseMessaging.getInstance().deleteToken()
     }
 }

@@ -3,6 +3,7 @@ package chat.grwz.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import app.chat2.ClubViewModel;
 import app.chat2.UiState;
 
 import device.Device;
+
+import messaging.FirebaseMessaging;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -187,6 +190,16 @@ public class SettingsTest {
         // one device: its token moved to the account signed in on it
         assertEquals(1, ((UiState) vm.state.getValue()).pushStatus.devices);
         assertEquals("android", user("admin").devices.values().iterator().next());
+        // with no device registered, push is off
+        synchronized (server.store()) {
+            server.store().userByName("admin").devices.clear();
+        }
+        vm.loadPushStatus();
+        for (int i = 0; i < 20 && ((UiState) vm.state.getValue()).pushStatus.enabled; i++) {
+            Thread.sleep(50);
+            Device.settle();
+        }
+        assertFalse(((UiState) vm.state.getValue()).pushStatus.enabled);
     }
 
     @Test
@@ -235,10 +248,13 @@ public class SettingsTest {
     @Test
     public void deleteMyAccount() throws Exception {
         openSettings("sdelete");
+        String token = user("sdelete").devices.keySet().iterator().next();
         Device.run("tap Удалить аккаунт");
         Device.run("type Пароль sdelete12345");
         Device.run("tap Понимаю, что удаление необратимо");
         String screen = Device.run("tap Отправить запрос на удаление");
+        // the deleted account's push token is dropped from this device
+        assertNotEquals(token, FirebaseMessaging.getInstance().getToken().get());
         assertTrue(screen, screen.contains("Войти"));
         Store.User u = user("sdelete");
         assertTrue(u == null || !"approved".equals(u.access) || u.displayName.contains("Удал"));
