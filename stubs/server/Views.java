@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * JSON views of the model for one viewer. Key names are the element names of the app's
- * serializers (app/data/*Serializer.java); MessageDto has no serializer in the app, so its keys
- * follow the snake_case names of its fields. Callers hold the store's lock.
+ * serializers (app/data/*Serializer.java; MessageDto's is SerializableDtoSerializer, whose names
+ * follow the snake_case of its fields). Callers hold the store's lock.
  */
 public final class Views {
     private final Store store;

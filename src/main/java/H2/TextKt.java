@@ -1,7 +1,7 @@
 package H2;
 
 /**
- * App text composables referenced under this package (notes area4 C-6; the file is absent from
+ * App text composables referenced under this package (the file is absent from
  * the first commit). LabeledText(label, value, modifier): a caption line and the value under it.
  * Its restart lambda is ComposableDispatcher kind 0.
  */

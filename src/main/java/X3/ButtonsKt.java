@@ -1,7 +1,7 @@
 package X3;
 
 /**
- * App button composables referenced under this package (notes area4 C-6; the file is absent from
+ * App button composables referenced under this package (the file is absent from
  * the first commit). ContentActionButton(label, onClick, icon): a text button with the icon
  * content before its label. TextActionButton(label, value, onClick): a text button that hands
  * its value to onClick. Their restart lambdas are ComposableDispatcher kinds 4 and 5.

@@ -5,8 +5,9 @@ import android.content.Context;
 import app.chat.ChatClient;
 
 /**
- * Installs a downloaded app update. It needs a Context (package manager, package name) and the
- * client that downloads the APK.
+ * What an app update's install asks for: a Context (package manager, package name: the install
+ * permission and its settings screen) and the chat client. ClubViewModel.installUpdate downloads
+ * the APK and hands it to the system installer.
  */
 public final class PackageInstaller {
     public final Context context;

@@ -3,7 +3,7 @@ package screens;
 import material.Texts;
 
 /**
- * Chat-screen composables referenced under this package (notes area4 C-6; absent from the first
+ * Chat-screen composables referenced under this package (absent from the first
  * commit). LabeledSection(label, modifier): a section caption; its restart lambda is
  * app.chat.ui.ComposableUpdateAction kind 0.
  */

@@ -5,7 +5,7 @@ import app.data.InAppCampaign;
 import material.Texts;
 
 /**
- * Chat widgets referenced under this package (notes area4 C-6; absent from the first commit).
+ * Chat widgets referenced under this package (absent from the first commit).
  * EntryRow(entry, padding): an in-app message entry (model.ListEntry, the same type as
  * app.data.InAppCampaign) as its title and body inside the given padding; its restart lambda is
  * app.chat.ui.ComposableUpdateAction's default kind.

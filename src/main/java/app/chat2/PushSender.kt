@@ -21,9 +21,8 @@ internal suspend fun ClubViewModel.PushSender(
     state.update { it.copy(loading = true, error = null) }
     runCatching {
         val client = app.chatClient()
-        // Title, spirit, account and platform are trimmed; body, channel and recipients are sent
-        // unchanged.
-        // (title, body, image, room, url, audience, channels)
+        // StaffPushBody(title, body, image, room, url, audience, channels): title, image, room and
+        // url are trimmed; body, audience and channels are sent unchanged.
         val pushBody = StaffPushBody(
             title.trim(),
             body,

@@ -352,8 +352,8 @@ public final class PinnedListPanel implements U3.f_2 {
                     } while (((MessageResponse) found).id != selectedValue);
                     MessageResponse messageResponse2 = (MessageResponse) found;
                     composer.U(-17564463);
-                    // The open button requires hasActions to be true and isDeleted to be false. A
-                    // deleted badge never gets actions, whatever hasActions says.
+                    // The open button requires canManage and a topic other than the general one.
+                    // The general topic never gets it, whatever canManage says.
                     if (messageResponse2 != null && messageResponse2.canManage && !messageResponse2.general) {
                         composer.U(-1811335609);
                         U3.c_2 function15 = this.onOpen;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ChatBodyCompanion {
     /**
-     * Returns the shared ChatBodySerializer instance rather than building a new one.
+     * Returns the shared GifSendBodySerializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
         return GifSendBodySerializer.INSTANCE;

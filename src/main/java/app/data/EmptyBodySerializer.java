@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for EmptyBody, always sent as {"ok":true}. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). */
+/** Serializer for EmptyBody, always sent as {"ok":true}. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class EmptyBodySerializer implements GeneratedSerializer, p4.a_2 {
     public static final EmptyBodySerializer INSTANCE = new EmptyBodySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

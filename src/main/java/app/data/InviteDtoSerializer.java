@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for InviteDto. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). */
+/** Serializer for InviteDto. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class InviteDtoSerializer implements GeneratedSerializer, p4.a_2 {
     public static final InviteDtoSerializer INSTANCE = new InviteDtoSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -7,7 +7,7 @@ public final class ModerationActionSerializerHolder {
     }
     
     /**
-     * Returns the one shared ModerationActionSerializer instance.
+     * Returns the one shared ReplyDtoSerializer instance.
      */
     public final p4.a_2 serializer() {
         return ReplyDtoSerializer.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for OtpStatusDto. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). */
+/** Serializer for OtpStatusDto. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class OtpStatusDtoSerializer implements GeneratedSerializer, p4.a_2 {
     public static final OtpStatusDtoSerializer INSTANCE = new OtpStatusDtoSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

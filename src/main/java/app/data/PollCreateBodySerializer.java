@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for PollCreateBody. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). */
+/** Serializer for PollCreateBody. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class PollCreateBodySerializer implements GeneratedSerializer, p4.a_2 {
     public static final PollCreateBodySerializer INSTANCE = new PollCreateBodySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

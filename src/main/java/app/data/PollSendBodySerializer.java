@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for PollSendBody. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). */
+/** Serializer for PollSendBody. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class PollSendBodySerializer implements GeneratedSerializer, p4.a_2 {
     public static final PollSendBodySerializer INSTANCE = new PollSendBodySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

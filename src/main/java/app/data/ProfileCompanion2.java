@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProfileCompanion2 {
     public final KSerializer serializer() {
-        // Returns the shared ProfileSerializer instance rather than building a new one.
+        // Returns the shared StaffCreateBodySerializer instance rather than building a new one.
         return StaffCreateBodySerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for ReasonBody. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). */
+/** Serializer for ReasonBody. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class ReasonBodySerializer implements GeneratedSerializer, p4.a_2 {
     public static final ReasonBodySerializer INSTANCE = new ReasonBodySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

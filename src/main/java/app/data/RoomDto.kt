@@ -98,6 +98,12 @@ data class RoomDto(
         if (mask1 and (1 shl 10) == 0) null else pinned,
     )
 
+    /** Pinned in the viewer's list (chatPinned holds when). */
+    fun isPinned(): Boolean = !chatPinned.isNullOrBlank()
+
+    /** The viewer turned its sound off (silent holds until when). */
+    fun isMuted(): Boolean = silent != null
+
     // Java code reads the companion as ChannelCompanion, the class that gives the serializer.
     companion object : ChannelCompanion() {
         @JvmField

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SettingsCompanion {
     public final KSerializer serializer() {
-        // Returns the shared SettingsSerializer instance rather than building a new one.
+        // Returns the shared TodoCreateBodySerializer instance rather than building a new one.
         return TodoCreateBodySerializer.INSTANCE;
     }
 }

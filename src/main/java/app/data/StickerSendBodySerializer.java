@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for StickerSendBody. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). */
+/** Serializer for StickerSendBody. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class StickerSendBodySerializer implements GeneratedSerializer, p4.a_2 {
     public static final StickerSendBodySerializer INSTANCE = new StickerSendBodySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for WsIncoming, the frames the chat socket receives. No serializer survived; the JSON names are the snake_case of the fields (notes A.8b). payload is read and dropped: the JsonElement stand-in u4.l_2 cannot hold it. */
+/** Serializer for WsIncoming, the frames the chat socket receives. No serializer survived; the JSON names are the snake_case of the fields. payload is read and dropped: the JsonElement stand-in u4.l_2 cannot hold it. */
 public final class WsIncomingSerializer implements GeneratedSerializer, p4.a_2 {
     public static final WsIncomingSerializer INSTANCE = new WsIncomingSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

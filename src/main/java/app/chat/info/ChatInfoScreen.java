@@ -212,13 +212,13 @@ public final class ChatInfoScreen implements U3.f_2 {
             String displayName = ChatUiUtils.chatDisplayName(roomDto);
             boolean isOwner = this.isOwner;
             AuthorDto authorDto = this.member;
-            boolean expired;
+            boolean online;
             // The avatar's online dot is raised only on the owner view with a non-null member who is
             // online. A room-only view never shows it.
             if (isOwner && authorDto != null && authorDto.online) {
-                expired = true;
+                online = true;
             } else {
-                expired = false;
+                online = false;
             }
             float avatarSize = 96;
             boolean canModerate = this.canModerate;
@@ -233,7 +233,7 @@ public final class ChatInfoScreen implements U3.f_2 {
             U3.a_2 onRemove = this.onRemove;
             X.q_2 avatarModifier = androidx.compose.foundation.a_2.f(modifier, avatarClickable, null, onRemove, 6);
             ChannelCompanion roomCompanion = RoomDto.Companion;
-            ChatUiUtils.ProfileAvatar(name, displayName, avatarSize, expired, roomDto, avatarModifier, composer, 33152,
+            ChatUiUtils.ProfileAvatar(name, displayName, avatarSize, online, roomDto, avatarModifier, composer, 33152,
                     0);
             float spacing = 12;
             s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -464,8 +464,8 @@ public final class ChatInfoScreen implements U3.f_2 {
                     new ScreenContentLambda(mediaItems, onMediaSelect, mediaLabel, isLoading, onMediaAction), composer),
                     composer, 54, 0);
             composer.U(451451248);
-            // The invitations block appears when public invites are enabled or showRules is true.
-            // A moderator with showRules sees it even when publicInviteEnabled is false.
+            // The invitations block appears when the viewer may add people (canAdd) or showRules is
+            // true. A moderator with showRules sees it even without canAdd.
             int publicInvite = roomDto != null && roomDto.canAdd ? 1 : 0;
             V_2 empty = L.l_2.a;
             if (publicInvite != 0 || showRules) {
@@ -645,8 +645,8 @@ public final class ChatInfoScreen implements U3.f_2 {
             }
             composer.p(false);
             composer.U(451559127);
-            // The note field and its send button share the same gate as public invites, so they
-            // appear only for rooms with publicInviteEnabled.
+            // The note field and its send button share the same gate as the invitations, so they
+            // appear only where the viewer may add people (canAdd).
             if ((roomDto != null && roomDto.canAdd ? 1 : 0) != 0) {
                 float smallSpacing = 8;
                 s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
@@ -698,8 +698,8 @@ public final class ChatInfoScreen implements U3.f_2 {
             }
             composer.s();
             composer.U(451585100);
-            // This block is shown only for rooms with requiresImportantRead. It is preceded by the
-            // same 24-unit gap that pads the bottom of the whole list.
+            // The leave button is shown only for rooms the viewer can leave (canLeave). It is
+            // preceded by the same 24-unit gap that pads the bottom of the whole list.
             if ((roomDto != null && roomDto.canLeave ? 1 : 0) != 0) {
                 s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
                 c0_2 importantPadding = I.E.a;

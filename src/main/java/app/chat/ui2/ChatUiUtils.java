@@ -582,7 +582,7 @@ public abstract class ChatUiUtils {
             }
             L.d_2.T(composer, setModifier, titleRowMaterialized);
             composer.U(-348129876);
-            if ((room.chatPinned != null && !d4.j_2.o0(room.chatPinned))) {
+            if (room.isPinned()) {
                 k0.f_2 pin = o0.c_2.t();
                 long pinTint = Q1.a_2.h(composer);
                 I.R0_2.a(pin, null,
@@ -701,7 +701,7 @@ public abstract class ChatUiUtils {
             i3_2.b(preview, i0_2.a(), previewColor, previewSize, null, normal, null, 0L, null, null, previewLineHeight, 2, false, 1, 0,
                     null, null, composer, 199680, 3126, 119760);
             composer.U(-348023529);
-            if ((room.silent != null)) {
+            if (room.isMuted()) {
                 k0.f_2 mutedIcon = X3.a_2.Y();
                 long mutedTint = Q1.a_2.h(composer);
                 I.R0_2.a(mutedIcon, null,
@@ -716,7 +716,7 @@ public abstract class ChatUiUtils {
                 composer.U(2096585349);
                 q_2 badgeShape = o0.c_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), x.f_2.a(mediumSpacing));
                 composer.U(-348001850);
-                long badgeColor = (room.silent != null) ? K_2.d(4291153364L) : Q1.a_2.c(composer);
+                long badgeColor = room.isMuted() ? K_2.d(4291153364L) : Q1.a_2.c(composer);
                 composer.p(false);
                 q_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(badgeShape, badgeColor, rectangle), 7,
                         rowGap);
@@ -738,7 +738,7 @@ public abstract class ChatUiUtils {
                 L.d_2.T(composer, setModifier, badgeMaterialized);
                 // Counts above 99 show "99+". Muted rooms use grey badge and text colours instead
                 // of the theme colours.
-                i3_2.b(unreadCount > 99 ? "99+" : String.valueOf(unreadCount), null, (room.silent != null) ? K_2.d(4284246884L) : u_2.c,
+                i3_2.b(unreadCount > 99 ? "99+" : String.valueOf(unreadCount), null, room.isMuted() ? K_2.d(4284246884L) : u_2.c,
                         H2.a_2.C(13), null, K0.k_2.h, null, 0L, null, null, H2.a_2.C(15), 0, false, 0, 0, null, null, composer, 199680, 6,
                         130002);
                 composer.p(true);
@@ -1340,7 +1340,7 @@ public abstract class ChatUiUtils {
                 U3.a_2 openAction = (U3.a_2) cachedOpen;
                 composer.p(false);
                 SheetAction openItem = new SheetAction("Открыть", openIcon, false, null, openAction, 12);
-                String pinLabel = (room.chatPinned != null && !d4.j_2.o0(room.chatPinned)) ? "Открепить" : "Закрепить";
+                String pinLabel = room.isPinned() ? "Открепить" : "Закрепить";
                 k0.f_2 pin = o0.c_2.t();
                 composer.U(-116378175);
                 // 0x70000000 is the slot of onTogglePin, the tenth parameter of changed1. The
@@ -1355,12 +1355,12 @@ public abstract class ChatUiUtils {
                 U3.a_2 pinAction = (U3.a_2) cachedPin;
                 composer.p(false);
                 SheetAction pinItem = new SheetAction(pinLabel, pin, false, null, pinAction, 12);
-                String soundLabel = (room.silent != null) ? "Включить звук" : "Без звука";
+                String soundLabel = room.isMuted() ? "Включить звук" : "Без звука";
                 k0.f_2 soundIcon;
                 // A muted room shows the notifications icon next to the label for turning sound
                 // back on. An unmuted room shows the icon from X3.a_2.Y(), the same one used for
                 // the muted marker in list rows.
-                if ((room.silent != null)) {
+                if (room.isMuted()) {
                     soundIcon = H2.a_2.l;
                     if (soundIcon == null) {
                         k0.e builder = new k0.e("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

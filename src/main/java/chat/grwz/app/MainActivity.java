@@ -57,7 +57,7 @@ import content.LayoutDefaults;
 
 import io.ByteStreamsKt;
 
-import kotlin.io.CloseableKt;
+import app.chat.ui2.CommonUtilsKt;
 
 import windows.WindowCompat;
 
@@ -192,15 +192,15 @@ public final class MainActivity extends ComponentActivity {
                 try {
                     ByteStreamsKt.copyTo(is, out);
                 } catch (Throwable thrown) {
-                    CloseableKt.closeFinally(out, thrown);
+                    CommonUtilsKt.closeWithSuppressed(out, thrown);
                     throw thrown;
                 }
-                CloseableKt.closeFinally(out, null);
+                CommonUtilsKt.closeWithSuppressed(out, null);
             } catch (Throwable thrown) {
-                CloseableKt.closeFinally(is, thrown);
+                CommonUtilsKt.closeWithSuppressed(is, thrown);
                 throw thrown;
             }
-            CloseableKt.closeFinally(is, null);
+            CommonUtilsKt.closeWithSuppressed(is, null);
             callContinuation = new UploadSource(tmpFile, type);
         } catch (Throwable th) {
             callContinuation = Result.failure(th);
