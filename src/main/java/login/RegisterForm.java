@@ -2,6 +2,7 @@ package login;
 
 import app.admin.actions.TextStateUpdater;
 import app.chat.ui.ScreenStateAction;
+import app.chat2.ButtonLabelComposable;
 import app.chat3.AuthScreen;
 import app.chat4.ClubScreenLabel;
 
@@ -41,7 +42,8 @@ import visual.PasswordTransformation;
  * and a few words about oneself, each field with its TextStateUpdater (kinds 18-23), the
  * "Пароли не совпали" line (AuthScreen variant 2), the view model's error, the submit button
  * (ScreenStateAction kind 1: the six values, trimmed except the passwords, to onSubmit =
- * RegisterAdapter → SubmitApplication) and a way back to the sign-in form.
+ * RegisterAdapter → SubmitApplication; its label ButtonLabelComposable variant 1, a spinner while
+ * loading) and a way back to the sign-in form.
  */
 public final class RegisterForm implements Function2 {
     static final ComposableLambda titleLabel = new ComposableLambda(-1523140385, new ClubScreenLabel("Подать заявку"), false);
@@ -51,7 +53,6 @@ public final class RegisterForm implements Function2 {
     static final ComposableLambda passwordLabel = new ComposableLambda(-1523140389, new ClubScreenLabel("Пароль"), false);
     static final ComposableLambda confirmLabel = new ComposableLambda(-1523140390, new ClubScreenLabel("Пароль ещё раз"), false);
     static final ComposableLambda aboutLabel = new ComposableLambda(-1523140391, new ClubScreenLabel("О себе"), false);
-    static final ComposableLambda submitLabel = new ComposableLambda(-1523140392, new ClubScreenLabel("Отправить заявку"), false);
     static final ComposableLambda backLabel = new ComposableLambda(-1523140393, new ClubScreenLabel("Назад"), false);
 
     public final String errorMessage;
@@ -136,7 +137,8 @@ public final class RegisterForm implements Function2 {
         }
         composer.end(false);
         Buttons.button(submit, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 50),
-                canSubmit, null, null, null, null, null, null, submitLabel, composer, 805306416, 480);
+                canSubmit, null, null, null, null, null, null,
+                T.g_2.b(-1523140392, new ButtonLabelComposable(1, this.loading), composer), composer, 805306416, 480);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 8));
         Buttons.textButton(this.onBack, null, true, null, null, null, null, null, null, backLabel, composer, 805306368, 510);
         composer.end(true);
