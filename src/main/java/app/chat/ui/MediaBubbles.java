@@ -2,13 +2,24 @@ package app.chat.ui;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import android.widget.VideoView;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.admin.actions.TextStateUpdater;
 
@@ -25,16 +36,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The players of a message's media in the chat (ChatScreenKt.MessageItem; their composables are
- * absent from the first commit, the parts they join are in this package). The voice message: a
- * MediaPlayer set up by MediaPlayerEffect (a DisposableEffect; PlayerReleaseAction 1 releases it),
- * play/pause and the speed by PlaybackSpeedAction 0/1, the position polled by
- * pollPlaybackProgress while playing, the waveform by WaveformDrawer, a position slider that
- * seeks, and "position / duration". The video: a VideoView made by MediaActionHandler 0 (the
- * AndroidView factory), played and paused by VideoPlaybackAction 0/1, kept in step with the
- * playing flag by TextStateUpdater 2 and stopped when it leaves by TextStateUpdater 1.
+ * absent from the first commit, the parts they join are in this package). The voice message, a
+ * Row: a MediaPlayer set up by MediaPlayerEffect (a DisposableEffect; PlayerReleaseAction 1
+ * releases it), play/pause and the speed as text buttons running PlaybackSpeedAction 0/1, the
+ * position polled by pollPlaybackProgress while playing, the waveform a Canvas drawn by
+ * WaveformDrawer, a Slider that seeks, and "position / duration". The video, a Box: an AndroidView
+ * whose VideoView MediaActionHandler 0 makes, kept in step with the playing flag by
+ * TextStateUpdater 2 and stopped when it leaves by TextStateUpdater 1, under a text button that
+ * plays and pauses it (VideoPlaybackAction 0/1).
  */
 public final class MediaBubbles {
     static final List<Float> SPEEDS = Arrays.asList(1.0f, 1.5f, 2.0f);
@@ -62,99 +75,86 @@ public final class MediaBubbles {
                 PlaybackProgressPollerKt.pollPlaybackProgress(playing, player, position, duration, progress, (Continuation) cont));
 
         boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
-        ComposeUiNode.begin(c, "layout", null);
-        ComposeUiNode play = ComposeUiNode.begin(c, "button", null);
-        play.text = isPlaying ? "Пауза" : "Играть";
-        play.onClick = () -> new PlaybackSpeedAction(player, SPEEDS, playing, speedIndex).call();
-        ComposeUiNode.end(c);
-
+        Modifier companion = Modifier.Companion;
+        startLayout(c, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, c, 48), companion);
+        I.d1_2.i(new PlaybackSpeedAction(player, SPEEDS, playing, speedIndex), null, true, null, null, null, null, null, null,
+                label(c, -1390410011, isPlaying ? "Пауза" : "Играть"), c, 805306368, 510);
         List<Float> amplitudes = new ArrayList<>();
         Random random = new Random(messageId);
         for (int i = 0; i < BARS; i++) {
             amplitudes.add(0.2f + 0.8f * random.nextFloat());
         }
-        Bars bars = new Bars(BARS * 4f, 28f);
-        new WaveformDrawer(amplitudes, ACTIVE, INACTIVE, progress).call(bars);
-        ComposeUiNode waveform = ComposeUiNode.begin(c, "waveform", null);
-        waveform.state.put("played", bars.active + "/" + BARS);
-        ComposeUiNode.end(c);
-
-        ComposeUiNode slider = ComposeUiNode.begin(c, "slider", null);
-        slider.label = "Позиция";
-        slider.state.put("value", String.format(Locale.ROOT, "%.2f", progress.getFloatValue()));
-        slider.onValueChange = (Function1) value -> {
-            float fraction = Math.max(0f, Math.min(1f, value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(value.toString())));
+        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.m(companion, BARS * 4f, 28f),
+                new WaveformDrawer(amplitudes, ACTIVE, INACTIVE, progress), c, 6);
+        SliderKt.Slider(progress.getFloatValue(), (Function1) value -> {
+            float fraction = Math.max(0f, Math.min(1f, (Float) value));
             int ms = (int) (fraction * duration.getIntValue());
             player.seekTo(ms);
             position.setIntValue(ms);
             progress.setFloatValue(fraction);
             return Unit.INSTANCE;
-        };
-        ComposeUiNode.end(c);
-
-        ComposeUiNode time = ComposeUiNode.begin(c, "text", null);
-        time.text = clock(position.getIntValue()) + " / " + clock(duration.getIntValue());
-        ComposeUiNode.end(c);
-        ComposeUiNode speed = ComposeUiNode.begin(c, "button", null);
+        }, described(androidx.compose.foundation.layout.c_2.p(companion, 120f), "Позиция"), true, null, 0, null, null, null, c, 0, 0, 504);
+        I.i3_2.b(clock(position.getIntValue()) + " / " + clock(duration.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         float current = SPEEDS.get(speedIndex.getIntValue());
-        speed.text = (current == (int) current ? String.valueOf((int) current) : String.valueOf(current)) + "x";
-        speed.onClick = () -> new PlaybackSpeedAction(SPEEDS, speedIndex, playing, player).call();
-        ComposeUiNode.end(c);
-        ComposeUiNode.end(c);
+        I.d1_2.i(new PlaybackSpeedAction(SPEEDS, speedIndex, playing, player), null, true, null, null, null, null, null, null,
+                label(c, -1390410012, (current == (int) current ? String.valueOf((int) current) : String.valueOf(current)) + "x"),
+                c, 805306368, 510);
+        c.end(true);
         c.endReplaceGroup();
     }
 
     public static void VideoMessage(String url, Object composerObject) {
         ComposerImpl c = ComposerImpl.of(composerObject);
         c.startReplaceGroup(-1390410002);
-        Context context = (Context) ((L.p_2) c).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState videoState = (MutableState) c.remember(url, (Function0) () -> MutableState.of(null));
         MutableState playing = (MutableState) c.remember(url, (Function0) () -> MutableState.of(Boolean.FALSE));
-        VideoView view = (VideoView) c.remember(url, (Function0) () -> new MediaActionHandler(url, videoState, playing, 0).invoke(context));
-        new TextStateUpdater(playing, 2).invoke(view);
         c.disposableEffect(url, new TextStateUpdater(videoState, 1));
         boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
-        ComposeUiNode video = ComposeUiNode.begin(c, "video", null);
-        video.contentDescription = "Видео";
-        video.state.put("playing", Boolean.valueOf(isPlaying));
-        ComposeUiNode button = ComposeUiNode.begin(c, "button", null);
-        button.text = isPlaying ? "Пауза" : "Смотреть";
-        button.onClick = new VideoPlaybackAction(playing, videoState, isPlaying ? 1 : 0)::invoke;
-        ComposeUiNode.end(c);
-        ComposeUiNode.end(c);
+        Modifier companion = Modifier.Companion;
+        startLayout(c, layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false), companion);
+        AndroidView_androidKt.AndroidView(new MediaActionHandler(url, videoState, playing, 0),
+                described(androidx.compose.foundation.layout.c_2.m(companion, 240f, 135f), "Видео"), new TextStateUpdater(playing, 2), c, 0, 0);
+        I.d1_2.i(new VideoPlaybackAction(playing, videoState, isPlaying ? 1 : 0), null, true, null, null, null, null, null, null,
+                label(c, -1390410013, isPlaying ? "Пауза" : "Смотреть"), c, 805306368, 510);
+        c.end(true);
         c.endReplaceGroup();
+    }
+
+    /** Opens a Row or Box node with this measure policy (Row/Box inlined); the caller closes it with end(true). */
+    static void startLayout(ComposerImpl c, Object measurePolicy, Modifier modifier) {
+        PersistentCompositionLocalMap locals = c.currentCompositionLocalScope();
+        Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeUiNode.Companion.Constructor);
+        } else {
+            c.useNode();
+        }
+        Updater.set(c, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        Updater.set(c, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        Updater.set(c, ComposeUiNode.Companion.SetModifier, materialized);
+    }
+
+    /** A button's label: Text(text) as its content. */
+    static Object label(ComposerImpl c, int key, String text) {
+        return T.g_2.b(key, (Function3) (scope, composer, changed) -> {
+            I.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** Modifier.semantics { contentDescription = description } */
+    static Modifier described(Modifier modifier, String description) {
+        return SemanticsModifierKt.semantics$default(modifier, false, (Function1) config -> {
+            SemanticsPropertiesKt.setContentDescription(config, description);
+            return Unit.INSTANCE;
+        }, 1, null);
     }
 
     static String clock(int ms) {
         int s = Math.max(0, ms) / 1000;
         return s / 60 + ":" + String.format(Locale.ROOT, "%02d", s % 60);
-    }
-
-    /** The Canvas the waveform draws on: counts the bars drawn in the active colour. */
-    static final class Bars implements drawing.DrawArea {
-        final long size;
-        int active;
-
-        Bars(float width, float height) {
-            size = collections.SharedHelpers.packSize(width, height);
-        }
-
-        @Override
-        public long getSize() {
-            return size;
-        }
-
-        @Override
-        public float getDensity() {
-            return 1f;
-        }
-
-        @Override
-        public void record(String op) {
-            if (op.contains("color=" + graphics.ColorValue.describe(ACTIVE) + " ")) {
-                active++;
-            }
-        }
     }
 
     private MediaBubbles() {

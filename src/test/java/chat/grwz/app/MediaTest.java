@@ -242,18 +242,18 @@ public class MediaTest {
     public void voiceMessagePlaysPausesSeeksAndStepsItsSpeed() throws Exception {
         bobsFile("voice", "note.m4a", "audio/mp4", new byte[]{1, 2, 3}, "");
         String screen = openGeneral();
-        assertTrue(screen, screen.contains("0:00 / 0:05") && screen.contains("waveform [played=0/24]"));
+        assertTrue(screen, screen.contains("0:00 / 0:05") && screen.contains("canvas [roundRect Color(#FFB0BEC5)=24]"));
 
         Device.run("tap Играть");
         screen = Device.run("wait 2");
-        assertTrue(screen, screen.contains("Пауза") && screen.contains("0:02 / 0:05") && !screen.contains("played=0/24"));
+        assertTrue(screen, screen.contains("Пауза") && screen.contains("0:02 / 0:05") && !screen.contains("Color(#FFB0BEC5)=24"));
         screen = Device.run("tap 1x");
         assertTrue(screen, screen.contains("1.5x"));
         Device.run("tap Пауза");
         screen = Device.run("type Позиция 0.8");
 
         assertTrue(screen, screen.contains("Играть") && screen.contains("0:04 / 0:05") && screen.contains("value=0.80"));
-        assertTrue(screen, screen.contains("waveform [played=20/24]"));
+        assertTrue(screen, screen.contains("canvas [roundRect Color(#FF2E7D32)=20, roundRect Color(#FFB0BEC5)=4]"));
     }
 
     @Test
@@ -261,10 +261,10 @@ public class MediaTest {
         byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
         bobsFile("video", "walk.mp4", "video/mp4", clip, "");
         String screen = openGeneral();
-        assertTrue(screen, screen.contains("video [playing=false] desc=\"Видео\""));
+        assertTrue(screen, screen.contains("view [class=VideoView, playing=false] desc=\"Видео\""));
 
         screen = Device.run("tap Смотреть");
-        assertTrue(screen, screen.contains("video [playing=true] desc=\"Видео\""));
+        assertTrue(screen, screen.contains("view [class=VideoView, playing=true] desc=\"Видео\""));
         Device.run("tap 📎 walk.mp4");
 
         File cached = new File(Device.activity().getCacheDir(), "opens/walk.mp4");
