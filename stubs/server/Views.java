@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * JSON views of the model for one viewer. Key names are the element names of the app's
- * serializers (app/data/*Serializer.java); MessageDto has no serializer in the app, so its keys
- * follow the snake_case names of its fields. Callers hold the store's lock.
+ * serializers (app/data/*Serializer.java; MessageDto's is SerializableDtoSerializer, whose names
+ * follow the snake_case of its fields). Callers hold the store's lock.
  */
 public final class Views {
     private final Store store;
@@ -156,7 +156,7 @@ public final class Views {
         m.put("channel", r.isChannel());
         m.put("forum", r.forum || !topics.isEmpty());
         m.put("can_post", store.canPost(r, viewer));
-        m.put("watch", false);
+        m.put("watch", !member);
         m.put("can_topic", manage || (r.membersTopics && member));
         m.put("can_edit_info", manage);
         m.put("can_add", manage && !r.isGeneral());

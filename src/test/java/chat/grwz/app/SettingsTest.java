@@ -3,6 +3,7 @@ package chat.grwz.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,8 @@ import app.chat2.ClubViewModel;
 import app.chat2.UiState;
 
 import device.Device;
+
+import messaging.FirebaseMessaging;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -196,6 +199,16 @@ public class SettingsTest {
         // one device: its token moved to the account signed in on it
         assertEquals(1, ((UiState) vm.state.getValue()).pushStatus.devices);
         assertEquals("android", user("admin").devices.values().iterator().next());
+        // with no device registered, push is off
+        synchronized (server.store()) {
+            server.store().userByName("admin").devices.clear();
+        }
+        vm.loadPushStatus();
+        for (int i = 0; i < 20 && ((UiState) vm.state.getValue()).pushStatus.enabled; i++) {
+            Thread.sleep(50);
+            Device.settle();
+        }
+        assertFalse(((UiState) vm.state.getValue()).pushStatus.enabled);
     }
 
     @Test
@@ -255,10 +268,13 @@ public class SettingsTest {
     @Test
     public void deleteMyAccount() throws Exception {
         openSettings("sdelete");
+        String token = user("sdelete").devices.keySet().iterator().next();
         Device.run("tap Удалить аккаунт");
         Device.run("type Пароль sdelete12345");
         Device.run("tap Понимаю, что удаление необратимо");
         String screen = Device.run("tap Отправить запрос на удаление");
+        // the deleted account's push token is dropped from this device
+        assertNotEquals(token, FirebaseMessaging.getInstance().getToken().get());
         assertTrue(screen, screen.contains("Войти"));
         assertNull(user("sdelete"));
     }
@@ -299,6 +315,16 @@ public class SettingsTest {
         synchronized (server.store()) {
             assertArrayEquals(server.store().files.get(MeApi.APK_NAME).data, apk);
         }
+    }
+
+    @Test
+    public void aMandatoryUpdateCanNotBeDismissed() throws Exception {
+        // Installed below the offer's minimum (force_min 100): the offer stays after "Позже".
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(MeApi.PACKAGE).setLongVersionCode(99);
+        assertTrue(openSettings("sforce").contains("Доступно обновление"));
+        String screen = Device.run("tap Позже");
+        assertTrue(screen, screen.contains("Доступно обновление"));
     }
 
     @Test
