@@ -123,9 +123,9 @@ public final class MainContent implements Function2 {
             // the last three open (Delete, LegalPrivacy, LegalTerms) plug in by screen.
             c.startReplaceGroup(-1620260211);
             U3.a_2 onLogout = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 1));
-            U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
-            U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 23));
-            U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 26));
+            U3.a_2 onDelete = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 7));
+            U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 23));
+            U3.a_2 onTerms = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 26));
             Screen pendingScreen = (Screen) screen.getValue();
             if (pendingScreen == Screen.Delete || pendingScreen == Screen.LegalPrivacy || pendingScreen == Screen.LegalTerms) {
                 c.startReplaceGroup(-1620259311);
@@ -199,41 +199,13 @@ public final class MainContent implements Function2 {
         c.endReplaceGroup();
         if (notice.getValue() instanceof app.data.InAppCampaign && state.user != null && !state.pendingAccess) {
             c.startReplaceGroup(-1620230002);
-            U3.a_2 onDismiss = (U3.a_2) c.remember(app, new NoticeDismissFactory(app));
-            U3.c_2 onOpen = (U3.c_2) c.remember(activity, new NoticeOpenFactory(activity));
-            ChatUiUtils.ChatActionSheet((app.data.InAppCampaign) notice.getValue(), onDismiss, onOpen, (L.p_2) c, 0);
-            c.endReplaceGroup();
-        }
-    }
-
-    /** remember(app) { closing the in-app notice: the pending notification is cleared }. */
-    static final class NoticeDismissFactory implements Function0 {
-        final GrowClubApp app;
-
-        NoticeDismissFactory(GrowClubApp app) {
-            this.app = app;
-        }
-
-        @Override
-        public Object invoke() {
-            return (U3.a_2) () -> {
+            U3.a_2 onDismiss = (U3.a_2) c.remember(app, () -> (U3.a_2) () -> {
                 app.pendingNotification.setValue(null);
                 return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** remember(activity) { opening the in-app notice: ActivityEventHandler 9 }. */
-    static final class NoticeOpenFactory implements Function0 {
-        final MainActivity activity;
-
-        NoticeOpenFactory(MainActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public Object invoke() {
-            return new ActivityEventHandler(activity, 9);
+            });
+            U3.c_2 onOpen = (U3.c_2) c.remember(activity, () -> new ActivityEventHandler(activity, 9));
+            ChatUiUtils.ChatActionSheet((app.data.InAppCampaign) notice.getValue(), onDismiss, onOpen, (L.p_2) c, 0);
+            c.endReplaceGroup();
         }
     }
 
@@ -246,8 +218,8 @@ public final class MainContent implements Function2 {
                 c.startReplaceGroup(-1620262011);
                 // Submit: the six values through RegisterAdapter (SubmitApplication); back: the
                 // sign-in form (ScreenSetter 1 = Screen.None).
-                U3.Function6 onSubmit = (U3.Function6) c.remember(vm, new RegisterReference(vm));
-                functions.Function0 onBack = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 1));
+                U3.Function6 onSubmit = (U3.Function6) c.remember(vm, () -> (U3.Function6) new RegisterAdapter(vm)::invoke);
+                functions.Function0 onBack = (functions.Function0) c.remember(screen, () -> new ScreenSetter(screen, 1));
                 new RegisterForm(state.error, state.loading, onSubmit, onBack, application[0], application[1], application[2],
                         application[3], application[4], application[5]).invoke(c, Integer.valueOf(0));
                 c.endReplaceGroup();
@@ -261,10 +233,10 @@ public final class MainContent implements Function2 {
                 if (current != Screen.None) {
                     screen.setValue(Screen.None);
                 }
-                functions.Function3 onLogin = (functions.Function3) c.remember(vm, new LoginReference(vm));
-                functions.Function0 onRegister = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 21));
-                functions.Function0 onPrivacy = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 22));
-                functions.Function0 onTerms = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 25));
+                functions.Function3 onLogin = (functions.Function3) c.remember(vm, () -> (functions.Function3) new TodoActionAdapter(vm, 1)::invoke);
+                functions.Function0 onRegister = (functions.Function0) c.remember(screen, () -> new ScreenSetter(screen, 21));
+                functions.Function0 onPrivacy = (functions.Function0) c.remember(screen, () -> new ScreenSetter(screen, 22));
+                functions.Function0 onTerms = (functions.Function0) c.remember(screen, () -> new ScreenSetter(screen, 25));
                 new ClubSettingsContent(state.needsOtp, state.error, state.loading, onLogin, onRegister, onPrivacy, onTerms,
                         login, password, code).invoke(c, Integer.valueOf(0));
                 c.endReplaceGroup();
@@ -283,13 +255,16 @@ public final class MainContent implements Function2 {
     private static void chatList(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
         U3.c_2 folderUnread = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 24));
         U3.c_2 openRoom = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 25));
-        U3.a_2 onSettings = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 0));
-        U3.a_2 onNewChat = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 27));
-        U3.a_2 onNewGroup = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 28));
+        U3.a_2 onSettings = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 0));
+        U3.a_2 onNewChat = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 27));
+        U3.a_2 onNewGroup = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 28));
         U3.a_2 openSaved = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 16));
         U3.c_2 setFolder = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 26));
-        U3.g_2 createFolder = (U3.g_2) c.remember(vm, new FolderReference(vm, 0));
-        U3.h_2 updateFolder = (U3.h_2) c.remember(vm, new FolderReference(vm, 1));
+        U3.g_2 createFolder = (U3.g_2) c.remember(vm, () -> (U3.g_2) new FolderActionAdapter(vm, 0)::invoke);
+        U3.h_2 updateFolder = (U3.h_2) c.remember(vm, () -> {
+            StaffActionAdapter patch = new StaffActionAdapter(vm, 0);
+            return (U3.h_2) (id, title, rooms, direct, groups) -> patch.invoke(id, (String) title, rooms, direct, groups);
+        });
         U3.c_2 deleteFolder = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 27));
         U3.a_2 readAll = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 17));
         U3.c_2 markUnread = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 28));
@@ -315,31 +290,31 @@ public final class MainContent implements Function2 {
             MainActivity activity, MutableState modeState) {
         User user = state.user;
         Screen current = (Screen) screen.getValue();
-        functions.Function0 toSettings = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 2));
-        functions.Function0 toPending = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 1));
+        functions.Function0 toSettings = (functions.Function0) c.remember(screen, () -> new ScreenSetter(screen, 2));
+        functions.Function0 toPending = (functions.Function0) c.remember(screen, () -> new ScreenSetter(screen, 1));
         functions.Function0 onBack = state.pendingAccess ? toPending : toSettings;
         switch (current) {
             case Settings: {
                 c.startReplaceGroup(-1620240011);
-                functions.Function0 toList = (functions.Function0) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 0));
-                U3.a_2 onProfile = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 8));
-                U3.a_2 onPassword = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 10));
-                U3.a_2 onTwoFactor = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 13));
-                U3.a_2 onSessions = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 9));
-                U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 12));
-                U3.a_2 onBlocks = (U3.a_2) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 1));
-                U3.c_2 onMode = (U3.c_2) c.remember(modeState, new SettingsCallbackFactory(activity, vm, modeState, 2));
-                U3.a_2 onStaff = (U3.a_2) c.remember(screen, new SettingsCallbackFactory(activity, vm, screen, 3));
-                U3.a_2 onPolicy = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 14));
-                U3.a_2 onTerms = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 15));
+                functions.Function0 toList = (functions.Function0) c.remember(screen, () -> new NavActions(activity, screen, 2));
+                U3.a_2 onProfile = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 8));
+                U3.a_2 onPassword = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 10));
+                U3.a_2 onTwoFactor = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 13));
+                U3.a_2 onSessions = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 9));
+                U3.a_2 onPrivacy = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 12));
+                U3.a_2 onBlocks = (U3.a_2) c.remember(screen, () -> new NavActions(activity, screen, 1));
+                U3.c_2 onMode = (U3.c_2) c.remember(modeState, () -> new PreferenceModeEffect(GrowClubApp.instance, modeState, 1));
+                U3.a_2 onStaff = (U3.a_2) c.remember(screen, () -> new NavActions(activity, screen, 0));
+                U3.a_2 onPolicy = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 14));
+                U3.a_2 onTerms = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 15));
                 U3.a_2 onLogout = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 1));
-                U3.a_2 onDelete = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 7));
+                U3.a_2 onDelete = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 7));
                 // An app update is looked up on entry; its offer and download show under the account.
                 c.launchedEffect(Screen.Settings, (Function2) (scope, continuation) -> {
                     vm.checkUpdate();
                     return Unit.INSTANCE;
                 });
-                U3.a_2 onUpdate = (U3.a_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 15));
+                U3.a_2 onUpdate = (U3.a_2) c.remember(activity, () -> new MainActionFactory(activity, 3));
                 U3.a_2 onDismissUpdate = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 0));
                 settingsScaffold(c, -1620240001, new SlotContent(toList, 16), new SettingsBody(3,
                         new AccountScreenContent(user, onProfile, onPassword, onTwoFactor, onSessions, onPrivacy, onBlocks,
@@ -356,9 +331,9 @@ public final class MainContent implements Function2 {
                 MutableState username = (MutableState) c.remember(() -> MutableState.of(""));
                 MutableState about = (MutableState) c.remember(() -> MutableState.of(""));
                 c.launchedEffect(user, new ProfileFieldsLoader(user, name, username, about, null));
-                U3.a_2 onPick = (U3.a_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 4));
+                U3.a_2 onPick = (U3.a_2) c.remember(activity, () -> new MainActionFactory(activity, 1));
                 U3.a_2 onRemove = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 18));
-                U3.f_2 onSave = (U3.f_2) c.remember(activity, new SettingsCallbackFactory(activity, vm, screen, 5));
+                U3.f_2 onSave = (U3.f_2) c.remember(activity, () -> new ActionHandler(0, activity));
                 Object profile = new ProfileMenuContent(onPick, state.loading, user == null ? null : user.avatar, onRemove, onSave,
                         user == null ? null : String.valueOf(user.id), name, username, about);
                 settingsScaffold(c, -1620239001, new SettingsTopBar("Профиль", onBack), new SettingsBody(0, profile, state));
@@ -373,7 +348,7 @@ public final class MainContent implements Function2 {
                 MutableState newPassword = (MutableState) c.remember(() -> MutableState.of(""));
                 MutableState confirm = (MutableState) c.remember(() -> MutableState.of(""));
                 MutableState otpCode = (MutableState) c.remember(() -> MutableState.of(""));
-                U3.g_2 onSubmit = (U3.g_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 6));
+                U3.g_2 onSubmit = (U3.g_2) c.remember(vm, () -> (U3.g_2) new FolderActionAdapter(vm, 1)::invoke);
                 Object body = new PasswordChangeContent(state.loading, onSubmit, user != null && user.otp, state.error,
                         oldPassword, newPassword, confirm, otpCode);
                 settingsScaffold(c, -1620238001, new SettingsTopBar("Смена пароля", onBack), new SettingsBody(0, body, state));
@@ -386,9 +361,9 @@ public final class MainContent implements Function2 {
                 c.launchedEffect(Screen.TwoFactor, new StatsRefreshAction(activity, null));
                 MutableState password = (MutableState) c.remember(() -> MutableState.of(""));
                 MutableState code = (MutableState) c.remember(() -> MutableState.of(""));
-                kotlin.jvm.functions.Function1 onSetup = (kotlin.jvm.functions.Function1) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 7));
-                kotlin.jvm.functions.Function1 onEnable = (kotlin.jvm.functions.Function1) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 8));
-                Function2 onDisable = (Function2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 9));
+                kotlin.jvm.functions.Function1 onSetup = (kotlin.jvm.functions.Function1) c.remember(vm, () -> new AdminActionAdapter(vm, 3));
+                kotlin.jvm.functions.Function1 onEnable = (kotlin.jvm.functions.Function1) c.remember(vm, () -> new AdminActionAdapter(vm, 4));
+                Function2 onDisable = (Function2) c.remember(vm, () -> new ChatActionAdapter(vm, 5));
                 Object body = new SettingsSectionContent2(state.otp, state.error, state.loading, onSetup, onEnable, onDisable,
                         password, code);
                 settingsScaffold(c, -1620237001, new SettingsTopBar("Двухфакторная защита", onBack), new SettingsBody(0, body, state));
@@ -399,7 +374,7 @@ public final class MainContent implements Function2 {
                 // The own sessions (loaded on entry): "Завершить" ends one; the button ends the others.
                 c.startReplaceGroup(-1620236011);
                 c.launchedEffect(Screen.Sessions, new ViewModelResetAction(activity, null));
-                U3.c_2 onRevoke = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 10));
+                U3.c_2 onRevoke = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 1));
                 U3.a_2 onRevokeOthers = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 19));
                 Object sessions = new SectionContent(state.sessions == null ? java.util.Collections.emptyList() : state.sessions,
                         onRevoke, 1);
@@ -413,7 +388,7 @@ public final class MainContent implements Function2 {
                 c.launchedEffect(Screen.PrivacySettings, new StatsLoadAction(activity, null));
                 MutableState privacy = (MutableState) c.remember(() -> MutableState.of(state.privacy));
                 c.launchedEffect(state.privacy, new ValueSyncEffect(state.privacy, privacy, null));
-                U3.c_2 onSave = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 11));
+                U3.c_2 onSave = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 2));
                 Object body = privacy.getValue() == null ? null : new SettingsSectionContent(state.error, state.loading, onSave, privacy);
                 settingsScaffold(c, -1620235001, new SettingsTopBar("Конфиденциальность", onBack), new SettingsBody(0, body, state));
                 c.endReplaceGroup();
@@ -423,8 +398,8 @@ public final class MainContent implements Function2 {
                 // The blacklist (loaded by the row that opens it): add by username, "Разблок" per row.
                 c.startReplaceGroup(-1620234011);
                 MutableState username = (MutableState) c.remember(() -> MutableState.of(""));
-                U3.c_2 onBlock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 12));
-                U3.c_2 onUnblock = (U3.c_2) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 13));
+                U3.c_2 onBlock = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 5));
+                U3.c_2 onUnblock = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 6));
                 Object body = new SettingsContent(state.blocks == null ? java.util.Collections.emptyList() : state.blocks,
                         state.loading, onBlock, state.error, username, onUnblock);
                 settingsScaffold(c, -1620234001, new SlotContent(onBack, 14), body);
@@ -437,7 +412,7 @@ public final class MainContent implements Function2 {
                 MutableState password = (MutableState) c.remember(() -> MutableState.of(""));
                 MutableState code = (MutableState) c.remember(() -> MutableState.of(""));
                 MutableState confirmed = (MutableState) c.remember(() -> MutableState.of(Boolean.FALSE));
-                U3.e onDeleteAccount = (U3.e) c.remember(vm, new SettingsCallbackFactory(activity, vm, screen, 14));
+                U3.e onDeleteAccount = (U3.e) c.remember(vm, () -> new ChatActionAdapter(vm, 6));
                 Object body = new SettingsContent(state.error, state.loading, onDeleteAccount, password, code, confirmed, 2);
                 settingsScaffold(c, -1620233001, new SlotContent(onBack, 12), body);
                 c.endReplaceGroup();
@@ -457,57 +432,6 @@ public final class MainContent implements Function2 {
     /** Scaffold(topBar, content) of a settings screen. */
     private static void settingsScaffold(ComposerImpl c, int key, Object topBar, Object body) {
         I.p2_2.a(null, T.g_2.b(key, topBar, c), null, null, null, 0, 0L, 0L, null, T.g_2.b(key + 1, body, c), c, 805306416, 509);
-    }
-
-    /**
-     * remember { a settings callback }: 0 back to the list (NavActions 2), 1 blacklist (NavActions
-     * 1, loads it), 2 theme mode (PreferenceModeEffect 1), 3 staff panel (NavActions 0), 4 pick
-     * an avatar (MainActionFactory 1), 5 save the profile (ActionHandler 0), 6 change password
-     * (FolderActionAdapter 1), 7/8 2FA setup / enable (AdminActionAdapter 3/4), 9 2FA disable
-     * (ChatActionAdapter 5), 10 end a session (AdminActionAdapter 1), 11 save privacy
-     * (AdminActionAdapter 2), 12/13 block / unblock (AdminActionAdapter 5/6), 14 delete the
-     * account (ChatActionAdapter 6), 15 install the app update (MainActionFactory 3).
-     */
-    static final class SettingsCallbackFactory implements Function0 {
-        final MainActivity activity;
-        final ClubViewModel vm;
-        final MutableState state;
-        final int kind;
-
-        SettingsCallbackFactory(MainActivity activity, ClubViewModel vm, MutableState state, int kind) {
-            this.activity = activity;
-            this.vm = vm;
-            this.state = state;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            switch (kind) {
-                case 0: return new NavActions(activity, state, 2);
-                case 1: return new NavActions(activity, state, 1);
-                case 2: return new PreferenceModeEffect(GrowClubApp.instance, state, 1);
-                case 3: return new NavActions(activity, state, 0);
-                case 4: {
-                    MainActionFactory pick = new MainActionFactory(activity, 1);
-                    return (U3.a_2) pick::invoke;
-                }
-                case 5: return new ActionHandler(0, activity);
-                case 6: {
-                    FolderActionAdapter change = new FolderActionAdapter(vm, 1);
-                    return (U3.g_2) change::invoke;
-                }
-                case 7: return new AdminActionAdapter(vm, 3);
-                case 8: return new AdminActionAdapter(vm, 4);
-                case 9: return new ChatActionAdapter(vm, 5);
-                case 10: return new AdminActionAdapter(vm, 1);
-                case 11: return new AdminActionAdapter(vm, 2);
-                case 12: return new AdminActionAdapter(vm, 5);
-                case 13: return new AdminActionAdapter(vm, 6);
-                case 15: return new MainActionFactory(activity, 3);
-                default: return new ChatActionAdapter(vm, 6);
-            }
-        }
     }
 
     /** A settings screen's top bar: its title and the back arrow (SlotContent 15). */
@@ -632,8 +556,8 @@ public final class MainContent implements Function2 {
         c.endReplaceGroup();
         if (current == Screen.MailDetail) {
             c.startReplaceGroup(-1620232102);
-            U3.a_2 back = (U3.a_2) c.remember(screen, new StaffCallbackFactory(activity, screen, 0));
-            U3.c_2 reply = (U3.c_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 1));
+            U3.a_2 back = (U3.a_2) c.remember(screen, () -> new NavActions(activity, screen, 3));
+            U3.c_2 reply = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 17));
             new ListItemsContent(state.mailDetail, 4, back).invoke(c, Integer.valueOf(0));
             if (state.mailDetail != null) {
                 new ScreenContentLambda(state.error, state.loading, state.mailDetail, reply,
@@ -644,8 +568,8 @@ public final class MainContent implements Function2 {
         }
         if (current == Screen.ComposeMail) {
             c.startReplaceGroup(-1620231203);
-            U3.a_2 back = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 19));
-            U3.f_2 send = (U3.f_2) c.remember(screen, new StaffCallbackFactory(activity, screen, 2));
+            U3.a_2 back = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 19));
+            U3.f_2 send = (U3.f_2) c.remember(screen, () -> new MailSender(activity, 0, screen));
             new SlotContent(back, 18).invoke(c, Integer.valueOf(0));
             new ComposeMailForm(state.loading, send, text[StaffField.To.ordinal()], text[StaffField.Subject.ordinal()],
                     text[StaffField.Body.ordinal()]).j(c, Integer.valueOf(0));
@@ -653,10 +577,13 @@ public final class MainContent implements Function2 {
             return;
         }
         c.startReplaceGroup(-1620230304);
-        U3.a_2 leave = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 0));
+        U3.a_2 leave = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 0));
         // Refresh: the mail tab reloads its folder, the other tabs the desk.
-        U3.a_2 refresh = (U3.a_2) c.remember(tab.getValue(), new StaffCallbackFactory(activity, screen,
-                tab.getValue() == AdminTab.Mail ? 6 : 3));
+        U3.a_2 refresh = (U3.a_2) c.remember(tab.getValue(), () -> tab.getValue() != AdminTab.Mail
+                ? new NavActions(activity, screen, 0) : (U3.a_2) () -> {
+                    UiState now = (UiState) vm.state.getValue();
+                    return new ClickHandler(activity, 0).invoke(now.mailFolder, now.mailBoxId);
+                });
         new ScreenContent((L.b0_2) tab, leave, refresh, state.loading).j(c, Integer.valueOf(0));
         if (state.error != null) {
             I.i3_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -673,7 +600,7 @@ public final class MainContent implements Function2 {
                 U3.a_2 onPeople = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 23));
                 U3.a_2 onBot = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 21));
                 U3.a_2 onPush = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 22));
-                U3.e onMail = (U3.e) c.remember(activity, new StaffCallbackFactory(activity, screen, 4));
+                U3.e onMail = (U3.e) c.remember(activity, () -> new ClickHandler(activity, 0));
                 int mailCount = state.user != null ? state.user.mailUnseen : 0;
                 boolean showAddStaff = state.user != null && state.user.isAdmin;
                 new MainMenuContent(desk, onPeople, showAddStaff, onBot, onPush, mailCount, onMail, "inbox",
@@ -683,8 +610,8 @@ public final class MainContent implements Function2 {
             }
             case Pending: {
                 c.startReplaceGroup(-1620228506);
-                U3.c_2 approve = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 7));
-                U3.c_2 reject = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 8));
+                U3.c_2 approve = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 7));
+                U3.c_2 reject = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 8));
                 if (desk != null) {
                     for (StaffPendingDto item : desk.pending) {
                         c.startMovableGroup(-1620228400, Integer.valueOf(item.id));
@@ -697,7 +624,7 @@ public final class MainContent implements Function2 {
             }
             case Reports: {
                 c.startReplaceGroup(-1620227607);
-                U3.c_2 resolve = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 9));
+                U3.c_2 resolve = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 9));
                 if (desk != null) {
                     for (StaffReportDto item : desk.reports) {
                         c.startMovableGroup(-1620227500, Integer.valueOf(item.id));
@@ -710,7 +637,7 @@ public final class MainContent implements Function2 {
             }
             case Passwords: {
                 c.startReplaceGroup(-1620226708);
-                U3.e issue = (U3.e) c.remember(vm, new StaffAdapterFactory(vm, 107));
+                U3.e issue = (U3.e) c.remember(vm, () -> (functions.Function2) new ChatActionAdapter(vm, 7)::invoke);
                 if (desk != null) {
                     for (StaffPasswordDto item : desk.passwords) {
                         c.startMovableGroup(-1620226600, Integer.valueOf(item.id));
@@ -724,13 +651,21 @@ public final class MainContent implements Function2 {
             }
             case People: {
                 c.startReplaceGroup(-1620225809);
-                U3.c_2 search = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, -1));
-                functions.Function1 mute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 10));
-                functions.Function1 unmute = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 11));
-                functions.Function1 reset = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, 12));
-                functions.Function1 purge = (functions.Function1) c.remember(vm, new StaffAdapterFactory(vm, -2));
-                functions.Function2 role = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 109));
-                functions.Function2 rank = (functions.Function2) c.remember(vm, new StaffAdapterFactory(vm, 110));
+                U3.c_2 search = (U3.c_2) c.remember(vm, () -> (U3.c_2) query -> {
+                    // The desk's people search: the desk reloads with the query (GET moderation/desk/?q=).
+                    vm.resetFolder((String) query);
+                    return Unit.INSTANCE;
+                });
+                functions.Function1 mute = (functions.Function1) c.remember(vm, () -> new AdminActionAdapter(vm, 10));
+                functions.Function1 unmute = (functions.Function1) c.remember(vm, () -> new AdminActionAdapter(vm, 11));
+                functions.Function1 reset = (functions.Function1) c.remember(vm, () -> new AdminActionAdapter(vm, 12));
+                functions.Function1 purge = (functions.Function1) c.remember(vm, () -> (functions.Function1) id -> {
+                    // "Удалить за час": the person's messages of the last hour (ModerationCall 6).
+                    vm.runStaffAction(new ModerationCall(((Number) id).intValue(), 6, vm, null));
+                    return Unit.INSTANCE;
+                });
+                functions.Function2 role = (functions.Function2) c.remember(vm, () -> (functions.Function2) new ChatActionAdapter(vm, 9)::invoke);
+                functions.Function2 rank = (functions.Function2) c.remember(vm, () -> (functions.Function2) new ChatActionAdapter(vm, 10)::invoke);
                 new PeopleSearch(text[StaffField.Query.ordinal()], search).j(c, Integer.valueOf(0));
                 boolean canManageRoles = state.user != null && state.user.isAdmin;
                 java.util.List ranks = state.ranks != null ? state.ranks : java.util.Collections.emptyList();
@@ -747,7 +682,7 @@ public final class MainContent implements Function2 {
             }
             case Hire: {
                 c.startReplaceGroup(-1620224901);
-                U3.h_2 create = (U3.h_2) c.remember(vm, new StaffAdapterFactory(vm, 201));
+                U3.h_2 create = (U3.h_2) c.remember(vm, () -> (U3.Function5) new StaffActionAdapter(vm, 1)::invoke);
                 new CredentialsFormContent(state.loading, create, (L.b0_2) text[StaffField.Login.ordinal()],
                         (L.b0_2) text[StaffField.Name.ordinal()], (L.b0_2) text[StaffField.Email.ordinal()],
                         (L.b0_2) text[StaffField.NewPassword.ordinal()], chipColors, (L.b0_2) text[StaffField.Role.ordinal()],
@@ -757,10 +692,10 @@ public final class MainContent implements Function2 {
             }
             case Bot: {
                 c.startReplaceGroup(-1620224002);
-                U3.c_2 addWord = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 1013));
-                U3.c_2 deleteWord = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 14));
-                U3.c_2 lift = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 15));
-                U3.c_2 saveBot = (U3.c_2) c.remember(vm, new StaffAdapterFactory(vm, 16));
+                U3.c_2 addWord = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 13));
+                U3.c_2 deleteWord = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 14));
+                U3.c_2 lift = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 15));
+                U3.c_2 saveBot = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 16));
                 BotDeskDto bot = state.botDesk;
                 new ListItemsContent(bot, 5, lift).invoke(c, Integer.valueOf(0));
                 new SettingsScreenContent(6, bot).invoke(c, Integer.valueOf(0));
@@ -774,7 +709,7 @@ public final class MainContent implements Function2 {
             }
             case Push: {
                 c.startReplaceGroup(-1620223103);
-                U3.j_2 send = (U3.j_2) c.remember(activity, new StaffCallbackFactory(activity, screen, 5));
+                U3.j_2 send = (U3.j_2) c.remember(activity, () -> new NotificationSender(activity));
                 new NotificationSettingsScreen(state.loading, send, state.pushStatus, (L.b0_2) text[StaffField.PushTitle.ordinal()],
                         (L.b0_2) text[StaffField.PushBody.ordinal()], (L.b0_2) text[StaffField.PushImage.ordinal()],
                         (L.b0_2) text[StaffField.PushRoom.ordinal()], (L.b0_2) text[StaffField.PushUrl.ordinal()], chipColors,
@@ -795,11 +730,14 @@ public final class MainContent implements Function2 {
             }
             case Mail: {
                 c.startReplaceGroup(-1620222204);
-                U3.e onSelect = (U3.e) c.remember(activity, new StaffCallbackFactory(activity, screen, 4));
-                U3.e createBox = (U3.e) c.remember(vm, new StaffAdapterFactory(vm, 108));
-                U3.a_2 onRefresh = (U3.a_2) c.remember(vm, new StaffCallbackFactory(activity, screen, 6));
-                U3.c_2 open = (U3.c_2) c.remember(activity, new StaffCallbackFactory(activity, screen, 7));
-                U3.a_2 write = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 18));
+                U3.e onSelect = (U3.e) c.remember(activity, () -> new ClickHandler(activity, 0));
+                U3.e createBox = (U3.e) c.remember(vm, () -> (functions.Function2) new ChatActionAdapter(vm, 8)::invoke);
+                U3.a_2 onRefresh = (U3.a_2) c.remember(vm, () -> (U3.a_2) () -> {
+                    UiState now = (UiState) vm.state.getValue();
+                    return new ClickHandler(activity, 0).invoke(now.mailFolder, now.mailBoxId);
+                });
+                U3.c_2 open = (U3.c_2) c.remember(activity, () -> new InputHandler(activity, screen, 0));
+                U3.a_2 write = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 18));
                 MutableState newBox = text[StaffField.NewBox.ordinal()];
                 new FolderListContent(state.mailboxes, state.canCreateMailbox, state.mailBoxId, onSelect, state.mailFolder,
                         (L.b0_2) newBox).j(c, Integer.valueOf(0));
@@ -900,100 +838,6 @@ public final class MainContent implements Function2 {
     }
 
     /**
-     * remember(vm) { the desk's view-model references }: AdminActionAdapter kinds 0-18 (1000+kind
-     * where the kind number is taken by another adapter: 1013 adds a global stop word), ChatActionAdapter 100+kind (7 password, 8
-     * mailbox, 9 role, 10 rank), StaffActionAdapter 200+kind (1 createStaff), -1 the people search, -2 the purge.
-     */
-    static final class StaffAdapterFactory implements Function0 {
-        final ClubViewModel vm;
-        final int kind;
-
-        StaffAdapterFactory(ClubViewModel vm, int kind) {
-            this.vm = vm;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            if (kind == -1) {
-                // The desk's people search: the desk reloads with the query (GET moderation/desk/?q=).
-                return (U3.c_2) query -> {
-                    vm.resetFolder((String) query);
-                    return Unit.INSTANCE;
-                };
-            }
-            if (kind == -2) {
-                // "Удалить за час": the person's messages of the last hour (ModerationCall 6).
-                return (functions.Function1) id -> {
-                    vm.runStaffAction(new ModerationCall(((Number) id).intValue(), 6, vm, null));
-                    return Unit.INSTANCE;
-                };
-            }
-            if (kind >= 1000) {
-                return new AdminActionAdapter(vm, kind - 1000);
-            }
-            if (kind >= 200) {
-                StaffActionAdapter adapter = new StaffActionAdapter(vm, kind - 200);
-                return (U3.Function5) adapter::invoke;
-            }
-            if (kind >= 100) {
-                ChatActionAdapter adapter = new ChatActionAdapter(vm, kind - 100);
-                return (functions.Function2) adapter::invoke;
-            }
-            return new AdminActionAdapter(vm, kind);
-        }
-    }
-
-    /**
-     * remember { the desk's screen callbacks }: 0 back from a mail (NavActions 3), 1 reply to it
-     * (AdminActionAdapter 17), 2 send a new mail (MailSender 0), 3 reload the desk (NavActions 0
-     * keeps the screen), 4 open a mail folder (ClickHandler 0), 5 send a push (NotificationSender),
-     * 6 reload the mail folder, 7 open a mail (InputHandler 0).
-     */
-    static final class StaffCallbackFactory implements Function0 {
-        final MainActivity activity;
-        final MutableState screen;
-        final int kind;
-
-        StaffCallbackFactory(MainActivity activity, MutableState screen, int kind) {
-            this.activity = activity;
-            this.screen = screen;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            switch (kind) {
-                case 0: {
-                    NavActions back = new NavActions(activity, screen, 3);
-                    return (U3.a_2) back::invoke;
-                }
-                case 1:
-                    return new AdminActionAdapter(MainActivity.getViewModelOf(activity), 17);
-                case 2:
-                    return new MailSender(activity, 0, screen);
-                case 3: {
-                    NavActions reload = new NavActions(activity, screen, 0);
-                    return (U3.a_2) reload::invoke;
-                }
-                case 4:
-                    return new ClickHandler(activity, 0);
-                case 5:
-                    return new NotificationSender(activity);
-                case 6: {
-                    ClickHandler open = new ClickHandler(activity, 0);
-                    return (U3.a_2) () -> {
-                        UiState now = (UiState) MainActivity.getViewModelOf(activity).state.getValue();
-                        return open.invoke(now.mailFolder, now.mailBoxId);
-                    };
-                }
-                default:
-                    return new InputHandler(activity, screen, 0);
-            }
-        }
-    }
-
-    /**
      * The open room's info screen (CommonUtilsKt.ChatRowContent), opened from the chat screen's
      * top bar (NavActions 7: Screen.RoomInfo and the room's details). Its callbacks by position:
      * back (ScreenSetter 1: the chat again), leave, add member, mute / pin / archive the room, save
@@ -1003,20 +847,20 @@ public final class MainContent implements Function2 {
      */
     private static void roomInfo(ComposerImpl c, MainActivity activity, ClubViewModel vm, UiState state, MutableState screen,
             MutableState uiState) {
-        U3.a_2 onBack = (U3.a_2) c.remember(screen, new ScreenSetterFactory(screen, 1));
-        U3.a_2 onLeave = (U3.a_2) c.remember(screen, new RoomInfoFactory(activity, vm, screen, 0));
-        U3.c_2 onAdd = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 1));
-        U3.c_2 onMute = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 2));
-        U3.c_2 onPin = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 3));
-        U3.c_2 onArchive = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 4));
-        U3.e onSaveInfo = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 5));
-        U3.a_2 onPickPhoto = (U3.a_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 6));
+        U3.a_2 onBack = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 1));
+        U3.a_2 onLeave = (U3.a_2) c.remember(screen, () -> new NavActions(activity, screen, 4));
+        U3.c_2 onAdd = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 18));
+        U3.c_2 onMute = (U3.c_2) c.remember(vm, () -> new RoomMuteToggle(vm));
+        U3.c_2 onPin = (U3.c_2) c.remember(vm, () -> new ActivityEventHandler(activity, 1));
+        U3.c_2 onArchive = (U3.c_2) c.remember(vm, () -> new ActivityEventHandler(activity, 2));
+        U3.e onSaveInfo = (U3.e) c.remember(vm, () -> new ChatActionAdapter(vm, 11));
+        U3.a_2 onPickPhoto = (U3.a_2) c.remember(vm, () -> new MainActionFactory(activity, 4));
         U3.a_2 onDeletePhoto = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 2));
-        U3.c_2 onKick = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 7));
-        U3.e onSetAdmin = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 8));
-        U3.c_2 onMuteMember = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 9));
-        U3.c_2 onUnmuteMember = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 10));
-        U3.e onTransfer = (U3.e) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 11));
+        U3.c_2 onKick = (U3.c_2) c.remember(vm, () -> new ActivityEventHandler(activity, 3));
+        U3.e onSetAdmin = (U3.e) c.remember(vm, () -> new ClickHandler(activity, 1));
+        U3.c_2 onMuteMember = (U3.c_2) c.remember(vm, () -> new ActivityEventHandler(activity, 5));
+        U3.c_2 onUnmuteMember = (U3.c_2) c.remember(vm, () -> new ActivityEventHandler(activity, 4));
+        U3.e onTransfer = (U3.e) c.remember(vm, () -> new ClickHandler(activity, 2));
         U3.a_2 onClearHistory = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 3));
         U3.a_2 loadInvites = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 4));
         U3.a_2 createInvite = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 5));
@@ -1024,56 +868,14 @@ public final class MainContent implements Function2 {
         U3.a_2 loadStopWords = (U3.a_2) c.remember(vm, () -> new RoomActionInvoker(vm, 6));
         U3.c_2 addStopWord = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 1));
         U3.c_2 deleteStopWord = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 2));
-        U3.c_2 onMediaTab = (U3.c_2) c.remember(vm, new RoomInfoFactory(activity, vm, screen, 12));
-        U3.a_2 onMediaMore = (U3.a_2) c.remember(uiState, new RoomInfoFactory(activity, vm, uiState, 13));
+        U3.c_2 onMediaTab = (U3.c_2) c.remember(vm, () -> new ActivityEventHandler(activity, 6));
+        U3.a_2 onMediaMore = (U3.a_2) c.remember(uiState, () -> new NavActions(activity, uiState, 6));
         U3.c_2 onBlock = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 3));
         CommonUtilsKt.ChatRowContent(state.roomDetail, state.loading, state.error, state.invites, state.stopWords,
                 state.roomMedia, state.roomMediaType, state.roomMediaMore, onBack, onLeave, onAdd, onMute, onPin, onArchive,
                 onSaveInfo, null, null, null, onPickPhoto, onDeletePhoto, onKick, onSetAdmin, onMuteMember,
                 onUnmuteMember, onTransfer, onClearHistory, loadInvites, createInvite, revokeInvite, loadStopWords,
                 addStopWord, deleteStopWord, onMediaTab, onMediaMore, onBlock, (runtime.Composer) c, 0, 0, 0, 0);
-    }
-
-    /**
-     * remember { the room-info adapters }: 0 leave (NavActions 4), 1 addMember (AdminActionAdapter
-     * 18), 2 room mute by minutes, 3 pin and 4 archive (ActivityEventHandler 1, 2), 5 saveRoomInfo
-     * (ChatActionAdapter 11), 6 pick the room photo (MainActionFactory 4), 7 kick, 9 mute and 10
-     * unmute a member (ActivityEventHandler 3, 5, 4), 8 set admin and 11 transfer ownership
-     * (ClickHandler 1, 2), 12 media tab (ActivityEventHandler 6), 13 next media page (NavActions 6
-     * over the collected state).
-     */
-    static final class RoomInfoFactory implements Function0 {
-        final MainActivity activity;
-        final ClubViewModel vm;
-        final MutableState holder;
-        final int kind;
-
-        RoomInfoFactory(MainActivity activity, ClubViewModel vm, MutableState holder, int kind) {
-            this.activity = activity;
-            this.vm = vm;
-            this.holder = holder;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            switch (kind) {
-                case 0: return new NavActions(activity, holder, 4);
-                case 1: return new AdminActionAdapter(vm, 18);
-                case 2: return new RoomMuteToggle(vm);
-                case 3: return new ActivityEventHandler(activity, 1);
-                case 4: return new ActivityEventHandler(activity, 2);
-                case 5: return new ChatActionAdapter(vm, 11);
-                case 6: return new MainActionFactory(activity, 4);
-                case 7: return new ActivityEventHandler(activity, 3);
-                case 8: return new ClickHandler(activity, 1);
-                case 9: return new ActivityEventHandler(activity, 5);
-                case 10: return new ActivityEventHandler(activity, 4);
-                case 11: return new ClickHandler(activity, 2);
-                case 12: return new ActivityEventHandler(activity, 6);
-                default: return new NavActions(activity, holder, 6);
-            }
-        }
     }
 
     /** The room's "Без звука" rows give minutes (60, 0 = for good) or null (sound on again). */
@@ -1101,12 +903,12 @@ public final class MainContent implements Function2 {
      */
     private static void newChat(ComposerImpl c, ClubViewModel vm, UiState state, MutableState screen) {
         MainActivity activity = (MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        functions.Function0 onBack = (functions.Function0) c.remember(screen, new ScreenSetterFactory(screen, 20));
+        functions.Function0 onBack = (functions.Function0) c.remember(screen, () -> new ScreenSetter(screen, 20));
         if (screen.getValue() == Screen.People) {
             c.startReplaceGroup(-1620246001);
             MutableState query = (MutableState) c.remember(() -> MutableState.of(""));
-            U3.c_2 search = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 0));
-            U3.c_2 openDirect = (U3.c_2) c.remember(vm, new NewChatFactory(vm, activity, screen, 1));
+            U3.c_2 search = (U3.c_2) c.remember(vm, () -> new AdminActionAdapter(vm, 0));
+            U3.c_2 openDirect = (U3.c_2) c.remember(vm, () -> new InputHandler(activity, (L.b0_2) screen, 3));
             c.launchedEffect(query.getValue(), new PeopleSearchEffect(search, (String) query.getValue()));
             I.p2_2.a(null, T.g_2.b(-1620245901, new NewChatTopBar(FormLambdas.firstFormLambda, onBack,
                     FormLambdas.secondFormLambda), c), null, null, null, 0, 0L, 0L, null,
@@ -1119,51 +921,20 @@ public final class MainContent implements Function2 {
             MutableState members = (MutableState) c.remember(() -> MutableState.of(""));
             MutableState channel = (MutableState) c.remember(() -> MutableState.of(Boolean.FALSE));
             MutableState about = (MutableState) c.remember(() -> MutableState.of(""));
-            kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) c.remember(vm,
-                    new NewChatFactory(vm, activity, screen, 2));
+            kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) c.remember(vm, () -> {
+                MessageSender sender = new MessageSender(activity);
+                return (functions.Function4) (newTitle, newMembers, newChannel, newAbout) -> {
+                    sender.invoke(newTitle, newMembers, newChannel, newAbout);
+                    screen.setValue(Screen.None);
+                    return Unit.INSTANCE;
+                };
+            });
             functions.Function0 onCreate = new SubmitAction(submit, (L.b0_2) members, (L.b0_2) title,
                     (L.b0_2) channel, (L.b0_2) about, 0);
             I.p2_2.a(null, T.g_2.b(-1620245601, new NewChatTopBar(DialogLambdas.dialogLambda8, onBack,
                     ButtonLambdas.primaryLambda), c), null, null, null, 0, 0L, 0L, null,
                     T.g_2.b(-1620245501, new CreateGroupForm(title, members, about, onCreate), c), c, 0, 0);
             c.endReplaceGroup();
-        }
-    }
-
-    /**
-     * remember(vm) { the new-chat callbacks }: 0 searchPeople (AdminActionAdapter 0), 1 open the
-     * direct chat with a person (InputHandler 3, back to the list), 2 create a room (MessageSender,
-     * back to the list, where the new room opens).
-     */
-    static final class NewChatFactory implements Function0 {
-        final ClubViewModel vm;
-        final MainActivity activity;
-        final MutableState screen;
-        final int kind;
-
-        NewChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, int kind) {
-            this.vm = vm;
-            this.activity = activity;
-            this.screen = screen;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            switch (kind) {
-                case 0:
-                    return new AdminActionAdapter(vm, 0);
-                case 1:
-                    return new InputHandler(activity, (L.b0_2) screen, 3);
-                default: {
-                    MessageSender sender = new MessageSender(activity);
-                    return (functions.Function4) (title, members, channel, about) -> {
-                        sender.invoke(title, members, channel, about);
-                        screen.setValue(Screen.None);
-                        return Unit.INSTANCE;
-                    };
-                }
-            }
         }
     }
 
@@ -1278,51 +1049,51 @@ public final class MainContent implements Function2 {
         java.util.Map drafts = state.drafts;
         Object draft = drafts == null ? null : drafts.get(slug);
 
-        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 0));
+        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 0));
         U3.c_2 onDelete = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 12));
         Function0 onCancelReply = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 10));
         U3.c_2 onPin = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 18));
         Function0 onBack = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 7));
-        Function0 onInfo = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 1));
+        Function0 onInfo = (Function0) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 1));
         U3.c_2 onJump = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 19));
         Function0 onOlder = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 8));
-        kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 2));
-        U3.c_2 onReply = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 3));
-        U3.c_2 onSender = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 4));
-        kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 5));
-        Function0 onUnpin = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 6));
-        U3.c_2 onGif = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 7));
-        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 8));
-        U3.c_2 onDraft = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 9));
+        kotlin.jvm.functions.Function2 onReact = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 2));
+        U3.c_2 onReply = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 3));
+        U3.c_2 onSender = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 4));
+        kotlin.jvm.functions.Function2 onMedia = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 5));
+        Function0 onUnpin = (Function0) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 6));
+        U3.c_2 onGif = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 7));
+        U3.c_2 onGifLong = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 8));
+        U3.c_2 onDraft = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 9));
         Function0 onTyping = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 9));
         U3.c_2 onSend = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 5));
         Function0 onMentionHandled = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 14));
-        kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 10));
-        Function0 onGifToggle = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 11));
+        kotlin.jvm.functions.Function2 onSchedule = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 10));
+        Function0 onGifToggle = (Function0) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 11));
         U3.c_2 onMentionQuery = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 22));
         U3.c_2 onVoice = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 8));
-        kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 12));
-        kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 13));
-        kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 14));
+        kotlin.jvm.functions.Function2 onForward = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 12));
+        kotlin.jvm.functions.Function2 onTodo = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 13));
+        kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 14));
         U3.c_2 onSearch = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 11));
-        U3.f_2 onLink = (U3.f_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 15));
-        kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 16));
+        U3.f_2 onLink = (U3.f_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 15));
+        kotlin.jvm.functions.Function2 onAnnounce = (kotlin.jvm.functions.Function2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 16));
         Function0 onSearchClosed = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 12));
         U3.c_2 onDeactivate = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 4));
         U3.c_2 onNewTopic = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 14));
         U3.c_2 onDate = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 20));
         U3.c_2 onTopic = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 13));
-        Function0 onAttach = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 17));
-        U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 18));
+        Function0 onAttach = (Function0) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 17));
+        U3.c_2 onTopicToggle = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 18));
         U3.c_2 onTopicDelete = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 21));
-        U3.c_2 onOpen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 19));
-        U3.c_2 onHistory = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 20));
+        U3.c_2 onOpen = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 19));
+        U3.c_2 onHistory = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 20));
         U3.c_2 onSendNow = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 16));
         Function0 onScheduled = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 13));
         U3.c_2 onCancelScheduled = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 17));
-        Function0 onCloseHistory = (Function0) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 21));
-        U3.c_2 onSeen = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 22));
-        U3.c_2 onReport = (U3.c_2) c.remember(vm, new ChatFactory(vm, activity, screen, uiState, details, 23));
+        Function0 onCloseHistory = (Function0) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 21));
+        U3.c_2 onSeen = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 22));
+        U3.c_2 onReport = (U3.c_2) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 23));
 
         ChatScreenKt.ChatScreen(slug, userId, state.messages, room.title, room, room.online > 0, room.canPost,
                 room.watch, !direct, room.photo, pinned != null ? pinned.id : 0L, room.peerReadId,
@@ -1410,31 +1181,6 @@ public final class MainContent implements Function2 {
                 }
             }
             return Unit.INSTANCE;
-        }
-    }
-
-    /** remember(vm) { the chat screen's callback of the given kind } (see ChatCallback). */
-    static final class ChatFactory implements Function0 {
-        final ClubViewModel vm;
-        final MainActivity activity;
-        final MutableState screen;
-        final MutableState uiState;
-        final MutableState[] details;
-        final int kind;
-
-        ChatFactory(ClubViewModel vm, MainActivity activity, MutableState screen, MutableState uiState, MutableState[] details,
-                int kind) {
-            this.vm = vm;
-            this.activity = activity;
-            this.screen = screen;
-            this.uiState = uiState;
-            this.details = details;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            return new ChatCallback(vm, activity, screen, uiState, details, kind);
         }
     }
 
@@ -1606,45 +1352,6 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /**
-     * remember(vm) { the folder references }, under the names the chat list takes: 0 createFolder
-     * (FolderActionAdapter 0), 1 patchFolder (StaffActionAdapter 0).
-     */
-    static final class FolderReference implements Function0 {
-        final ClubViewModel vm;
-        final int kind;
-
-        FolderReference(ClubViewModel vm, int kind) {
-            this.vm = vm;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            if (kind == 0) {
-                FolderActionAdapter create = new FolderActionAdapter(vm, 0);
-                return (U3.g_2) create::invoke;
-            }
-            StaffActionAdapter patch = new StaffActionAdapter(vm, 0);
-            return (U3.h_2) (id, title, rooms, direct, groups) -> patch.invoke(id, (String) title, rooms, direct, groups);
-        }
-    }
-
-    /** remember(vm) { RegisterAdapter(vm) }, under the name ScreenStateAction kind 1 invokes. */
-    static final class RegisterReference implements Function0 {
-        final ClubViewModel vm;
-
-        RegisterReference(ClubViewModel vm) {
-            this.vm = vm;
-        }
-
-        @Override
-        public Object invoke() {
-            RegisterAdapter register = new RegisterAdapter(vm);
-            return (U3.Function6) register::invoke;
-        }
-    }
-
     /** (room, new value) → the room's place (pinned / muted / archived) on the server. */
     static final class RoomPlaceToggle implements U3.e {
         final ClubViewModel vm;
@@ -1676,40 +1383,6 @@ public final class MainContent implements Function2 {
         public Object m(Object slug) {
             Object text = typing == null ? null : typing.get(slug);
             return text == null ? "" : text;
-        }
-    }
-
-    /**
-     * remember(vm) { the login reference }, under the function-type name the sign-in form takes.
-     */
-    static final class LoginReference implements Function0 {
-        final ClubViewModel vm;
-
-        LoginReference(ClubViewModel vm) {
-            this.vm = vm;
-        }
-
-        @Override
-        public Object invoke() {
-            Function3 login = new TodoActionAdapter(vm, 1);
-            return (functions.Function3) login::invoke;
-        }
-    }
-
-    /** remember(screen) { ScreenSetter(screen, index) }, under the name the sign-in form takes. */
-    static final class ScreenSetterFactory implements Function0 {
-        final MutableState screen;
-        final int index;
-
-        ScreenSetterFactory(MutableState screen, int index) {
-            this.screen = screen;
-            this.index = index;
-        }
-
-        @Override
-        public Object invoke() {
-            Function0 setter = new ScreenSetter(screen, index);
-            return (functions.Function0) setter::invoke;
         }
     }
 
