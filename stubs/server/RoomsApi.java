@@ -40,17 +40,7 @@ public final class RoomsApi {
 
     /** The room if the user may read it: 404 when unknown (or private and not a member), 403 otherwise. */
     Store.Room readable(String slug, Store.User u) {
-        Store.Room r = store.room(slug);
-        if (r == null) {
-            throw ApiError.notFound();
-        }
-        if (!r.members.contains(u.id)) {
-            if (r.isGeneral() || r.isChannel()) {
-                throw ApiError.forbidden("Ты не участник этой комнаты.");
-            }
-            throw ApiError.notFound();
-        }
-        return r;
+        return Access.readable(store, slug, u);
     }
 
     Reply list(Call c) {
