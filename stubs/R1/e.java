@@ -13,10 +13,6 @@ public final class e {
         this.updateAvailability = updateAvailability;
     }
 
-    public static e noUpdate(String packageName) {
-        return new e(packageName, 0, 1);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof e && java.util.Objects.equals(packageName, ((e) o).packageName)

@@ -123,16 +123,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return resultRegistry;
     }
 
-    /**
-     * Delivers an already parsed output (a Uri, Boolean, ActivityResult...) to the launcher's
-     * callback, as the system would after the launched request finished. Returns false when the
-     * launcher is not registered here.
-     */
-    public final boolean deliverResult(ActivityResultLauncher launcher, Object output) {
-        if (!(launcher instanceof f.h_2)) return false;
-        return resultRegistry.dispatchOutput(((f.h_2) launcher).e, output);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {

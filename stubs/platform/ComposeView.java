@@ -98,26 +98,6 @@ public class ComposeView extends android.widget.FrameLayout {
         composer.setContent(content, null);
     }
 
-    /** Recomposes now if a state write is pending (or always when force). */
-    public void recomposeNow() {
-        if (composer == null) {
-            if (content != null) {
-                compose();
-            }
-            return;
-        }
-        composer.composeNow();
-    }
-
-    /** Recomposes if a state write is waiting for it; true if it did. */
-    public boolean recomposeIfNeeded() {
-        if (composer != null && composer.isInvalid()) {
-            composer.composeNow();
-            return true;
-        }
-        return false;
-    }
-
     public ComposeUiNode getRoot() {
         return root;
     }

@@ -1,14 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (referenced as platform.TouchConfig): touch slop and gesture timeouts.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (referenced as platform.TouchConfig): the touch slop.
 package platform;
 
 public interface TouchConfig {
     float touchSlop();
-
-    default long longPressTimeoutMillis() {
-        return 400L;
-    }
-
-    default long doubleTapTimeoutMillis() {
-        return 300L;
-    }
 }

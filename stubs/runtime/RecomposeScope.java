@@ -9,9 +9,4 @@ public class RecomposeScope extends L.r0_2 {
         this.block = block;
         this.d = block;
     }
-
-    /** The restart lambda set under either name, or null. */
-    public Object restartBlock() {
-        return block != null ? block : d;
-    }
 }

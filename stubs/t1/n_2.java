@@ -18,14 +18,6 @@ public final class n_2 {
         return new n_2(sql, argCount);
     }
 
-    public String getSql() {
-        return sql;
-    }
-
-    public int getArgCount() {
-        return args.length;
-    }
-
     public void bindString(int index, String value) {
         args[index - 1] = value;
     }

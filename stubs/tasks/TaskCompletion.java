@@ -15,12 +15,4 @@ public final class TaskCompletion {
     public boolean trySetResult(Object result) {
         return task.complete(result);
     }
-
-    public void setException(Exception e) {
-        if (!task.completeExceptionally(e)) throw new IllegalStateException("Task is already complete");
-    }
-
-    public boolean isComplete() {
-        return task.isDone();
-    }
 }

@@ -1,13 +1,8 @@
-// Stand-in for an R8 outline holder (referenced as app.util.StringUtils): the hash mix and the compose "set composite key hash" step; hands on to h2.StringUtils / h2.A_2.
+// Stand-in for an R8 outline holder (referenced as app.util.StringUtils): the compose "set composite key hash" step; hands on to h2.A_2.
 package app.util;
 
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    /** (h + hash(x)) * m for a boolean. */
-    public static int combineHash(int h, int m, boolean x) {
-        return h2.StringUtils.hashBoolean(h, m, x);
     }
 
     /** updateRememberedValue(hash); apply(value, setCompositeKeyHash). */

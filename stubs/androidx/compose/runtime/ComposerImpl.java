@@ -101,10 +101,6 @@ public class ComposerImpl extends L.p_2 {
         this(new ComposeUiNode("root"));
     }
 
-    public ComposeUiNode getRootNode() {
-        return root.node;
-    }
-
     /** Locals the host provides to the whole composition (e.g. LocalContext). */
     public void setHostLocals(Object[] localValuePairs) {
         hostLocals = PersistentCompositionLocalMap.EMPTY.plus(localValuePairs);
@@ -145,11 +141,6 @@ public class ComposerImpl extends L.p_2 {
                 }
             });
         }
-    }
-
-    /** True when a state write is waiting for recomposition. */
-    public boolean isInvalid() {
-        return invalid;
     }
 
     /** Re-runs the whole composition from the root now (on the calling thread, normally main). */
@@ -366,16 +357,8 @@ public class ComposerImpl extends L.p_2 {
         start(dataKey == null ? key : (key * 31 + dataKey.hashCode()), false);
     }
 
-    public void startGroup(int key) {
-        start(key, false);
-    }
-
     @Override
     public void endReplaceGroup() {
-        endCurrent();
-    }
-
-    public void endReplaceableGroup() {
         endCurrent();
     }
 
@@ -390,10 +373,6 @@ public class ComposerImpl extends L.p_2 {
 
     @Override
     public void end(boolean isNode) {
-        endCurrent();
-    }
-
-    public void endNode() {
         endCurrent();
     }
 
@@ -431,14 +410,6 @@ public class ComposerImpl extends L.p_2 {
     @Override
     public void q() {
         endCurrent();
-    }
-
-    public void startDefaults() {
-        R();
-    }
-
-    public void endDefaults() {
-        q();
     }
 
     /** getDefaultsInvalid: always true, so default values are computed on every pass. */
@@ -754,11 +725,6 @@ public class ComposerImpl extends L.p_2 {
             });
         }
         endReplaceGroup();
-    }
-
-    /** SideEffect(effect): runs effect (Function0) after every pass. */
-    public void sideEffect(Object effect) {
-        afterPass.add(() -> ((Function0) effect).invoke());
     }
 
     /** Runs r after the current pass (effects, remembered callbacks). */

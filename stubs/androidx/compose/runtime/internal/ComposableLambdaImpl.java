@@ -18,10 +18,6 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda, Function4
         this.tracked = tracked;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     /** Replaces the wrapped lambda (rememberComposableLambda does this on every pass). */
     public void update(Object block) {
         this.block = block;
