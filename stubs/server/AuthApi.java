@@ -39,7 +39,6 @@ public final class AuthApi {
         r.add("POST", "/api/v1/auth/logout/", this::logout);
         r.add("GET", "/api/v1/me/", this::me);
         r.add("PATCH", "/api/v1/me/", this::updateMe);
-        r.add("PUT", "/api/v1/me/", this::updateMe);
     }
 
     Reply register(Call c) {

@@ -47,14 +47,6 @@ public final class Call {
         return request.getHeader(name);
     }
 
-    public String bodyText() {
-        return bodyText;
-    }
-
-    public byte[] bodyBytes() {
-        return bodyBytes;
-    }
-
     /** The body as multipart/form-data; a body of another type is a 400. */
     public Multipart multipart() {
         if (multipart == null) {

@@ -49,11 +49,9 @@ public final class ChatServer {
     private final Router router;
     private final MockWebServer web;
 
-    private ChatServer(boolean seed) {
+    private ChatServer() {
         store = new Store();
-        if (seed) {
-            Seed.fill(store);
-        }
+        Seed.fill(store);
         hub = new SocketHub(store);
         views = new Views(store, hub);
         router = new Router(store);
@@ -74,12 +72,7 @@ public final class ChatServer {
 
     /** Starts a seeded server on 127.0.0.1; port 0 picks a free one. */
     public static ChatServer start(int port) {
-        return start(port, true);
-    }
-
-    /** Starts on 127.0.0.1, with or without the seed. */
-    public static ChatServer start(int port, boolean seed) {
-        ChatServer s = new ChatServer(seed);
+        ChatServer s = new ChatServer();
         try {
             s.web.start(InetAddress.getByName("127.0.0.1"), port);
         } catch (IOException e) {
@@ -98,10 +91,6 @@ public final class ChatServer {
         return "ws://127.0.0.1:" + web.getPort() + "/ws/chat/";
     }
 
-    public int port() {
-        return web.getPort();
-    }
-
     /** The in-memory data; lock it (synchronized (store)) around reads and writes. */
     public Store store() {
         return store;
@@ -109,10 +98,6 @@ public final class ChatServer {
 
     public SocketHub hub() {
         return hub;
-    }
-
-    public Router router() {
-        return router;
     }
 
     /** The underlying MockWebServer (recorded requests: takeRequest()). */

@@ -66,10 +66,6 @@ public final class Js {
         return JsonElementKt.JsonPrimitive(String.valueOf(v));
     }
 
-    public static JsonArray arr(Collection<?> items) {
-        return (JsonArray) of(items);
-    }
-
     /** Parses a request body that must be a JSON object; an empty body is an empty object. */
     public static JsonObject parseObject(String text) {
         if (text == null || text.isBlank()) {

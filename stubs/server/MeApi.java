@@ -23,11 +23,11 @@ import okio.Buffer;
  * The signed-in user's own settings.
  * <ul>
  * <li>POST /api/v1/me/avatar/ multipart "avatar" -> UserDto; DELETE /api/v1/me/avatar/ -> UserDto.</li>
- * <li>GET|PATCH|PUT|POST /api/v1/me/privacy/ PrivacyDto {last_seen, photo, birthday, direct, groups: everyone|contacts|nobody,
+ * <li>GET|PATCH|POST /api/v1/me/privacy/ PrivacyDto {last_seen, photo, birthday, direct, groups: everyone|contacts|nobody,
  * session_ttl_days, account_ttl_days} -> PrivacyDto.</li>
  * <li>GET /api/v1/me/2fa/ -> OtpStatusDto; POST .../setup/ PasswordBody {password} -> OtpStatusDto with secret, uri, qr;
- * POST .../enable/ OtpCodeBody {code} -> OtpStatusDto with recovery_codes; POST .../disable/ (also
- * /api/v1/chat/auth/2fa/disable/) PasswordBody {password, code} -> OtpStatusDto.</li>
+ * POST .../enable/ OtpCodeBody {code} -> OtpStatusDto with recovery_codes; POST .../disable/
+ * PasswordBody {password, code} -> OtpStatusDto.</li>
  * <li>GET /api/v1/me/sessions/ -> SessionsResponse {sessions, ttl_days}; DELETE /api/v1/me/sessions/ ends all others;
  * DELETE /api/v1/me/sessions/{id}/ ends one (their sockets get session.revoked).</li>
  * <li>POST /api/v1/auth/password/ PasswordChangeBody {old_password, new_password, new_password_confirm, code?} -> OkResponse {ok, token}
@@ -69,14 +69,13 @@ public final class MeApi {
         r.add("POST", "/api/v1/me/avatar/", this::avatar);
         r.add("DELETE", "/api/v1/me/avatar/", this::deleteAvatar);
         r.add("GET", "/api/v1/me/privacy/", this::privacy);
-        for (String m : new String[] {"PATCH", "PUT", "POST"}) {
+        for (String m : new String[] {"PATCH", "POST"}) {
             r.add(m, "/api/v1/me/privacy/", this::updatePrivacy);
         }
         r.add("GET", "/api/v1/me/2fa/", this::otpStatus);
         r.add("POST", "/api/v1/me/2fa/setup/", this::otpSetup);
         r.add("POST", "/api/v1/me/2fa/enable/", this::otpEnable);
         r.add("POST", "/api/v1/me/2fa/disable/", this::otpDisable);
-        r.add("POST", "/api/v1/chat/auth/2fa/disable/", this::otpDisable);
         r.add("GET", "/api/v1/me/sessions/", this::sessions);
         r.add("DELETE", "/api/v1/me/sessions/", this::endOthers);
         r.add("DELETE", "/api/v1/me/sessions/{id}/", this::endSession);

@@ -5,18 +5,14 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Messages. Every new, edited or deleted message is pushed over the WebSocket (message.new,
@@ -27,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * anonymous, multiple, quiz, correct, explanation}}, TodoSendBody {room, todo:{title, items, others_mark,
  * others_add}}; or multipart (room, client_msg_id, as=media?, reply_to?, topic?, album?, file) -> 201 MessageDto.
  * A repeated client_msg_id of the same user returns the first message.</li>
- * <li>GET|PATCH|PUT|POST|DELETE /api/v1/chat/messages/{id}/ (EditMessageBody {body}); GET .../edits/ {versions};
+ * <li>GET|PATCH|POST|DELETE /api/v1/chat/messages/{id}/ (EditMessageBody {body}); GET .../edits/ {versions};
  * .../around/ {messages}; GET|POST|DELETE .../reactions/ ({people} / ReactBody {emoji} toggles);
  * POST .../vote/ VoteBody {options} (empty retracts); .../close/; .../todo/ TodoActionBody {item, done, add};
  * .../report/ ReportBody {reason}.</li>
@@ -38,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * GET .../date/?d=YYYY-MM-DD -> {id, exact}.</li>
  * <li>GET|POST /api/v1/chat/rooms/{room}/scheduled/ ({scheduled} / ScheduleBody {body, send_at, silent,
  * reply_to, topic} -> ScheduledDto); POST /api/v1/chat/scheduled/{id}/ sends now -> MessageDto;
- * PATCH|PUT .../{id}/ {body?, send_at?}; DELETE .../{id}/. Due messages are sent on the next request.</li>
+ * DELETE .../{id}/. Due messages are sent on the next request.</li>
  * <li>GET /api/v1/chat/stickers/ {packs}; GET /api/v1/chat/gifs/ {gifs}.</li>
  * <li>GET|POST /api/v1/chat/announcements/ ({announcements} / AnnouncementBody {title, body} -> AnnouncementDto,
  * staff; also posted in general); POST .../{id}/deactivate/. WS "announcements" on change.</li>
@@ -76,7 +72,7 @@ public final class MessagesApi {
         r.add("POST", "/api/v1/chat/messages/", this::send);
         r.add("POST", "/api/v1/chat/messages/delete/", this::deleteMany);
         r.add("GET", "/api/v1/chat/messages/{id}/", this::one);
-        for (String m : new String[] {"PATCH", "PUT", "POST"}) {
+        for (String m : new String[] {"PATCH", "POST"}) {
             r.add(m, "/api/v1/chat/messages/{id}/", this::edit);
         }
         r.add("DELETE", "/api/v1/chat/messages/{id}/", this::delete);
@@ -95,10 +91,7 @@ public final class MessagesApi {
         r.add("GET", "/api/v1/chat/rooms/{room}/date/", this::date);
         r.add("GET", "/api/v1/chat/rooms/{room}/scheduled/", this::scheduledList);
         r.add("POST", "/api/v1/chat/rooms/{room}/scheduled/", this::schedule);
-        r.add("GET", "/api/v1/chat/scheduled/", this::scheduledAll);
         r.add("POST", "/api/v1/chat/scheduled/{id}/", this::sendScheduledNow);
-        r.add("PATCH", "/api/v1/chat/scheduled/{id}/", this::editScheduled);
-        r.add("PUT", "/api/v1/chat/scheduled/{id}/", this::editScheduled);
         r.add("DELETE", "/api/v1/chat/scheduled/{id}/", this::deleteScheduled);
         r.add("GET", "/api/v1/chat/stickers/", this::stickers);
         r.add("GET", "/api/v1/chat/gifs/", this::gifs);
@@ -855,17 +848,6 @@ public final class MessagesApi {
         return Reply.ok(Js.obj("scheduled", out));
     }
 
-    Reply scheduledAll(Call c) {
-        Store.User u = c.approvedUser();
-        List<JsonObject> out = new ArrayList<>();
-        for (Store.Scheduled s : store.scheduled.values()) {
-            if (s.authorId == u.id) {
-                out.add(views.scheduled(s));
-            }
-        }
-        return Reply.ok(Js.obj("scheduled", out));
-    }
-
     static Instant parseTime(String s, String field) {
         if (s == null || s.isBlank()) {
             throw ApiError.field(field, "Укажи время.");
@@ -938,31 +920,6 @@ public final class MessagesApi {
         Store.User u = c.approvedUser();
         Store.Scheduled s = ownScheduled(c, u);
         return Reply.ok(views.message(deliver(s), u));
-    }
-
-    Reply editScheduled(Call c) {
-        Store.User u = c.approvedUser();
-        Store.Scheduled s = ownScheduled(c, u);
-        JsonObject b = c.json();
-        if (Js.has(b, "body")) {
-            String body = Js.str(b, "body");
-            if (body.isBlank()) {
-                throw ApiError.field("body", "Сообщение пустое.");
-            }
-            s.body = body.trim();
-        }
-        if (Js.has(b, "send_at")) {
-            Instant at = parseTime(Js.str(b, "send_at"), "send_at");
-            if (!at.isAfter(store.now())) {
-                throw ApiError.field("send_at", "Время отправки должно быть в будущем.");
-            }
-            s.sendAt = at;
-        }
-        if (Js.has(b, "silent")) {
-            s.silent = Js.bool(b, "silent");
-        }
-        s.error = "";
-        return Reply.ok(views.scheduled(s));
     }
 
     Reply deleteScheduled(Call c) {
@@ -1049,26 +1006,5 @@ public final class MessagesApi {
         a.active = false;
         events.announcements();
         return Reply.okTrue();
-    }
-
-    static boolean isNull(JsonElement e) {
-        return e == null || e instanceof JsonNull;
-    }
-
-    static List<Long> longs(JsonObject b, String key) {
-        JsonElement e = b.get(key);
-        List<Long> out = new ArrayList<>();
-        if (e instanceof JsonArray) {
-            for (JsonElement x : (JsonArray) e) {
-                if (x instanceof JsonPrimitive) {
-                    out.add(Long.parseLong(((JsonPrimitive) x).getContent()));
-                }
-            }
-        }
-        return out;
-    }
-
-    static Map<String, Object> map() {
-        return new LinkedHashMap<>();
     }
 }

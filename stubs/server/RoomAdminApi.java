@@ -18,17 +18,17 @@ import kotlinx.serialization.json.JsonObject;
  * <li>DELETE /api/v1/chat/rooms/{room}/ (owner or site admin; not general).</li>
  * <li>POST /api/v1/chat/direct/ DirectBody {username} -> RoomDto (found or created); POST /api/v1/chat/saved/ -> RoomDto.</li>
  * <li>GET /api/v1/chat/people/?q= -> {people:[AuthorDto]} (approved users; blank q: everyone).</li>
- * <li>GET|POST /api/v1/chat/folders/, PATCH|PUT|POST|DELETE /api/v1/chat/folders/{id}/ FolderBody {title, direct, groups, rooms} -> FolderDto.</li>
+ * <li>GET|POST /api/v1/chat/folders/, PATCH|POST|DELETE /api/v1/chat/folders/{id}/ FolderBody {title, direct, groups, rooms} -> FolderDto.</li>
  * <li>POST /api/v1/chat/rooms/{room}/place/ PlaceBody {pin?, archive?, unread?}; POST|DELETE .../silence/ SilenceBody {minutes?} (null: forever, 0: off).</li>
- * <li>POST /api/v1/chat/read-all/ (also /api/v1/chat/rooms/read-all/) ReadAllBody {rooms?} -> {rooms}.</li>
- * <li>POST|PATCH|PUT /api/v1/chat/rooms/{room}/settings/ {title?, about?, slow_mode?, members_write?, allow_links?, members_topics?, forum?} -> RoomDto.</li>
+ * <li>POST /api/v1/chat/read-all/ ReadAllBody {rooms?} -> {rooms}.</li>
+ * <li>POST|PATCH /api/v1/chat/rooms/{room}/settings/ {title?, about?, slow_mode?, members_write?, allow_links?, members_topics?, forum?} -> RoomDto.</li>
  * <li>POST .../clear/, POST .../leave/, POST|DELETE .../photo/ (multipart "file") -> RoomDto.</li>
  * <li>GET|POST .../members/ (POST {user_id} or {username}); DELETE .../members/{id}/ (kick); POST|DELETE .../members/{id}/mute/ MuteBody {minutes, reason};
  * POST .../members/{id}/admin/ AdminBody {admin}; POST .../members/{id}/role/ RoleBody {role: admin|member}; POST .../transfer/ TransferOwnerBody {user_id, password}.</li>
  * <li>POST .../pin/ MessageIdBody {message_id} (or {} = newest message); DELETE .../pin/ {message_id} or {all} or no body (all).</li>
- * <li>GET|POST .../topics/ ({topics} / CreateTopicBody {title, icon, color} -> TopicDto); PATCH|PUT|POST|DELETE .../topics/{id}/ TopicPatch {title?, closed?, icon?}.</li>
+ * <li>GET|POST .../topics/ ({topics} / CreateTopicBody {title, icon, color} -> TopicDto); PATCH|POST|DELETE .../topics/{id}/ TopicPatch {title?, closed?, icon?}.</li>
  * <li>GET|POST|DELETE .../invites/ ({invites} / CreateInviteBody {hours?, uses?, title} -> InviteDto / TokenBody {token});
- * POST /api/v1/chat/join/{token}/ -> RoomDto (also GET /join/{token}/ in a browser).</li>
+ * POST /api/v1/chat/join/{token}/ -> RoomDto.</li>
  * <li>GET|POST .../stopwords/ ({words} / TextBody {text} -> StopWordDto); DELETE .../stopwords/?id= (or .../stopwords/{id}/).</li>
  * </ul>
  */
@@ -45,7 +45,6 @@ public final class RoomAdminApi {
 
     public void routes(Router r) {
         r.add("POST", "/api/v1/chat/rooms/", this::create);
-        r.add("POST", "/api/v1/chat/rooms/read-all/", this::readAll);
         r.add("POST", "/api/v1/chat/read-all/", this::readAll);
         r.add("DELETE", "/api/v1/chat/rooms/{room}/", this::deleteRoom);
         r.add("POST", "/api/v1/chat/direct/", this::direct);
@@ -53,7 +52,7 @@ public final class RoomAdminApi {
         r.add("GET", "/api/v1/chat/people/", this::people);
         r.add("GET", "/api/v1/chat/folders/", this::folders);
         r.add("POST", "/api/v1/chat/folders/", this::createFolder);
-        for (String m : new String[] {"PATCH", "PUT", "POST"}) {
+        for (String m : new String[] {"PATCH", "POST"}) {
             r.add(m, "/api/v1/chat/folders/{id}/", this::updateFolder);
             r.add(m, "/api/v1/chat/rooms/{room}/settings/", this::settings);
             r.add(m, "/api/v1/chat/rooms/{room}/topics/{id}/", this::updateTopic);
@@ -83,7 +82,6 @@ public final class RoomAdminApi {
         r.add("POST", "/api/v1/chat/rooms/{room}/invites/", this::createInvite);
         r.add("DELETE", "/api/v1/chat/rooms/{room}/invites/", this::revokeInvite);
         r.add("POST", "/api/v1/chat/join/{token}/", this::join);
-        r.add("GET", "/join/{token}/", this::join);
         r.add("GET", "/api/v1/chat/rooms/{room}/stopwords/", this::stopWords);
         r.add("POST", "/api/v1/chat/rooms/{room}/stopwords/", this::addStopWord);
         r.add("DELETE", "/api/v1/chat/rooms/{room}/stopwords/", this::deleteStopWord);
