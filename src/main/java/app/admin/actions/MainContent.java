@@ -732,10 +732,8 @@ public final class MainContent implements Function2 {
                 c.startReplaceGroup(-1620222204);
                 U3.e onSelect = (U3.e) c.remember(activity, () -> new ClickHandler(activity, 0));
                 U3.e createBox = (U3.e) c.remember(vm, () -> (functions.Function2) new ChatActionAdapter(vm, 8)::invoke);
-                U3.a_2 onRefresh = (U3.a_2) c.remember(vm, () -> (U3.a_2) () -> {
-                    UiState now = (UiState) vm.state.getValue();
-                    return new ClickHandler(activity, 0).invoke(now.mailFolder, now.mailBoxId);
-                });
+                // The top bar's refresh, which on this tab reloads the folder.
+                U3.a_2 onRefresh = refresh;
                 U3.c_2 open = (U3.c_2) c.remember(activity, () -> new InputHandler(activity, screen, 0));
                 U3.a_2 write = (U3.a_2) c.remember(screen, () -> new ScreenSetter(screen, 18));
                 MutableState newBox = text[StaffField.NewBox.ordinal()];
