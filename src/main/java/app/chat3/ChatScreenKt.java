@@ -143,7 +143,7 @@ public final class ChatScreenKt {
      * Opens a layout node as the inlined Row/Column/Box do (Layout: the node, then its measure
      * policy, locals, key hash and modifier); its children follow, then c.p(true) closes it.
      */
-    private static void layout(L.p_2 c, Object measurePolicy, Object modifier) {
+    public static void layout(L.p_2 c, Object measurePolicy, Object modifier) {
         int keyHash = c.P;
         L.m0_2 locals = c.m();
         Object materialized = X.a_2.d(c, modifier);

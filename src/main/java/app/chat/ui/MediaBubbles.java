@@ -11,12 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -76,7 +72,7 @@ public final class MediaBubbles {
 
         boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
         Modifier companion = Modifier.Companion;
-        startLayout(c, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, c, 48), companion);
+        app.chat3.ChatScreenKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, c, 48), companion);
         I.d1_2.i(new PlaybackSpeedAction(player, SPEEDS, playing, speedIndex), null, true, null, null, null, null, null, null,
                 label(c, -1390410011, isPlaying ? "Пауза" : "Играть"), c, 805306368, 510);
         List<Float> amplitudes = new ArrayList<>();
@@ -112,28 +108,13 @@ public final class MediaBubbles {
         c.disposableEffect(url, new TextStateUpdater(videoState, 1));
         boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
         Modifier companion = Modifier.Companion;
-        startLayout(c, layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false), companion);
+        app.chat3.ChatScreenKt.layout(c, layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false), companion);
         AndroidView_androidKt.AndroidView(new MediaActionHandler(url, videoState, playing, 0),
                 described(androidx.compose.foundation.layout.c_2.m(companion, 240f, 135f), "Видео"), new TextStateUpdater(playing, 2), c, 0, 0);
         I.d1_2.i(new VideoPlaybackAction(playing, videoState, isPlaying ? 1 : 0), null, true, null, null, null, null, null, null,
                 label(c, -1390410013, isPlaying ? "Пауза" : "Смотреть"), c, 805306368, 510);
         c.end(true);
         c.endReplaceGroup();
-    }
-
-    /** Opens a Row or Box node with this measure policy (Row/Box inlined); the caller closes it with end(true). */
-    static void startLayout(ComposerImpl c, Object measurePolicy, Modifier modifier) {
-        PersistentCompositionLocalMap locals = c.currentCompositionLocalScope();
-        Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(ComposeUiNode.Companion.Constructor);
-        } else {
-            c.useNode();
-        }
-        Updater.set(c, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-        Updater.set(c, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
-        Updater.set(c, ComposeUiNode.Companion.SetModifier, materialized);
     }
 
     /** A button's label: Text(text) as its content. */
