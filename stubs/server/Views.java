@@ -345,11 +345,12 @@ public final class Views {
                 "message_id", a.messageId, "author", author(store.user(a.authorId)));
     }
 
+    /** The active announcements, newest first (the app puts a posted one first too). */
     public List<JsonObject> activeAnnouncements() {
         List<JsonObject> out = new ArrayList<>();
         for (Store.Announcement a : store.announcements.values()) {
             if (a.active) {
-                out.add(announcement(a));
+                out.add(0, announcement(a));
             }
         }
         return out;

@@ -35,7 +35,7 @@ public final class ForwardResponseSerializer implements GeneratedSerializer, p4.
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RoomDtoSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RoomDtoSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE)};
     }
 
     @Override

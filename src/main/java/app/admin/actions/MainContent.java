@@ -284,6 +284,7 @@ public final class MainContent implements Function2 {
                 vm.getCurrentDialogsCount(), state.drafts, folderUnread, openRoom, onSettings, onNewChat, onNewGroup, openSaved,
                 setFolder, createFolder, updateFolder, deleteFolder, readAll, markUnread, toggleMute, togglePin, toggleArchive,
                 setShowArchive, typingIn, (L.p_2) c, 0, 0, 0);
+        notice(c, state);
     }
 
     /**
@@ -601,9 +602,7 @@ public final class MainContent implements Function2 {
         if (state.error != null) {
             I.i3_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        if (state.notice != null) {
-            I.i3_2.b(state.notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        }
+        notice(c, state);
         ModerationDeskDto desk = state.moderation;
         I.r2_2 chipColors = new I.r2_2(0L, Palette.accent, 0L, 0L);
         switch ((AdminTab) tab.getValue()) {
@@ -890,6 +889,14 @@ public final class MainContent implements Function2 {
                 onSaveInfo, onMembersWrite, onAllowLinks, onMembersTopics, onPickPhoto, onDeletePhoto, onKick, onSetAdmin, onMuteMember,
                 onUnmuteMember, onTransfer, onClearHistory, loadInvites, createInvite, revokeInvite, loadStopWords,
                 addStopWord, deleteStopWord, onMediaTab, onMediaMore, onBlock, (runtime.Composer) c, 0, 0, 0, 0);
+        notice(c, state);
+    }
+
+    /** The notice of the last action (saved, sent, scheduled, ...), as the desk shows it under its content. */
+    private static void notice(ComposerImpl c, UiState state) {
+        if (state.notice != null) {
+            I.i3_2.b(state.notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
     }
 
     /** A "Права" switch: the room-settings call with its one right, then the room reloads. */
@@ -1081,7 +1088,14 @@ public final class MainContent implements Function2 {
         U3.c_2 onDelete = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 12));
         Function0 onCancelReply = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 10));
         U3.c_2 onPin = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 18));
-        Function0 onBack = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 7));
+        // Back closes the room (RoomActionInvoker 7); the chat's error and notice are dropped, as on leaving settings.
+        Function0 onBack = (Function0) c.remember(vm, () -> {
+            RoomActionInvoker close = new RoomActionInvoker(vm, 7);
+            return (U3.a_2) () -> {
+                vm.resetState();
+                return close.a();
+            };
+        });
         Function0 onInfo = (Function0) c.remember(vm, () -> new ChatCallback(vm, activity, screen, uiState, details, 1));
         U3.c_2 onJump = (U3.c_2) c.remember(vm, () -> new RoomActionHandler(vm, 19));
         Function0 onOlder = (Function0) c.remember(vm, () -> new RoomActionInvoker(vm, 8));
@@ -1134,9 +1148,15 @@ public final class MainContent implements Function2 {
                 ((Long) editHistoryId.getValue()).longValue(), state.typingLabel, subtitle, onTopic, onAttach, onTopicToggle,
                 onTopicDelete, onOpen, onHistory, state.scheduled, onSendNow, onScheduled, state.searchHits, onCancelScheduled,
                 onCloseHistory, onReport, c, 0, 0, 0, 0, 0, 0, 0, 0);
+        // A tap on the shown error takes it away (clearError); the notice of the last action shows under it.
         if (state.error != null) {
-            I.i3_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            X.q_2 clear = androidx.compose.foundation.a_2.f(X.n_2.a, false, null, (U3.a_2) () -> {
+                vm.clearError();
+                return Unit.INSTANCE;
+            }, 7);
+            I.i3_2.b(state.error, clear, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
+        notice(c, state);
 
         // The poll or to-do list opened by a tap: vote, close the poll, tick items.
         c.startReplaceGroup(-1620242001);

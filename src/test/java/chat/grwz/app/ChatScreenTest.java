@@ -286,6 +286,9 @@ public class ChatScreenTest {
         Device.run("hold Кто-нибудь уже сажал рассаду томатов?");
         until("tap Закрепить", "Закреплять может только администратор комнаты.");
         assertFalse(server.store().room("general").pins.contains(stored("Кто-нибудь уже сажал рассаду томатов?").id));
+        // A tap on the shown error takes it away.
+        Device.run("tap Закреплять может только администратор комнаты.");
+        gone("Закреплять может только администратор комнаты.");
     }
 
     @Test
@@ -368,6 +371,9 @@ public class ChatScreenTest {
             Device.run("show");
         }
         assertEquals("Привет всем! Рада быть здесь 👋", last("team").body);
+        // The answer is read and the target room opens with the notice.
+        until("show", "Переслано");
+        assertEquals("team", state().activeRoom);
     }
 
     @Test
@@ -494,6 +500,24 @@ public class ChatScreenTest {
         synchronized (store) {
             assertFalse(store.announcements.get(id).active);
         }
+    }
+
+    @Test
+    public void anAnnouncementMadeElsewhereArrivesOverTheSocket() throws Exception {
+        open("alice", "Общий чат");
+        String token;
+        Store store = server.store();
+        synchronized (store) {
+            token = store.createSession(store.userByName("admin"), "test", null).token;
+        }
+        okhttp3.RequestBody body = okhttp3.RequestBody.create("{\"title\":\"Обмен семенами\",\"body\":\"В четверг.\"}",
+                okhttp3.MediaType.get("application/json"));
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.baseUrl() + "/api/v1/chat/announcements/").header("Authorization", "Token " + token)
+                .post(body).build()).execute()) {
+            assertEquals(201, r.code());
+        }
+        until("show", "text \"Обмен семенами\"");
     }
 
     @Test
@@ -710,5 +734,9 @@ public class ChatScreenTest {
             }
         }
         assertTrue(reported);
+        until("show", "Жалоба отправлена");
+        // Back to the list: the chat's notice stays behind.
+        String list = until("tap Назад", "Меню");
+        assertFalse(list, list.contains("Жалоба отправлена"));
     }
 }

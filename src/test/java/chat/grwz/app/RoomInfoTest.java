@@ -146,6 +146,7 @@ public class RoomInfoTest {
 
         assertEquals("Грядки", r.title);
         assertEquals("Про грядки", r.about);
+        assertTrue(waitFor("Сохранено").contains("Сохранено"));
         // The chat's top bar (no field there) shows the saved title.
         String screen = Device.run("tap ArrowBack");
         assertTrue(screen, screen.contains("Грядки") && !screen.contains("Правки"));
@@ -390,6 +391,7 @@ public class RoomInfoTest {
         String screen = waitFor("Меню");
         assertNull(state().activeRoom);
         assertTrue(screen, screen.contains("Меню") && !screen.contains("Медиа"));
+        assertTrue(screen, screen.contains("История очищена"));
     }
 
     @Test
