@@ -514,10 +514,7 @@ public final class MainContent implements Function2 {
                     if (kind == 4 && error != null) {
                         I.i3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
-                    String notice = ((UiState) extra).notice;
-                    if (notice != null) {
-                        I.i3_2.b(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    }
+                    notice(c, (UiState) extra);
                     break;
                 }
                 case 1: {
@@ -893,7 +890,7 @@ public final class MainContent implements Function2 {
     }
 
     /** The notice of the last action (saved, sent, scheduled, ...), as the desk shows it under its content. */
-    private static void notice(ComposerImpl c, UiState state) {
+    private static void notice(L.p_2 c, UiState state) {
         if (state.notice != null) {
             I.i3_2.b(state.notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
