@@ -45,9 +45,9 @@ public final class MailInfoContent implements U3.e {
                 subject = "(без темы)";
             }
             i3_2.b(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2) composer.k(textStyles)).i, composer, 0, 0, 65534);
-            String kind = mail.kind;
-            if (d4.j_2.o0(kind)) {
-                kind = mail.kindLabel;
+            String kind = mail.kindLabel;
+            if (kind == null || d4.j_2.o0(kind)) {
+                kind = mail.kind;
             }
             long secondary = ((e0_2) composer.k(I.g0_2.a)).s;
             J_2 smallStyle = ((q3_2) composer.k(textStyles)).o;

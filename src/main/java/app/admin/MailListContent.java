@@ -194,10 +194,10 @@ public final class MailListContent implements U3.e {
                     composer.p(false);
                 }
                 i3_2.b(subject, null, subjectColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65530);
-                String kind = mail.kind;
-                // kind falls back to kindLabel under the same d4.j_2.o0 test used for the subject.
+                String kind = mail.kindLabel;
+                // kindLabel falls back to kind under the same d4.j_2.o0 test used for the subject.
                 if (d4.j_2.o0(kind)) {
-                    kind = mail.kindLabel;
+                    kind = mail.kind;
                 }
                 // The second part is built by string concatenation, so a null from or to appears
                 // as the text "null". For example, kind "notice", from "a@x" and to "b@y" are

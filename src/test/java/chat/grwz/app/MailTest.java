@@ -119,10 +119,12 @@ public class MailTest {
             store.mail.put(unread.id, unread);
         }
         openMail();
-        StaffTest.waitFor("Вопрос про грядки");
+        String screen = StaffTest.waitFor("Вопрос про грядки");
+        String summary = "Входящее · bob@messenger.example → admin@messenger.example";
+        assertTrue(screen, screen.contains(summary));
         Device.run("tap Вопрос про грядки");
-        String screen = StaffTest.waitFor("Когда сажать томаты?");
-        assertTrue(screen, screen.contains("Когда сажать томаты?"));
+        screen = StaffTest.waitFor("Когда сажать томаты?");
+        assertTrue(screen, screen.contains("Когда сажать томаты?") && screen.contains(summary));
         synchronized (store) {
             assertTrue(unread.read);
         }
