@@ -16,7 +16,7 @@ public final class ModerationButtonContent implements U3.f_2 {
      * there to see what a constant draws; its field name does not decide it. Two instances with
      * the same index draw the same thing.
      */
-    public static final ModerationButtonContent MuteOneHourAction = new ModerationButtonContent(0);
+    public static final ModerationButtonContent MuteOneHourAction = new ModerationButtonContent(22);
     public static final ModerationButtonContent DeleteAfterHourAction = new ModerationButtonContent(1);
     public static final ModerationButtonContent ParticipantRole = new ModerationButtonContent(2);
     public static final ModerationButtonContent ModeratorRole = new ModerationButtonContent(3);
@@ -38,7 +38,7 @@ public final class ModerationButtonContent implements U3.f_2 {
     public static final ModerationButtonContent SendAction = new ModerationButtonContent(19);
     public static final ModerationButtonContent IssuePasswordAction = new ModerationButtonContent(20);
     public static final ModerationButtonContent RemoveMuteAction = new ModerationButtonContent(21);
-    public static final ModerationButtonContent ResetPasswordAction = new ModerationButtonContent(22);
+    public static final ModerationButtonContent ResetPasswordAction = new ModerationButtonContent(0);
 
     /**
      * Fixed at construction and switched on in every call to i().
