@@ -10,9 +10,9 @@ public final class StaffRowLambdas {
     /** "Снять мут" */
     public static final ComposableLambda unblockContent = new ComposableLambda(-1408455183, ModerationButtonContent.RemoveMuteAction, false);
     /** "Мут 1ч" */
-    public static final ComposableLambda blockContent = new ComposableLambda(1023493578, ModerationButtonContent.ResetPasswordAction, false);
+    public static final ComposableLambda blockContent = new ComposableLambda(1023493578, ModerationButtonContent.MuteOneHourAction, false);
     /** "Сброс пароля" */
-    public static final ComposableLambda secondaryActionContent = new ComposableLambda(-841134551, ModerationButtonContent.MuteOneHourAction, false);
+    public static final ComposableLambda secondaryActionContent = new ComposableLambda(-841134551, ModerationButtonContent.ResetPasswordAction, false);
     /** "Удалить за час" */
     public static final ComposableLambda tertiaryActionContent = new ComposableLambda(1590815211, ModerationButtonContent.DeleteAfterHourAction, false);
     /** "Участник" */
