@@ -100,7 +100,7 @@ public final class DisposeCallback implements DisposableEffectResult {
                 return;
             }
             case 7:
-                ((CallbackRegistry) receiver).callbacks.add(argument);
+                ((CallbackRegistry) receiver).callbacks.remove(argument);
                 return;
             case 8:
                 ((Context) receiver).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) argument);
