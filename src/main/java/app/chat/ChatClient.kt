@@ -190,7 +190,7 @@ class ChatClient : s0_2, o2.b_2 {
         suspend fun syncRoom(client: ChatClient, room: String, topic: Int? = null): SyncResponse {
             // topic is left out of the query when it is null.
             val query = buildString {
-                append("room=").append(room)
+                append("room=").append(encodeParam(room))
                 if (topic != null) append("&topic=").append(topic)
             }
             val route = "/api/v1/chat/sync/?".plus(query)
