@@ -2553,12 +2553,12 @@ public abstract class CommonUtilsKt {
             if (TextRanges.isCollapsed(endRange)) {
                 range = TextRanges.EMPTY;
             } else {
-                // The start comes from the high 32 bits of the first range and the end from the
-                // low 32 bits of the second.
+                // The start is the smaller of both ranges' starts and the end the larger of both
+                // ranges' ends.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = SharedUi.textRange(min, Math.max(end, end));
+                range = SharedUi.textRange(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return range;
@@ -2578,14 +2578,14 @@ public abstract class CommonUtilsKt {
     }
 
     /**
-     * Inside a line, a boundary is where the paragraph direction differs from that of the previous
+     * Inside a line, a boundary is where the bidi run direction differs from that of the previous
      * offset. At a line's start or end, the bidi run direction is compared with the paragraph
      * direction instead. offset - 1 is read only when offset is not its line's start.
      */
     public static final boolean isCursorAtBoundary(TextLayoutInfo layout, int offset) {
         int line = layout.lineForOffset(offset);
         return offset != layout.lineStart(line) && offset != layout.lineEnd(line, false)
-                ? layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+                ? layout.bidiRunDirection(offset) != layout.bidiRunDirection(offset - 1)
                 : layout.bidiRunDirection(offset) != layout.paragraphDirection(offset);
     }
 
