@@ -19,7 +19,7 @@ internal suspend fun ClubViewModel.blockUser(username: String) {
         // propagates and does not become a notice.
         loadOverview()
         state.update { it.copy(notice = "Заблокирован") }
-    }.onFailure { state.update { s -> s.copy(notice = it.message) } }
+    }.onFailure { state.update { s -> s.copy(error = it.message) } }
 }
 
 /** Blocks a user by username. Java callers launch it as a suspend block: `new BlockUser(...)`. */
