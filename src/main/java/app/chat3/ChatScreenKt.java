@@ -587,7 +587,7 @@ public final class ChatScreenKt {
                 onMessagesSeen.m(Long.valueOf(lastId));
             }
             if (!((Boolean) userScrolled.getValue()).booleanValue() && !messages.isEmpty()) {
-                listState.animateScrollToItem(messages.size() - 1, 0);
+                listState.animateScrollToItem(buildChatItems(messages, lastReadId, currentUserId).size() - 1, 0);
             }
             return H3.A_2.a;
         }, Long.valueOf(lastId));
