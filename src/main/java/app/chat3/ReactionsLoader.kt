@@ -8,6 +8,7 @@ import app.data.ReactionPeopleResponse
 import app.data.ReactionPersonDto
 import app.data.runCall
 import chat.grwz.app.GrowClubApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +17,8 @@ suspend fun CoroutineScope.ReactionsLoader(
     message: MessageDto,
     reactionsState: MutableState<List<ReactionPersonDto>>
 ) {
-    // Any failure, including a response of another type, yields an empty list, so the state is
-    // always overwritten and old reactions are cleared.
+    // Any failure other than cancellation, including a response of another type, yields an empty
+    // list, so the state is overwritten and old reactions are cleared.
     val data = try {
         val context = GrowClubApp.instance
         val chatClient = AppHolder.get().chatClient()
@@ -26,6 +27,8 @@ suspend fun CoroutineScope.ReactionsLoader(
             GetPathSuspend(chatClient, endpoint, null)
         )
         response.people
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         emptyList()
     }
