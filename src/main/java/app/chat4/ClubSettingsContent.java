@@ -388,7 +388,7 @@ public final class ClubSettingsContent implements Function2 {
                             }
                             Function1 onCodeChange = (Function1) codeChange;
                             composer.end(false);
-                            OutlinedTextFields.outlinedTextField(code, onCodeChange, codeModifier, false, false, null,
+                            OutlinedTextFields.outlinedTextField(code, onCodeChange, codeModifier, true, false, null,
                                     ClubScreenLambdas.codeLabel, null, null, null, null, null, null, false, null,
                                     codeKeyboard, null, true, 0, 0, null, codeShape, fieldColors, composer, 1573296,
                                     12779520, 0, 1933240);
