@@ -44,6 +44,7 @@ public final class DeleteSessionsContinuation extends SuspendLambda implements k
                 return Unit.INSTANCE;
             }
             // Failure uses a fixed message and no code. The response body is never read here.
+            response.close();
             throw new ApiException("Не удалось завершить сеансы", null);
         }
         catch(Throwable thrown) {
