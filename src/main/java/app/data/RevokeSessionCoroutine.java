@@ -41,6 +41,7 @@ public final class RevokeSessionCoroutine extends N3.i_2 implements kotlin.jvm.f
             // Failure means a false response.b() with a status other than 204. The body is never
             // read, so the message is fixed and the code is null.
             if (!response.b() && response.g != 204) {
+                response.close();
                 throw new ApiException("Не удалось завершить сеанс", null);
             }
             response.close();
