@@ -139,7 +139,7 @@ public final class SecureTokenStore {
      * Returns the cached token, or falls back to preferences. Only a non-null result is cached, so
      * a missing token is looked up again on every call.
      */
-    public String getToken() {
+    public synchronized String getToken() {
         String token = (String) cachedToken;
         if (token == null) {
             token = ((w1.b_2) prefs).getString("token", null);
@@ -148,7 +148,7 @@ public final class SecureTokenStore {
         return token;
     }
 
-    public void clear() {
+    public synchronized void clear() {
         // The cache is dropped before the file is wiped, so a concurrent getToken cannot return
         // the old token from memory. commit() writes synchronously.
         cachedToken = null;
