@@ -26,6 +26,7 @@ public final class UnmuteUserRequest extends N3.i_2 implements kotlin.jvm.functi
             // The call succeeds when b() is true or response.g equals 204. Any other outcome
             // throws a fixed message with no code, and the response body is never parsed.
             if (!response.b() && response.g != 204) {
+                response.close();
                 throw new ApiException("Не удалось снять мут", null);
             }
             response.close();
