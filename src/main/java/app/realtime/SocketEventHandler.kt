@@ -6,6 +6,7 @@ import app.chat2.ClubViewModel
 import app.chat2.MessageComparator
 import app.data.InAppCampaign
 import app.data.WsIncoming
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -16,6 +17,8 @@ import kotlinx.coroutines.launch
  * ignored.
  */
 class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncoming> {
+
+    private val typingJobs = mutableMapOf<String, Job>()
 
     override suspend fun emit(value: WsIncoming) = handleEvent(value)
 
@@ -104,9 +107,9 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                         typingLabel = if (slug == s.activeRoom) label else s.typingLabel,
                     )
                 }
-                // Each typing event restarts the single shared clear timer.
-                vm.roomJob?.cancel()
-                vm.roomJob = vm.viewModelScope.launch {
+                // Each typing event restarts that room's clear timer.
+                typingJobs[slug]?.cancel()
+                val job = vm.viewModelScope.launch {
                     delay(3000)
                     // After 3 s the room's entry is removed, and the active label becomes empty
                     // rather than null.
@@ -118,6 +121,8 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                         )
                     }
                 }
+                typingJobs[slug] = job
+                vm.roomJob = job
             }
             "push.campaign" -> {
                 val text = event.body ?: ""

@@ -403,6 +403,14 @@ public class ChatListTest {
         assertTrue(listed("dm-3-4").peer.online);
         socket.send(Js.obj("type", "typing", "room", "dm-3-4").toString());
         waitFor("Боб печатает…");
+        // Typing in a second room within the three seconds leaves the first room's timer running.
+        socket.send(Js.obj("type", "typing", "room", "general").toString());
+        deadline = System.currentTimeMillis() + 10000;
+        while (!state().roomTyping.containsKey("general") && System.currentTimeMillis() < deadline) {
+            Device.settle();
+        }
+        Device.run("wait 4");
+        waitForNo("печатает");
         socket.close(1000, null);
 
         synchronized (server.store()) {
