@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decoded incoming message with sixteen fields. type defaults to "" and announcements to an empty
@@ -27,7 +28,7 @@ public final class WsIncoming {
     public final String tag;
     public final String title;
     public final String type;
-    public final u4.l_2 payload;
+    public final JsonElement payload;
     public final String url;
     public final String username;
     public final MessageDto message;
@@ -39,7 +40,7 @@ public final class WsIncoming {
      * 32768 for campaignId. A clear bit puts the default in place. For example, seen0 = 5 keeps
      * only type and message.
      */
-    public WsIncoming(int seen0, String type, String detail, MessageDto message, String room, Integer userId, String username, String clientMsgId, Long lastId, List announcements, u4.l_2 payload, String title, String body, String url, String image, String tag, String campaignId) {
+    public WsIncoming(int seen0, String type, String detail, MessageDto message, String room, Integer userId, String username, String clientMsgId, Long lastId, List announcements, JsonElement payload, String title, String body, String url, String image, String tag, String campaignId) {
         if ((seen0 & 1) == 0) {
             // An absent type becomes "" rather than null, which the hashCode below relies on.
             this.type = "";
@@ -205,7 +206,7 @@ public final class WsIncoming {
         Long lastId = this.lastId;
         result = (result + (lastId == null ? 0 : lastId.hashCode())) * 31;
         result = (result + this.announcements.hashCode()) * 31;
-        u4.l_2 payload = this.payload;
+        JsonElement payload = this.payload;
         result = (result + (payload == null ? 0 : payload.hashCode())) * 31;
         String title = this.title;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for WsIncoming, the frames the chat socket receives. No serializer survived; the JSON names are the snake_case of the fields. payload is read and dropped: the JsonElement stand-in u4.l_2 cannot hold it. */
+/** Serializer for WsIncoming, the frames the chat socket receives. No serializer survived; the JSON names are the snake_case of the fields. */
 public final class WsIncomingSerializer implements GeneratedSerializer, p4.a_2 {
     public static final WsIncomingSerializer INSTANCE = new WsIncomingSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class WsIncomingSerializer implements GeneratedSerializer, p4.a_2 {
             }
         }
         in.endStructure(desc);
-        return new WsIncoming(seen, v0, (String) v1, (MessageDto) v2, (String) v3, (Integer) v4, (String) v5, (String) v6, (Long) v7, (java.util.List) v8, (u4.l_2) null, (String) v10, (String) v11, (String) v12, (String) v13, (String) v14, (String) v15);
+        return new WsIncoming(seen, v0, (String) v1, (MessageDto) v2, (String) v3, (Integer) v4, (String) v5, (String) v6, (Long) v7, (java.util.List) v8, (kotlinx.serialization.json.JsonElement) v9, (String) v10, (String) v11, (String) v12, (String) v13, (String) v14, (String) v15);
     }
 
     @Override
