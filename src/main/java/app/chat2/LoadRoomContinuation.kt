@@ -89,4 +89,4 @@ internal suspend fun loadRoom(viewModel: ClubViewModel, roomName: String) {
 }
 
 /** The open room's updates: the periodic sync (every 30 s) until no room is open; kept in refreshJob. */
-internal suspend fun collectRoomUpdates(viewModel: ClubViewModel) = viewModel.pollPendingReports()
+internal suspend fun collectRoomUpdates(viewModel: ClubViewModel) = viewModel.syncOpenRoom()
