@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * JSON views of the model for one viewer. Key names are the element names of the app's
- * serializers (app/data/*Serializer.java; MessageDto's is SerializableDtoSerializer, whose names
+ * serializers (app/data/*Serializer.java; MessageDto's is MessageDtoSerializer, whose names
  * follow the snake_case of its fields). Callers hold the store's lock.
  */
 public final class Views {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.data.MessageDto;
-import app.data.SerializableCompanion;
+import app.data.MessageDtoCompanion;
 
 
 /**
@@ -13,7 +13,7 @@ public final class ChatMessage extends ChatItem {
 	public final boolean peerRead;
 
 	static {
-		SerializableCompanion companion = MessageDto.Companion;
+		MessageDtoCompanion companion = MessageDto.Companion;
 	}
 
 	public ChatMessage(final MessageDto message, final boolean follow, final boolean peerRead) {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.data.MessageDto;
-import app.data.SerializableCompanion;
+import app.data.MessageDtoCompanion;
 
 import L.R0_2;
 
@@ -319,7 +319,7 @@ public final class SelectableItem implements U3.e {
                 composer.p(false);
                 trailingAction = null;
             }
-            SerializableCompanion companion = MessageDto.Companion;
+            MessageDtoCompanion companion = MessageDto.Companion;
             boolean lastInGroup = item.peerRead;
             ChatScreenKt.MessageItem(message, isMine, item.follow, lastInGroup, showSender, onLongClick, onClick,
                     onReactionSelected, onEdit, onReplyClick, onMediaSelected, onSenderSelected, onLinkSelected,

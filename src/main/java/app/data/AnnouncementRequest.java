@@ -4,7 +4,7 @@ package app.data;
  * Announcement create body (serial name chat.grwz.app.data.AnnouncementBody).
  */
 public final class AnnouncementRequest {
-    public static final AnnouncementBodyCompanion Companion = new AnnouncementBodyCompanion();
+    public static final AnnouncementRequestCompanion Companion = new AnnouncementRequestCompanion();
     public final String title;
     public final String body;
 

@@ -10,9 +10,9 @@ public final class AroundResponse {
     public static final AroundResponseCompanion Companion = new AroundResponseCompanion();
 
     /**
-     * Serializer for the messages field: a list whose items use SerializableDtoSerializer.
+     * Serializer for the messages field: a list whose items use MessageDtoSerializer.
      */
-    public static final p4.a_2[] messageSerializers = {new t4.c_2(SerializableDtoSerializer.INSTANCE)};
+    public static final p4.a_2[] messageSerializers = {new t4.c_2(MessageDtoSerializer.INSTANCE)};
 
     public final List<MessageDto> messages;
 

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class EmptyBody {
-    public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
+    public static final EmptyBodyCompanion Companion = new EmptyBodyCompanion();
     public final boolean ok;
 
     /**

@@ -4,7 +4,7 @@ package app.data;
  * A chat folder of the room list (serial name chat.grwz.app.data.FolderDto).
  */
 public final class FolderDto extends Folder {
-    public static final FolderCompanion Companion = new FolderCompanion();
+    public static final FolderDtoCompanion Companion = new FolderDtoCompanion();
     public static final p4.a_2[] childSerializers = {null, null, null, null, new t4.c_2(t4.Z_2.a)};
     public final int id;
     public final String title;

@@ -72,7 +72,7 @@ public final class FolderDtoSerializer implements t4.w_2 {
         V3.j_2.e(value, "value");
         r4.e serialDescriptor = descriptor;
         v4.o_2 output = encoder.a(serialDescriptor);
-        FolderCompanion folder = FolderDto.Companion;
+        FolderDtoCompanion folder = FolderDto.Companion;
         // Each field is written only when output.w(descriptor) is true or the value differs from
         // 0, "", false, false or I3.u_2.d. With w false, an all-default FolderDto writes an empty
         // structure.

@@ -5,7 +5,7 @@ import java.util.List;
 public final class HistoryResponse {
     public static final HistoryResponseCompanion Companion = new HistoryResponseCompanion();
     public final List<MessageDto> messages;
-    public static final p4.a_2[] $childSerializers = {new t4.c_2(SerializableDtoSerializer.INSTANCE)};
+    public static final p4.a_2[] $childSerializers = {new t4.c_2(MessageDtoSerializer.INSTANCE)};
 
     // Bit 0 of seen tells whether messages were present in the input.
 public HistoryResponse(int seen, List messages) {

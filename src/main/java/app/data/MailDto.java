@@ -4,7 +4,7 @@ import app.net.HttpRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MailDto {
-    public static final ResponseSerializerHolder Companion = new ResponseSerializerHolder();
+    public static final MailDtoCompanion Companion = new MailDtoCompanion();
     public final int id;
     public final String folder;
     public final String from;

@@ -5,7 +5,7 @@ package app.data;
  */
 public final class MediaResponse {
     public static final MediaResponseCompanion Companion = new MediaResponseCompanion();
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SerializableDtoSerializer.INSTANCE), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(MessageDtoSerializer.INSTANCE), null};
     public final java.util.List<MessageDto> messages;
     public final boolean more;
 

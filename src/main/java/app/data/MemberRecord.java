@@ -4,7 +4,7 @@ package app.data;
  * A room member (serial name chat.grwz.app.data.MemberDto).
  */
 public final class MemberRecord {
-    public static final MemberDtoCompanion Companion = new MemberDtoCompanion();
+    public static final MemberRecordCompanion Companion = new MemberRecordCompanion();
     public final int id;
     public final String username;
     public final String displayName;

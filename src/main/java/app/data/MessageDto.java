@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * A message as received, with equals, hashCode and toString over all nineteen fields.
  */
 public final class MessageDto {
-    public static final SerializableCompanion Companion = new SerializableCompanion();
+    public static final MessageDtoCompanion Companion = new MessageDtoCompanion();
     /**
      * Slots follow field order. Only slot 12, reactions, carries a serializer: a list of
      * ReactionDto.

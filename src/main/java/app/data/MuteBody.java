@@ -3,7 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MuteBody {
-   public static final SerializerCompanion4 Companion = new SerializerCompanion4();
+   public static final MuteBodyCompanion Companion = new MuteBodyCompanion();
    public final int minutes;
    public final String reason;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * defaults to "everybody" if absent, sessionTtlDays to 180 and accountTtlDays to 0.
  */
 public final class PrivacyDto {
-    public static final ChatSerializerHolder Companion = new ChatSerializerHolder();
+    public static final PrivacyDtoCompanion Companion = new PrivacyDtoCompanion();
     public final String lastSeen;
     public final String photo;
     public final String birthday;

@@ -4,7 +4,7 @@ package app.data;
  * Holds how many items were deleted. Equality, hashing and toString use only that count.
  */
 public final class PurgeResponse {
-    public static final DtoCompanion Companion = new DtoCompanion();
+    public static final PurgeResponseCompanion Companion = new PurgeResponseCompanion();
     public final int deleted;
 
     // Bit 0 of seenMask tells whether "deleted" was present; otherwise it defaults to 0.

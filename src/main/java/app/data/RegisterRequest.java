@@ -7,7 +7,7 @@ import app.net.HttpRequestsKt;
  * Registration body with value equality over all six strings.
  */
 public final class RegisterRequest {
-    public static final AppSerializerHolder Companion = new AppSerializerHolder();
+    public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
     public final String username;
     public final String email;
     public final String password;

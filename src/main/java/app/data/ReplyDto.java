@@ -5,7 +5,7 @@ package app.data;
  * together.
  */
 public final class ReplyDto {
-    public static final ModerationActionSerializerHolder Companion = new ModerationActionSerializerHolder();
+    public static final ReplyDtoCompanion Companion = new ReplyDtoCompanion();
     public final long id;
     public final String name;
     public final String snippet;

@@ -8,9 +8,9 @@ public final class SearchResponse {
     public final List<MessageDto> messages;
 
     static {
-        // The list serializer for index 0 is built once over SerializableDtoSerializer and shared
+        // The list serializer for index 0 is built once over MessageDtoSerializer and shared
         // by every instance.
-        t4.c_2 arrayListSerializer = new t4.c_2(SerializableDtoSerializer.INSTANCE);
+        t4.c_2 arrayListSerializer = new t4.c_2(MessageDtoSerializer.INSTANCE);
         childSerializers = new p4.a_2[]{arrayListSerializer};
     }
 

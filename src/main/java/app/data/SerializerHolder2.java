@@ -2,9 +2,9 @@ package app.data;
 
 public final class SerializerHolder2 {
     /**
-     * Always returns the same SerializableDtoSerializer instance.
+     * Always returns the same MessageDtoSerializer instance.
      */
     public final p4.a_2 serializer() {
-        return SerializableDtoSerializer.INSTANCE;
+        return MessageDtoSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * decodes.
  */
 public final class StaffPushResultDto {
-    public static final RoomDtoCompanion Companion = new RoomDtoCompanion();
+    public static final StaffPushResultDtoCompanion Companion = new StaffPushResultDtoCompanion();
     public static final p4.a_2[] serializers;
     public final boolean ok;
     public final int users;

@@ -93,7 +93,7 @@ public final class StaffPushResultDtoSerializer implements t4.w_2 {
         V3.j_2.e(staffPushResultDto, "value");
         r4.e serialDescriptor = descriptor;
         v4.o_2 output = encoder.a(serialDescriptor);
-        RoomDtoCompanion roomDtoCompanion = StaffPushResultDto.Companion;
+        StaffPushResultDtoCompanion roomDtoCompanion = StaffPushResultDto.Companion;
         // Each field is written only when it differs from its default or defaults are encoded
         boolean encodeOk = output.w(serialDescriptor);
         boolean ok = staffPushResultDto.ok;

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class StickerSendBody {
-    public static final ListSerializerHolder Companion = new ListSerializerHolder();
+    public static final StickerSendBodyCompanion Companion = new StickerSendBodyCompanion();
     public final Integer topic;
     public final String clientMsgId;
     public final Long replyTo;

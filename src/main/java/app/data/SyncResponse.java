@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * is optional when decoding.
  */
 public final class SyncResponse {
-    public static final ChatSerializerCompanion Companion = new ChatSerializerCompanion();
+    public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
 
     /**
      * Entries follow field order. room and serverTime have null entries, so only the three lists
      * have element serializers here.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(SerializableDtoSerializer.INSTANCE), new ArrayListSerializer(AnnouncementDtoSerializer.INSTANCE), new ArrayListSerializer(AuthorDtoSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(MessageDtoSerializer.INSTANCE), new ArrayListSerializer(AnnouncementDtoSerializer.INSTANCE), new ArrayListSerializer(AuthorDtoSerializer.INSTANCE), null, null};
     public final List<MessageDto> messages;
     public final List<AnnouncementDto> announcements;
     public final List<AuthorDto> online;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.net.HttpRequestsKt;
 
 public final class TodoCreateBody {
-    public static final SettingsCompanion Companion = new SettingsCompanion();
+    public static final TodoCreateBodyCompanion Companion = new TodoCreateBodyCompanion();
     /**
      * Entries follow field order: title, items, othersMark, othersAdd. Only items has an element
      * serializer here.

@@ -42,7 +42,7 @@ public final class UpdatePrivacySuspend extends SuspendLambda implements kotlin.
             json.getClass();
             // The same serializer encodes the request and decodes the reply, so the response must
             // have the PrivacyDto shape.
-            ChatSerializerHolder serializerHolder = PrivacyDto.Companion;
+            PrivacyDtoCompanion serializerHolder = PrivacyDto.Companion;
             String payload = json.b(serializerHolder.serializer(), this.body);
             ChatClient client = this.client;
             // Fixed path. The body is the JSON text built with the client's store.

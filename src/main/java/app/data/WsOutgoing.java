@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Outgoing frame in which type is required. The other five fields default to null.
  */
 public final class WsOutgoing {
-    public static final SyncResponseSerializerProvider Companion = new SyncResponseSerializerProvider();
+    public static final WsOutgoingCompanion Companion = new WsOutgoingCompanion();
     public final String action;
     public final String body;
     public final String clientMsgId;

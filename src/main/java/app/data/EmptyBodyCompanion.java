@@ -2,8 +2,8 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ResponseSerializerHolder {
+public final class EmptyBodyCompanion {
     public final KSerializer serializer() {
-        return MailDtoSerializer.INSTANCE;
+        return EmptyBodySerializer.INSTANCE;
     }
 }

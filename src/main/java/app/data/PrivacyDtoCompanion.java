@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ChatSerializerHolder {
+public final class PrivacyDtoCompanion {
     /**
      * Returns the shared PrivacyDtoSerializer instance; nothing is created per call.
      */

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the serializer for SyncResponse values.
  */
-public final class ChatSerializerCompanion {
+public final class SyncResponseCompanion {
     public final KSerializer serializer() {
         return SyncResponseSerializer.INSTANCE;
     }

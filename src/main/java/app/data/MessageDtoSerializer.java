@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for MessageDto (serial name chat.grwz.app.data.MessageDto); the tree names it SerializableDtoSerializer. No serializer survived, so the JSON names follow the snake_case of the fields, as every other serializer does. */
-public final class SerializableDtoSerializer implements GeneratedSerializer, p4.a_2 {
-    public static final SerializableDtoSerializer INSTANCE = new SerializableDtoSerializer();
+/** Serializer for MessageDto (serial name chat.grwz.app.data.MessageDto); the tree names it MessageDtoSerializer. No serializer survived, so the JSON names follow the snake_case of the fields, as every other serializer does. */
+public final class MessageDtoSerializer implements GeneratedSerializer, p4.a_2 {
+    public static final MessageDtoSerializer INSTANCE = new MessageDtoSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

@@ -2,8 +2,8 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RoomDtoCompanion {
+public final class StickerSendBodyCompanion {
     public final KSerializer serializer() {
-        return StaffPushResultDtoSerializer.INSTANCE;
+        return StickerSendBodySerializer.INSTANCE;
     }
 }

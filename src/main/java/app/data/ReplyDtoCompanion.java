@@ -1,8 +1,8 @@
 package app.data;
 
-public final class ModerationActionSerializerHolder {
+public final class ReplyDtoCompanion {
     
-    public ModerationActionSerializerHolder() {
+    public ReplyDtoCompanion() {
         super();
     }
     

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class AnnouncementBodyCompanion {
+public final class AnnouncementRequestCompanion {
     /**
      * Returns the static AnnouncementBodySerializer.INSTANCE instead of building a new serializer.
      */

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class MemberDtoCompanion {
+public final class MemberRecordCompanion {
     /**
      * Returns the static MemberDtoSerializer.INSTANCE instead of building a new serializer.
      */

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Companion for WsOutgoing. serializer() returns the WsOutgoing serializer.
  */
-public final class SyncResponseSerializerProvider {
+public final class WsOutgoingCompanion {
     public final KSerializer serializer() {
         return WsOutgoingSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SerializerCompanion4 {
+public final class MuteBodyCompanion {
     /**
      * Always returns the one shared MuteBodySerializer instance.
      */

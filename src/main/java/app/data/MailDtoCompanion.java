@@ -2,8 +2,8 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoCompanion {
+public final class MailDtoCompanion {
     public final KSerializer serializer() {
-        return PurgeResponseSerializer.instance;
+        return MailDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class AppSerializerHolder {
+public final class RegisterRequestCompanion {
     /**
      * Returns the shared RegisterRequestSerializer instance; nothing is created per call.
      */

@@ -2,8 +2,8 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ItemSerializerHolder {
+public final class StaffPushResultDtoCompanion {
     public final KSerializer serializer() {
-        return EmptyBodySerializer.INSTANCE;
+        return StaffPushResultDtoSerializer.INSTANCE;
     }
 }

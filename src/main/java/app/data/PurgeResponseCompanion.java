@@ -2,8 +2,8 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ListSerializerHolder {
+public final class PurgeResponseCompanion {
     public final KSerializer serializer() {
-        return StickerSendBodySerializer.INSTANCE;
+        return PurgeResponseSerializer.instance;
     }
 }

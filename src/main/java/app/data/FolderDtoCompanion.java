@@ -1,7 +1,7 @@
 package app.data;
 
 /** Serializer access for its DTO. */
-public final class FolderCompanion {
+public final class FolderDtoCompanion {
     public final p4.a_2 serializer() {
         return FolderDtoSerializer.INSTANCE;
     }
