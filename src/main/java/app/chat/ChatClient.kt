@@ -13,7 +13,7 @@ import app.data.LogoutCall
 import app.data.MarkReadBody
 import app.data.MediaResponse
 import app.data.MessageIdBody
-import app.data.MessageResponse
+import app.data.TopicDto
 import app.data.MuteBody
 import app.data.PeopleResponse
 import app.data.PlaceBody
@@ -249,7 +249,7 @@ class ChatClient : s0_2, o2.b_2 {
         }
 
         @JvmStatic
-        suspend fun updateTopic(client: ChatClient, room: String, topicId: Int, closed: Boolean?): MessageResponse {
+        suspend fun updateTopic(client: ChatClient, room: String, topicId: Int, closed: Boolean?): TopicDto {
             val route = "/api/v1/chat/rooms/" + room + "/topics/" + topicId + "/"
             val body = TopicPatch(null, closed)
             return withContext(Dispatchers.IO) {

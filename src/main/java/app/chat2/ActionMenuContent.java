@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.data.MessageResponse;
+import app.data.TopicDto;
 
 /**
  * Label of a forum topic's first action (PinnedListPanel, kind 1): "Открыть" for a closed topic,
@@ -8,9 +8,9 @@ import app.data.MessageResponse;
  */
 public final class ActionMenuContent implements U3.f_2 {
     public final int kind;
-    public final MessageResponse topic;
+    public final TopicDto topic;
 
-    public ActionMenuContent(int kind, MessageResponse topic) {
+    public ActionMenuContent(int kind, TopicDto topic) {
         this.kind = kind;
         this.topic = topic;
     }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.data.SendMessageRequest
+import app.data.SendTodoContinuation
 import app.data.MessageDto
 import app.data.runCall
 import app.data.TodoCreateBody
@@ -18,7 +18,7 @@ internal suspend fun ClubViewModel.createTodoList(roomId: String, title: String,
         // Surrounding whitespace is trimmed, and a blank title falls back to the default name.
         val todo = TodoCreateBody(title.trim().ifBlank { "Список дел" }, ArrayList(items))
         val body = TodoSendBody(roomId, todo, topic, position)
-        runCall<MessageDto>(SendMessageRequest(body, client, null))
+        runCall<MessageDto>(SendTodoContinuation(body, client, null))
     }.onSuccess { response -> insertSentMessage(response, topic) }
         .onFailure { error -> mutableState.update { it.copy(error = error.message) } }
 }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.data.MessageResponse
+import app.data.TopicDto
 import app.chat.ChatClient
 import app.data.CreateTopicBody
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ internal suspend fun ClubViewModel.createTopic(roomId: String, title: String) {
         val client = app.client()
         val path = "/api/v1/chat/rooms/$roomId/topics/"
         val body = CreateTopicBody(title, "💬")
-        withContext(Dispatchers.IO) { client.send<MessageResponse>(ChatClient.newRequest(client, path), body) }
+        withContext(Dispatchers.IO) { client.send<TopicDto>(ChatClient.newRequest(client, path), body) }
     }
         .onSuccess { topic ->
             val refreshed = runCatching { app.client().fetchTopics(roomId).topics }

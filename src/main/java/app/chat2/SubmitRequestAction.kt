@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.data.SendMessageContinuation
+import app.data.SendPollContinuation
 import app.data.MessageDto
 import app.data.runCall
 import app.data.PollCreateBody
@@ -27,7 +27,7 @@ class SubmitRequestAction(
         runCatching {
             withContext(Dispatchers.IO) {
                 // The question is trimmed but the options are sent as given; sequence may be null.
-                runCall<MessageDto>(SendMessageContinuation(PollSendBody(key, PollCreateBody(text.trim(), ArrayList(items), anonymous), requestId, sequence), viewModel.app.chatClient(), null))
+                runCall<MessageDto>(SendPollContinuation(PollSendBody(key, PollCreateBody(text.trim(), ArrayList(items), anonymous), requestId, sequence), viewModel.app.chatClient(), null))
             }
         }
             .onSuccess { viewModel.insertSentMessage(it, requestId) }

@@ -12,7 +12,7 @@ import app.data.PrivacyDto;
 import app.data.PushStatus;
 import app.data.ReplyDto;
 import app.data.RoomDto;
-import app.data.MessageResponse;
+import app.data.TopicDto;
 import app.data.User;
 import app.update.UpdateInfo;
 
@@ -44,7 +44,7 @@ public final class UiState {
    public final List searchHits;
    public final List stickers;
    public final List gifs;
-   public final List<MessageResponse> topics;
+   public final List<TopicDto> topics;
    public final Integer activeTopicId;
    public final List sessions;
    public final PrivacyDto privacy;
@@ -117,7 +117,7 @@ public final class UiState {
     * passing it changes this state, and with it the results of equals and hashCode. Parameter
     * order is the field declaration order.
     */
-   public UiState(boolean booting, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, Map<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError) {
+   public UiState(boolean booting, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<TopicDto> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, Map<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError) {
       // Only the list and map fields plus mailFolder and roomMediaType are passed to V3.j_2.e,
       // each with its field name, and all before any field is assigned. The other object fields,
       // such as user, error and the Integer ids, are not passed; hashCode guards each of those
@@ -202,7 +202,7 @@ public final class UiState {
 
    // Copies source; a set bit in mask/mask2 keeps the source's value, otherwise the argument is used
    // (booting becomes false when its bit is clear).
-   public static UiState copy(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
+   public static UiState copy(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<TopicDto> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
       // Bit n of mask keeps the nth field in declaration order, from booting at bit 0 (1) to
       // mailBoxId at bit 31. mask2 continues with mailboxes at bit 0 and ends with updateError at
       // bit 19 (524288). For example, mask = -129 (every bit but 128) with mask2 = 0xFFFFF
@@ -615,7 +615,7 @@ public final class UiState {
    }
 
    // Java callers call this copy by its Kotlin-compiled name; same arguments and masks.
-   public static UiState copy$default(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<MessageResponse> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
+   public static UiState copy$default(UiState source, User user, List<RoomDto> rooms, List<FolderDto> folders, Integer activeFolderId, String activeRoom, RoomDto roomDetail, List<MessageDto> messages, List searchHits, List stickers, List gifs, List<TopicDto> topics, Integer activeTopicId, List sessions, PrivacyDto privacy, OtpStatusDto otp, boolean loading, String error, boolean pendingAccess, boolean needsOtp, String typingLabel, Map<String, String> roomTyping, ReplyDto replyTo, List people, List mentionSuggestions, String notice, List scheduled, ModerationDeskDto moderation, PushStatus pushStatus, List mail, String mailFolder, Integer mailBoxId, List<MailboxDto> mailboxes, boolean canCreateMailbox, MailDto mailDetail, boolean offline, List invites, List stopWords, List roomMedia, String roomMediaType, boolean roomMediaMore, List blocks, BotDeskDto botDesk, List ranks, List<AnnouncementDto> announcements, LinkedHashMap<String, String> drafts, boolean showArchive, List editVersions, UpdateInfo updateInfo, boolean updateDownloading, float updateProgress, String updateError, int mask, int mask2) {
       return copy(source, user, rooms, folders, activeFolderId, activeRoom, roomDetail, messages, searchHits, stickers, gifs, topics, activeTopicId, sessions, privacy, otp, loading, error, pendingAccess, needsOtp, typingLabel, roomTyping, replyTo, people, mentionSuggestions, notice, scheduled, moderation, pushStatus, mail, mailFolder, mailBoxId, mailboxes, canCreateMailbox, mailDetail, offline, invites, stopWords, roomMedia, roomMediaType, roomMediaMore, blocks, botDesk, ranks, announcements, drafts, showArchive, editVersions, updateInfo, updateDownloading, updateProgress, updateError, mask, mask2);
    }
 

@@ -12,7 +12,7 @@ import app.data.PrivacyDto
 import app.data.PushStatus
 import app.data.ReplyDto
 import app.data.RoomDto
-import app.data.MessageResponse
+import app.data.TopicDto
 import app.data.User
 import app.update.UpdateInfo
 
@@ -35,7 +35,7 @@ fun UiState.copy(
     searchHits: List<*> = this.searchHits,
     stickers: List<*> = this.stickers,
     gifs: List<*> = this.gifs,
-    topics: List<MessageResponse> = this.topics,
+    topics: List<TopicDto> = this.topics,
     activeTopicId: Int? = this.activeTopicId,
     sessions: List<*> = this.sessions,
     privacy: PrivacyDto? = this.privacy,

@@ -487,7 +487,7 @@ public final class ChatScreenKt {
      * onMessagesSeen(Long lastId), draft (the saved input text), replyTo (the reply banner),
      * mentionSuggestions (AuthorDto), announcements (AnnouncementDto), stickerPacks
      * (StickerPackDto), forwardTargets (RoomDto), selectedTopicId, canUnpin, topics
-     * (MessageResponse), editVersions (EditVersionDto of the message whose history is open),
+     * (TopicDto), editVersions (EditVersionDto of the message whose history is open),
      * canCreateTopic,
      * onEditMessage(MessageDto, String), onDeleteMessages(List of Long ids), onCancelReply,
      * onPinMessage(MessageDto), onBack, onOpenInfo, onJumpToMessage(Long id), onLoadOlder,

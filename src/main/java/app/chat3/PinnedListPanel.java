@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.data.AnnouncementDto;
-import app.data.MessageResponse;
+import app.data.TopicDto;
 
 import app.admin.actions.SettingsScreenContent;
 import app.admin.actions.StateResetter;
@@ -296,7 +296,7 @@ public final class PinnedListPanel implements U3.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    MessageResponse messageResponse = (MessageResponse) it.next();
+                    TopicDto messageResponse = (TopicDto) it.next();
                     int id = messageResponse.id;
                     Integer num = this.selectedId;
                     // A null selectedId marks no chip as selected. If several badges share the
@@ -349,8 +349,8 @@ public final class PinnedListPanel implements U3.f_2 {
                             break;
                         }
                         found = it2.next();
-                    } while (((MessageResponse) found).id != selectedValue);
-                    MessageResponse messageResponse2 = (MessageResponse) found;
+                    } while (((TopicDto) found).id != selectedValue);
+                    TopicDto messageResponse2 = (TopicDto) found;
                     composer.U(-17564463);
                     // The open button requires canManage and a topic other than the general one.
                     // The general topic never gets it, whatever canManage says.

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ForwardBody {
-    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    public static final ForwardBodyCompanion Companion = new ForwardBodyCompanion();
 
     /**
      * ids uses a list-of-long serializer. room needs no entry.

@@ -7,7 +7,7 @@ import app.net.HttpRequestsKt;
  * be null.
  */
 public final class GifSendBody {
-    public static final ChatBodyCompanion Companion = new ChatBodyCompanion();
+    public static final GifSendBodyCompanion Companion = new GifSendBodyCompanion();
     public final String room;
     public final int gif;
     public final String clientMsgId;

@@ -4,7 +4,7 @@ import app.chat.ChatClient;
 
 /**
  * Sends one JSON request through the client: it encodes body, posts it to path, and either decodes
- * a MessageResponse or throws ApiException.
+ * a TopicDto or throws ApiException.
  */
 public final class PostJsonCall2 extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TopicPatch body;
@@ -62,7 +62,7 @@ public final class PostJsonCall2 extends N3.i_2 implements kotlin.jvm.functions.
                 throw new ApiException(apiError != null ? apiError.errorText() : "Ошибка " + response.g,
                         apiError != null ? apiError.code : null);
             }
-            return json.a(responseText, MessageResponse.Companion.serializer());
+            return json.a(responseText, TopicDto.Companion.serializer());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

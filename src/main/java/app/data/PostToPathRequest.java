@@ -4,7 +4,7 @@ import app.chat.ChatClient;
 
 /**
  * Posts a CreateTopicBody to a caller-given path and parses a successful response as
- * MessageResponse.
+ * TopicDto.
  */
 public final class PostToPathRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreateTopicBody $body;
@@ -84,7 +84,7 @@ public final class PostToPathRequest extends N3.i_2 implements kotlin.jvm.functi
                 throw new ApiException(access$errorText, code);
             }
             // A parse failure here is not caught locally and leaves through the outer rethrow.
-            return JsonConfig.json.a(bodyText, MessageResponse.Companion.serializer());
+            return JsonConfig.json.a(bodyText, TopicDto.Companion.serializer());
         } catch (final Throwable thrown) {
             // ApiException and checked exceptions both leave here unchanged.
             throw sneakyThrow(thrown);

@@ -4,7 +4,7 @@ package app.data;
  * Push campaign event body: campaign_id, event ("opened"/"clicked"), channel.
  */
 public final class PushCampaignEventBody {
-    public static final ProfileCompanion Companion = new ProfileCompanion();
+    public static final PushCampaignEventBodyCompanion Companion = new PushCampaignEventBodyCompanion();
     public final String campaignId;
     public final String event;
     public final String channel;

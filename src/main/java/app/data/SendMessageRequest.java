@@ -1,94 +1,100 @@
 package app.data;
 
-import app.chat.ChatClient;
+public final class SendMessageRequest {
+   public static final SendMessageRequestCompanion Companion = new SendMessageRequestCompanion();
+   public final String body;
+   public final String clientMsgId;
+   public final String room;
+   public final Long replyTo;
+   public final Integer topic;
 
-public final class SendMessageRequest extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final TodoSendBody $body;
-    public final ChatClient this$0;
+   public SendMessageRequest(int index, String body, String room, String clientMsgId, Long replyTo, Integer topic) {
+      super();
+      // Mask 7 requires body, room and clientMsgId (bits 1, 2, 4) together. For example, index 5
+      // lacks room and takes the failure branch. replyTo (8) and topic (16) default to null.
+      if ((index & 7) == 7) {
+         this.body = body;
+         this.room = room;
+         this.clientMsgId = clientMsgId;
+         if ((index & 8) == 0) {
+            this.replyTo = null;
+         } else {
+            this.replyTo = replyTo;
+         }
 
-    public SendMessageRequest(final TodoSendBody todoSendBody, final ChatClient apiClient,
-                       final L3.d_2 continuation) {
-        super(2, continuation);
-        this.$body = todoSendBody;
-        this.this$0 = apiClient;
-    }
+         if ((index & 16) == 0) {
+            this.topic = null;
+         } else {
+            this.topic = topic;
+         }
 
-    @Override
-    public final Object j(final Object scope, final Object continuation) {
-        final g4.u_2 coroutineScope = (g4.u_2) scope;
-        // Runs on a fresh copy built by n, so this instance itself is never resumed.
-        return ((SendMessageRequest)this.n((L3.d_2) continuation, coroutineScope)).r(H3.A_2.a);
-    }
+      } else {
+         t4.M_2.d(index, 7, SendMessageRequestSerializer.INSTANCE.d());
+         // Ensures this path never yields an object with unassigned final fields.
+         throw null;
+      }
+   }
 
-    @Override
-    public final L3.d_2 n(final L3.d_2 continuation, final Object o) {
-        return new SendMessageRequest(this.$body, this.this$0, continuation);
-    }
+   /**
+    * Only body and room are checked non-null. clientMsgId, replyTo and topic may be null.
+    */
+   public SendMessageRequest(String body, String room, String clientMsgId, Long replyTo, Integer topic) {
+      super();
+      V3.j_2.e(body, "body");
+      V3.j_2.e(room, "room");
+      this.body = body;
+      this.room = room;
+      this.clientMsgId = clientMsgId;
+      this.replyTo = replyTo;
+      this.topic = topic;
+   }
 
-    @Override
-    public final Object r(final Object o) {
-        try {
-            H3.a_2.e(o);
-            final String payload = JsonConfig.json.b(TodoSendBody.Companion.serializer(), this.$body);
-            final ChatClient client = this.this$0;
-            final C3.E request = ChatClient.newRequest(client, "/api/v1/chat/messages/");
-            request.y("POST", f3.h_2.f(payload, (x4.p_2) client.store));
-            final x4.y_2 response = ((x4.t_2) client.cache).a(request.n()).f();
-            final U1.p_2 responseBody = response.j;
-            String bodyText;
-            // The body is read once, before the status check, and both branches reuse it. A
-            // missing body becomes an empty string.
-            if (responseBody != null) {
-                bodyText = responseBody.j();
-            }
-            else {
-                bodyText = null;
-            }
-            if (bodyText == null) {
-                bodyText = "";
-            }
-            if (!response.b()) {
-                Object parsed;
-                try {
-                    parsed = (ApiError) JsonConfig.json.a(bodyText, ApiError.Companion.serializer());
-                }
-                catch (final Throwable t) {
-                    // Any failure to parse the error body becomes a result that the next check
-                    // maps to null. The message then falls back to a fixed prefix plus response.g,
-                    // with no code.
-                    parsed = H3.a_2.b(t);
-                }
-                if (parsed instanceof H3.m_2) {
-                    parsed = null;
-                }
-                final ApiError errorResponse = (ApiError)parsed;
-                String access$errorText;
-                if (errorResponse != null) {
-                    access$errorText = errorResponse.errorText();
-                }
-                else {
-                    access$errorText = "Ошибка " + response.g;
-                }
-                String code;
-                if (errorResponse != null) {
-                    code = errorResponse.code;
-                }
-                else {
-                    code = null;
-                }
-                throw new ApiException(access$errorText, code);
-            }
-            // A parse failure here is not caught locally and leaves through the outer rethrow.
-            return JsonConfig.json.a(bodyText, MessageDto.Companion.serializer());
-        } catch (final Throwable thrown) {
-            // ApiException and checked exceptions both leave here unchanged.
-            throw sneakyThrow(thrown);
-        }
-    }
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof SendMessageRequest)) {
+         return false;
+      } else {
+         SendMessageRequest other = (SendMessageRequest) o;
+         if (!V3.j_2.a(this.body, other.body)) {
+            return false;
+         } else if (!V3.j_2.a(this.room, other.room)) {
+            return false;
+         } else if (!V3.j_2.a(this.clientMsgId, other.clientMsgId)) {
+            return false;
+         } else if (!V3.j_2.a(this.replyTo, other.replyTo)) {
+            return false;
+         } else if (!V3.j_2.a(this.topic, other.topic)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
 
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
-        throw (T) thrown;
-    }
+   @Override
+   public final int hashCode() {
+      // Nullable fields add 0 when null, so objects equal under equals hash alike.
+      int result = B.j_2.d(B.j_2.d(this.body.hashCode() * 31, 31, this.room), 31, this.clientMsgId);
+      Long replyTo = this.replyTo;
+      result = (result + (replyTo == null ? 0 : replyTo.hashCode())) * 31;
+      Integer topic = this.topic;
+      return result + (topic != null ? topic.hashCode() : 0);
+   }
+
+   @Override
+   public final String toString() {
+      return "SendMessageRequest(body="
+         + this.body
+         + ", room="
+         + this.room
+         + ", clientMsgId="
+         + this.clientMsgId
+         + ", replyTo="
+         + this.replyTo
+         + ", topic="
+         + this.topic
+         + ")";
+   }
 }

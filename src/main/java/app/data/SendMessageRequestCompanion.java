@@ -1,10 +1,10 @@
 package app.data;
 
-import p4.KSerializer;
-
+/**
+ * Always hands out the shared SendMessageRequestSerializer instance; no new serializer per call.
+ */
 public final class SendMessageRequestCompanion {
-
-    public final KSerializer serializer() {
-        return StopWordDtoSerializer.INSTANCE;
-    }
+   public final p4.a_2 serializer() {
+      return SendMessageRequestSerializer.INSTANCE;
+   }
 }

@@ -13,7 +13,7 @@ import t4.PluginGeneratedSerialDescriptor;
 import t4.StringSerializer;
 
 /**
- * Serializer for SendMessageRequest2. Body, room and client_msg_id are required, while reply_to and
+ * Serializer for SendMessageRequest. Body, room and client_msg_id are required, while reply_to and
  * topic are optional and may be null.
  */
 public final class SendMessageRequestSerializer implements GeneratedSerializer {
@@ -77,12 +77,12 @@ public final class SendMessageRequestSerializer implements GeneratedSerializer {
             }
         }
         composite.o(serialDescriptor);
-        return new SendMessageRequest2(mask, body, room, clientMsgId, replyTo, topic);
+        return new SendMessageRequest(mask, body, room, clientMsgId, replyTo, topic);
     }
 
     @Override
     public final void serialize(v4.o_2 encoder, Object obj) {
-        SendMessageRequest2 value = (SendMessageRequest2) obj;
+        SendMessageRequest value = (SendMessageRequest) obj;
         Intrinsics.e(value, "value");
 
         SerialDescriptor serialDescriptor = descriptor;

@@ -7,7 +7,7 @@ import app.net.HttpRequestsKt;
  * construction paths.
  */
 public final class StaffCreateBody {
-    public static final ProfileCompanion2 Companion = new ProfileCompanion2();
+    public static final StaffCreateBodyCompanion Companion = new StaffCreateBodyCompanion();
     public final String displayName;
     public final String email;
     public final String password;

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class StopWordDto {
-   public static final SendMessageRequestCompanion Companion = new SendMessageRequestCompanion();
+   public static final StopWordDtoCompanion Companion = new StopWordDtoCompanion();
    public final int id;
    public final String text;
 

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer with descriptor name TopicDto whose decode and encode use MessageResponse. The ten
- * element indices in the descriptor, childSerializers and both switches must stay in step.
+ * Serializer for TopicDto. The ten element indices in the descriptor, childSerializers and both
+ * switches must stay in step.
  */
 public final class TopicDtoSerializer implements GeneratedSerializer {
     public static final TopicDtoSerializer INSTANCE;
@@ -54,10 +54,10 @@ public final class TopicDtoSerializer implements GeneratedSerializer {
 
     /**
      * Collects up to ten elements in any order. Element n sets bit n of mask (1 << n, so the
-     * highest is 1 << 9 = 512), and the mask tells MessageResponse which fields arrived.
+     * highest is 1 << 9 = 512), and the mask tells TopicDto which fields arrived.
      */
     @Override // kotlinx.serialization.DeserializationStrategy
-    public MessageResponse deserialize(Decoder decoder) {
+    public TopicDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String title = null;
@@ -134,19 +134,19 @@ public final class TopicDtoSerializer implements GeneratedSerializer {
         input.endStructure(serialDescriptor);
         // Arguments follow element order after the mask. Swapping title, icon or color here would
         // silently swap those strings.
-        return new MessageResponse(mask, id, title, icon, color, colorIndex, general, closed, unread, canManage, canDelete);
+        return new TopicDto(mask, id, title, icon, color, colorIndex, general, closed, unread, canManage, canDelete);
     }
 
     /**
-     * Expects a MessageResponse. Each element is written only when it differs from its default (0,
+     * Expects a TopicDto. Each element is written only when it differs from its default (0,
      * "" or false) or the encoder requests defaults.
      */
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object value) {
-        MessageResponse messageResponse = (MessageResponse) value;
+        TopicDto messageResponse = (TopicDto) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        // The skip tests assume defaults of 0, "" and false. They must match MessageResponse's own
+        // The skip tests assume defaults of 0, "" and false. They must match TopicDto's own
         // defaults, or an omitted value would read back differently.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || messageResponse.id != 0) {
             output.encodeIntElement(serialDescriptor, 0, messageResponse.id);

@@ -16,7 +16,7 @@ public final class TopicsResponse {
      */
     public static final p4.a_2[] childSerializers = {new t4.c_2(TopicDtoSerializer.INSTANCE)};
 
-    public final List<MessageResponse> topics;
+    public final List<TopicDto> topics;
 
     // Bit 0 of seen marks whether the list was present; otherwise it defaults to empty.
     public TopicsResponse(int seen, List topics) {

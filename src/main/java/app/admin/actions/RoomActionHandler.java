@@ -7,17 +7,17 @@ import app.chat2.RoomStopwordsUpdate;
 import app.chat2.DeleteStopwordAction;
 import app.chat2.BlockUser;
 import app.chat2.DeactivateAnnouncement;
-import app.chat2.DeleteEntryAction;
-import app.chat2.RemoveItemAction;
+import app.chat2.SendTextAction;
+import app.chat2.DeleteMessageAction;
 import app.chat2.UploadFileTask;
 import app.chat2.DeskItemsRemover;
-import app.chat2.RemoveRoomMessages;
+import app.chat2.SendGifAction;
 import app.chat2.SendMessageJob;
 import app.chat2.FilterItemsAction;
 import app.chat2.CreateTopic;
 import app.chat2.CloseMessage;
 import app.chat2.UpdateScheduledMessage;
-import app.chat2.RemoveItemAction2;
+import app.chat2.CancelScheduledMessage;
 import app.chat2.PinChatRoomAction;
 import app.chat2.DateMessagesLoader;
 import app.chat2.TopicLoader;
@@ -178,7 +178,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                     ReplyDto replyDto = ((UiState) state.getValue()).replyTo;
                     Long replyId = replyDto != null ? Long.valueOf(replyDto.id) : null;
                     Integer selectedIndex = viewModel.getSelectedIndex();
-                    g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new DeleteEntryAction(viewModel, trimmed, roomId, uuid, replyId, selectedIndex, null), 3);
+                    g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new SendTextAction(viewModel, trimmed, roomId, uuid, replyId, selectedIndex, null), 3);
                 }
                 return H3.A_2.a;
             }
@@ -221,7 +221,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                 V3.j_2.e(messageDto, "p0");
                 ClubViewModel viewModel = (ClubViewModel) this.e_2;
                 viewModel.getClass();
-                g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new RemoveItemAction(viewModel, messageDto, null), 3);
+                g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new DeleteMessageAction(viewModel, messageDto, null), 3);
                 return H3.A_2.a;
             }
             case 8: {
@@ -267,7 +267,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                     ReplyDto replyDto = ((UiState) state.getValue()).replyTo;
                     Long replyId = replyDto != null ? Long.valueOf(replyDto.id) : null;
                     Integer selectedIndex = viewModel.getSelectedIndex();
-                    g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new RemoveRoomMessages(viewModel, roomId, intValue, uuid, replyId, selectedIndex, null), 3);
+                    g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new SendGifAction(viewModel, roomId, intValue, uuid, replyId, selectedIndex, null), 3);
                 }
                 return H3.A_2.a;
             }
@@ -326,7 +326,7 @@ public final class RoomActionHandler extends V3.h_2 implements U3.c_2 {
                 int intValue = ((Number) obj).intValue();
                 ClubViewModel viewModel = (ClubViewModel) this.e_2;
                 viewModel.getClass();
-                g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new RemoveItemAction2(viewModel, intValue, null), 3);
+                g4.w_2.q(androidx.lifecycle.P_2.j(viewModel), null, null, new CancelScheduledMessage(viewModel, intValue, null), 3);
                 return H3.A_2.a;
             }
             case 18: {

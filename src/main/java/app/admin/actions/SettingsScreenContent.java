@@ -4,7 +4,7 @@ import app.data.BotDeskDto;
 import app.data.BotViolationDto;
 import app.data.FolderDto;
 import app.data.MemberRecord;
-import app.data.MessageResponse;
+import app.data.TopicDto;
 import app.data.PushStatus;
 import app.data.RoomDto;
 import app.data.ThemeMode;
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements Function2 {
                     // For example, icon "#", title "news", not closed and 3 unread give "# news ·
                     // 3". A blank icon adds no leading space, and a zero count adds no suffix.
                     StringBuilder builder = new StringBuilder();
-                    MessageResponse item = (MessageResponse) captured;
+                    TopicDto item = (TopicDto) captured;
                     if (!Strings.isBlank(item.icon)) {
                         builder.append(item.icon);
                         builder.append(' ');

@@ -12,7 +12,7 @@ import app.data.LinkPreviewDto
 import app.data.MailDto
 import app.data.MemberRecord
 import app.data.MessageDto
-import app.data.MessageResponse
+import app.data.TopicDto
 import app.data.RestrictionRowDto
 import app.data.RoomDto
 import app.data.SessionDto
@@ -83,7 +83,7 @@ class ActionTask : U3.a_2 {
                     }
                 }
             }
-            6 -> (target as (Int?) -> Unit)((subject as MessageResponse).id)
+            6 -> (target as (Int?) -> Unit)((subject as TopicDto).id)
             7 -> (target as (Int?) -> Unit)((subject as RestrictionRowDto).id)
             8 -> (target as (Int?) -> Unit)((subject as MailDto).id)
             9 -> (target as (Int?) -> Unit)((subject as SessionDto).id)

@@ -87,7 +87,7 @@ public final class MediaActionHandler implements Function1 {
                 videoView.setVideoURI(Uri.parse((String) this.arg0), headers);
                 // On completion the arg2 state is set to false. Once prepared, the view is scaled
                 // with cropping and moved to 1 ms.
-                videoView.setOnCompletionListener(new PlaybackCompletionListener2((MutableState) this.arg2));
+                videoView.setOnCompletionListener(new VideoCompletionListener((MutableState) this.arg2));
                 videoView.setOnPreparedListener(new VideoPreparedListener(0, videoView));
                 return videoView;
             }

@@ -7,11 +7,11 @@ import app.chat.HttpUrlBuilder;
  * Posts $message, encoded with JsonConfig.json, to /api/v1/chat/messages/ and returns the response
  * body parsed as MessageDto.
  */
-public final class SendMessageContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SendPollContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PollSendBody $message;
     public final ChatClient this_sendMessage;
 
-    public SendMessageContinuation(PollSendBody message, ChatClient client, L3.d_2 continuation) {
+    public SendPollContinuation(PollSendBody message, ChatClient client, L3.d_2 continuation) {
         super(2, continuation);
         this.$message = message;
         this.this_sendMessage = client;
@@ -20,12 +20,12 @@ public final class SendMessageContinuation extends N3.i_2 implements kotlin.jvm.
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh copy through n() and runs it with H3.A_2.a as the incoming result.
-        return ((SendMessageContinuation)this.n((L3.d_2)continuation, (g4.u_2)scope)).r(H3.A_2.a);
+        return ((SendPollContinuation)this.n((L3.d_2)continuation, (g4.u_2)scope)).r(H3.A_2.a);
     }
 
     @Override
     public final L3.d_2 n(L3.d_2 continuation, Object value) {
-        return new SendMessageContinuation(this.$message, this.this_sendMessage, continuation);
+        return new SendPollContinuation(this.$message, this.this_sendMessage, continuation);
     }
 
     @Override

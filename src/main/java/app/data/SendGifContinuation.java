@@ -4,7 +4,7 @@ import app.chat.ChatClient;
 import app.chat.HttpUrlBuilder;
 import app.net.HttpRequestsKt;
 
-public final class SendMessageContinuation2 extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SendGifContinuation extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatClient $client;
     public final GifSendBody $body;
 
@@ -12,7 +12,7 @@ public final class SendMessageContinuation2 extends N3.i_2 implements kotlin.jvm
      * The parameter order (body, client) differs from the field order. n() relies on this order
      * when it builds a copy.
      */
-    public SendMessageContinuation2(GifSendBody gifSendBody, ChatClient chatClient, L3.d_2 continuation) {
+    public SendGifContinuation(GifSendBody gifSendBody, ChatClient chatClient, L3.d_2 continuation) {
         super(2, continuation);
         this.$client = chatClient;
         this.$body = gifSendBody;
@@ -21,13 +21,13 @@ public final class SendMessageContinuation2 extends N3.i_2 implements kotlin.jvm
     @Override
     public final Object j(Object obj, Object continuation) {
         g4.u_2 coroutineScope = (g4.u_2) obj;
-        return ((SendMessageContinuation2) n((L3.d_2) continuation, coroutineScope)).r(H3.A_2.a);
+        return ((SendGifContinuation) n((L3.d_2) continuation, coroutineScope)).r(H3.A_2.a);
     }
 
     @Override
     public final L3.d_2 n(L3.d_2 continuation, Object obj) {
         ChatClient chatClient = this.$client;
-        return new SendMessageContinuation2(this.$body, chatClient, continuation);
+        return new SendGifContinuation(this.$body, chatClient, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared TopicDtoSerializer instance as this companion's serializer.
  */
-public final class StatusCompanion {
+public final class TopicDtoCompanion {
     public final KSerializer serializer() {
         return TopicDtoSerializer.INSTANCE;
     }

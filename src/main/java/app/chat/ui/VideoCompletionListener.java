@@ -7,10 +7,10 @@ import android.media.MediaPlayer;
 /**
  * When media reaches its end, sets the playing state to false. Nothing else is reset.
  */
-public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
+public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MutableState playingState;
 
-    public PlaybackCompletionListener2(MutableState playingState) {
+    public VideoCompletionListener(MutableState playingState) {
         this.playingState = playingState;
     }
 

@@ -1,34 +1,34 @@
 package app.chat2
 
 import app.data.MessageDto
-import app.data.SendMessageRequest2
+import app.data.SendMessageRequest
 import app.chat.ChatClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Отправляет сообщение, заменяет им локальную запись `entryId`
+ * Отправляет сообщение, заменяет им локальную запись `clientMsgId`
  * и отмечает его прочитанным.
  */
-internal suspend fun ClubViewModel.deleteEntry(
-    botName: String,
-    command: String,
-    entryId: String,
-    roomId: Long?,
-    action: Int?,
+internal suspend fun ClubViewModel.sendText(
+    body: String,
+    room: String,
+    clientMsgId: String,
+    replyTo: Long?,
+    topic: Int?,
 ) {
     runCatching {
         val client = app.client()
         // {body, room, client_msg_id, reply_to, topic}
-        val request = SendMessageRequest2(botName, command, entryId, roomId, action)
-        // On success the returned message replaces any local entry whose clientMsgId equals
-        // entryId, the list is re-sorted by send order, and replyTo is cleared.
+        val request = SendMessageRequest(body, room, clientMsgId, replyTo, topic)
+        // On success the returned message replaces any local entry with the same clientMsgId, the list is
+        // re-sorted by send order, and replyTo is cleared.
         withContext(Dispatchers.IO) { client.send<MessageDto>(ChatClient.newRequest(client, "/api/v1/chat/messages/"), request) }
     }.onSuccess { message ->
         _state.update { current ->
             current.copy(
-                messages = (current.messages.filterNot { it.clientMsgId == entryId } + message)
+                messages = (current.messages.filterNot { it.clientMsgId == clientMsgId } + message)
                     .sortedWith(MessageSorter.bySentOrder),
                 replyTo = null,
             )
@@ -36,16 +36,16 @@ internal suspend fun ClubViewModel.deleteEntry(
         // Ошибка отметки о прочтении пользователю не показывается
         runCatching {
             val client = app.client()
-            // Marks read using the id of the returned message, not entryId.
-            client.markRead(command, message.id, action)
+            // Marks read using the id of the returned message, not clientMsgId.
+            client.markRead(room, message.id, topic)
         }
     }.onFailure { error ->
         _state.update { it.copy(error = error.message) }
     }
 }
 
-/** Sends a text message (ClubViewModel.deleteEntry). Java callers launch it as a suspend block: `new DeleteEntryAction(...)`. */
-class DeleteEntryAction(
+/** Sends a text message (ClubViewModel.sendText). Java callers launch it as a suspend block: `new SendTextAction(...)`. */
+class SendTextAction(
     private val viewModel: ClubViewModel,
     private val text: String,
     private val room: String,
@@ -55,6 +55,6 @@ class DeleteEntryAction(
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.deleteEntry(text, room, clientMsgId, replyTo, topic)
+        viewModel.sendText(text, room, clientMsgId, replyTo, topic)
     }
 }

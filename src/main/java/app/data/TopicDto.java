@@ -3,8 +3,8 @@ package app.data;
 /**
  * A forum topic of a room (serial name chat.grwz.app.data.TopicDto).
  */
-public final class MessageResponse {
-    public static final StatusCompanion Companion = new StatusCompanion();
+public final class TopicDto {
+    public static final TopicDtoCompanion Companion = new TopicDtoCompanion();
     public final int id;
     public final String title;
     public final String icon;
@@ -17,7 +17,7 @@ public final class MessageResponse {
     public final boolean canDelete;
 
     /** Deserialization constructor: a clear bit in seen gives the field its default. */
-    public MessageResponse(int seen, int id, String title, String icon, String color, int colorIndex, boolean general, boolean closed, int unread, boolean canManage, boolean canDelete) {
+    public TopicDto(int seen, int id, String title, String icon, String color, int colorIndex, boolean general, boolean closed, int unread, boolean canManage, boolean canDelete) {
         this.id = (seen & 1) == 0 ? 0 : id;
         this.title = (seen & 2) == 0 ? "" : title;
         this.icon = (seen & 4) == 0 ? "" : icon;
@@ -30,7 +30,7 @@ public final class MessageResponse {
         this.canDelete = (seen & 512) == 0 ? false : canDelete;
     }
 
-    public MessageResponse(int id, String title, String icon, String color, int colorIndex, boolean general, boolean closed, int unread, boolean canManage, boolean canDelete) {
+    public TopicDto(int id, String title, String icon, String color, int colorIndex, boolean general, boolean closed, int unread, boolean canManage, boolean canDelete) {
         this.id = id;
         this.title = title;
         this.icon = icon;
@@ -46,8 +46,8 @@ public final class MessageResponse {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof MessageResponse)) return false;
-        MessageResponse that = (MessageResponse) other;
+        if (!(other instanceof TopicDto)) return false;
+        TopicDto that = (TopicDto) other;
         return id == that.id
             && java.util.Objects.equals(title, that.title)
             && java.util.Objects.equals(icon, that.icon)
@@ -67,6 +67,6 @@ public final class MessageResponse {
 
     @Override
     public String toString() {
-        return "MessageResponse(id=" + id + ", title=" + title + ", icon=" + icon + ", color=" + color + ", colorIndex=" + colorIndex + ", general=" + general + ", closed=" + closed + ", unread=" + unread + ", canManage=" + canManage + ", canDelete=" + canDelete + ")";
+        return "TopicDto(id=" + id + ", title=" + title + ", icon=" + icon + ", color=" + color + ", colorIndex=" + colorIndex + ", general=" + general + ", closed=" + closed + ", unread=" + unread + ", canManage=" + canManage + ", canDelete=" + canDelete + ")";
     }
 }

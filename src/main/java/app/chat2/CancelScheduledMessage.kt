@@ -12,9 +12,9 @@ import app.data.DeleteScheduledMessageContinuation
 /**
  * Cancels a scheduled message (RoomActionHandler "cancelScheduled"): DELETE
  * /api/v1/chat/scheduled/{id}/; the scheduled list reloads after success, a failure only sets
- * error. Java callers launch it as a suspend block: `new RemoveItemAction2(vm, id, null)`.
+ * error. Java callers launch it as a suspend block: `new CancelScheduledMessage(vm, id, null)`.
  */
-class RemoveItemAction2(
+class CancelScheduledMessage(
     private val viewModel: ClubViewModel,
     private val scheduledId: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun removeItemAction(
+internal suspend fun deleteMessage(
     viewModel: ClubViewModel,
     item: MessageDto
 ) {
@@ -29,13 +29,13 @@ internal suspend fun removeItemAction(
   }
 }
 
-/** Deletes a message. Java callers launch it as a suspend block: `new RemoveItemAction(...)`. */
-class RemoveItemAction(
+/** Deletes a message. Java callers launch it as a suspend block: `new DeleteMessageAction(...)`. */
+class DeleteMessageAction(
     private val viewModel: ClubViewModel,
     private val message: app.data.MessageDto,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        removeItemAction(viewModel, message)
+        deleteMessage(viewModel, message)
     }
 }

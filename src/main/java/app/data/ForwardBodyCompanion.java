@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the serializer for ForwardBody values.
  */
-public final class SerializerCompanion2 {
+public final class ForwardBodyCompanion {
     public final KSerializer serializer() {
         return ForwardBodySerializer.INSTANCE;
     }

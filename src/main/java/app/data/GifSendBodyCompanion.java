@@ -2,7 +2,7 @@ package app.data;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ChatBodyCompanion {
+public final class GifSendBodyCompanion {
     /**
      * Returns the shared GifSendBodySerializer instance rather than building a new one.
      */

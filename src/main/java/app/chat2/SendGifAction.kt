@@ -3,21 +3,21 @@ package app.chat2
 import app.data.MessageDto
 import app.data.runCall
 import app.data.GifSendBody
-import app.data.SendMessageContinuation2
+import app.data.SendGifContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class RemoveRoomMessages(
+internal class SendGifAction(
     private val viewModel: ClubViewModel,
-    private val roomId: String,
-    private val limit: Int,
-    private val itemId: String,
-    private val fromTime: Long?,
-    private val count: Int?,
+    private val room: String,
+    private val gifId: Int,
+    private val clientMsgId: String,
+    private val replyTo: Long?,
+    private val topic: Int?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** Java callers launch it as a suspend block: `new RemoveRoomMessages(vm, room, gifId, uuid, replyId, topic, null)`. */
-    constructor(viewModel: ClubViewModel, roomId: String, limit: Int, itemId: String, fromTime: Long?, count: Int?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, roomId, limit, itemId, fromTime, count)
+    /** Java callers launch it as a suspend block: `new SendGifAction(vm, room, gifId, uuid, replyId, topic, null)`. */
+    constructor(viewModel: ClubViewModel, room: String, gifId: Int, clientMsgId: String, replyTo: Long?, topic: Int?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, room, gifId, clientMsgId, replyTo, topic)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -26,8 +26,8 @@ internal class RemoveRoomMessages(
         runCatching {
             val api = viewModel.app.chatClient()
             withContext(Dispatchers.IO) {
-                runCall<MessageDto>(SendMessageContinuation2(
-                    GifSendBody(roomId, limit, itemId, fromTime, count),
+                runCall<MessageDto>(SendGifContinuation(
+                    GifSendBody(room, gifId, clientMsgId, replyTo, topic),
                     api,
                     null,
                 ))
@@ -35,7 +35,7 @@ internal class RemoveRoomMessages(
         }.onSuccess { msg ->
             state.update { s ->
                 // Replace the local copy of the message with the one returned by the server.
-                val withoutLocal = s.messages.filter { it.clientMsgId != itemId }
+                val withoutLocal = s.messages.filter { it.clientMsgId != clientMsgId }
                 // Messages without a timestamp sort as an empty string, so they come first;
                 // sortedBy is stable, so equal timestamps keep their order. The reply target is
                 // cleared once the server copy arrives.
