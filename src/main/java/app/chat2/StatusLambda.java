@@ -14,7 +14,7 @@ import s.v_2;
 
 /**
  * Section body ("$this$SettingsSection" content) chosen by kind; only kind 7 is used: the 2FA
- * status of the 2FA screen (app/settings/SettingsSectionContent2): on or off, the key to enter in
+ * status of the 2FA screen (app/settings/TwoFactorContent): on or off, the key to enter in
  * an authenticator app while setting up, and the recovery codes once issued. A null status is
  * still loading.
  */

@@ -135,12 +135,12 @@ public final class AccountScreenContent implements U3.Function3 {
             U3.a_2 policyCallback = this.onPolicyClick;
             U3.a_2 gavelCallback = this.onGavelClick;
             // Kind 0 makes the documents section show the policy and gavel callbacks.
-            CommonUtilsKt.IconLabelRow("Документы", T.g_2.b(-1930682834, new SettingsSectionContent3(policyCallback, gavelCallback, 0), composer), composer, 54, 0);
+            CommonUtilsKt.IconLabelRow("Документы", T.g_2.b(-1930682834, new TwoItemSectionContent(policyCallback, gavelCallback, 0), composer), composer, 54, 0);
             U3.a_2 logoutCallback = this.onLogoutClick;
             U3.a_2 deleteCallback = this.onDeleteClick;
             // Kind 1 shows logout and delete. This section is the only one with a null title, and
             // it passes flags 48 and 1 instead of 54 and 0.
-            CommonUtilsKt.IconLabelRow(null, T.g_2.b(-379028305, new SettingsSectionContent3(logoutCallback, deleteCallback, 1), composer), composer, 48, 1);
+            CommonUtilsKt.IconLabelRow(null, T.g_2.b(-379028305, new TwoItemSectionContent(logoutCallback, deleteCallback, 1), composer), composer, 48, 1);
             s.e.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             J_2 textStyle = ((q3_2) composer.k(r3_2.a)).o;
             long textColor = e0.u_2.b(0.55F, ((e0_2) composer.k(g0_2.a)).s);

@@ -3,7 +3,7 @@ package app.settings;
 import T.b_2;
 
 /**
- * Labels of the 2FA screen (SettingsSectionContent2): password and code fields; setup (password),
+ * Labels of the 2FA screen (TwoFactorContent): password and code fields; setup (password),
  * enable (code) and disable (password and code) buttons.
  */
 public abstract class SettingsComposables {

@@ -49,7 +49,7 @@ import app.settings.AccountScreenContent;
 import app.settings.PasswordChangeContent;
 import app.settings.ProfileFieldsLoader;
 import app.settings.SettingsContent;
-import app.settings.SettingsSectionContent2;
+import app.settings.TwoFactorContent;
 import app.settings.SettingsSectionContent;
 import app.settings.ValueSyncEffect;
 import app.theme.Palette;
@@ -373,7 +373,7 @@ public final class MainContent implements Function2 {
                 kotlin.jvm.functions.Function1 onSetup = (kotlin.jvm.functions.Function1) c.remember(vm, () -> new AdminActionAdapter(vm, 3));
                 kotlin.jvm.functions.Function1 onEnable = (kotlin.jvm.functions.Function1) c.remember(vm, () -> new AdminActionAdapter(vm, 4));
                 Function2 onDisable = (Function2) c.remember(vm, () -> new ChatActionAdapter(vm, 5));
-                Object body = new SettingsSectionContent2(state.otp, state.error, state.loading, onSetup, onEnable, onDisable,
+                Object body = new TwoFactorContent(state.otp, state.error, state.loading, onSetup, onEnable, onDisable,
                         password, code);
                 settingsScaffold(c, -1620237001, new SettingsTopBar("Двухфакторная защита", onBack), new SettingsBody(0, body, state));
                 c.endReplaceGroup();

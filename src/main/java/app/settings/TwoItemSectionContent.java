@@ -22,7 +22,7 @@ import app.chat.ui2.CommonUtilsKt;
  * Content of a settings section with two items: the documents section (kind 0)
  * or the logout / delete-account section (any other kind).
  */
-public final class SettingsSectionContent3 implements U3.Function3 {
+public final class TwoItemSectionContent implements U3.Function3 {
     /**
      * In the documents section (kind 0) this runs the privacy-policy item. For every other kind it
      * runs the logout item instead.
@@ -38,7 +38,7 @@ public final class SettingsSectionContent3 implements U3.Function3 {
      */
     public final int kind;
 
-    public SettingsSectionContent3(U3.a_2 privacy, U3.a_2 terms, int kind) {
+    public TwoItemSectionContent(U3.a_2 privacy, U3.a_2 terms, int kind) {
         this.kind     = kind;
         this.privacyAction = privacy;
         this.termsAction = terms;

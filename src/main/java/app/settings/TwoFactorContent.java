@@ -33,7 +33,7 @@ import L.p_2;
 import s.c0_2;
 import s.v_2;
 
-public final class SettingsSectionContent2 implements Function3 {
+public final class TwoFactorContent implements Function3 {
     public final int index;
     public final OtpStatusDto status;
     public final String hint;
@@ -48,7 +48,7 @@ public final class SettingsSectionContent2 implements Function3 {
      * Status comes first in this overload, and it sets index 1, the outer layout that holds the
      * status and actions sections.
      */
-    public SettingsSectionContent2(OtpStatusDto status, String hint, boolean disabled, Function1 onFirstChange, Function1 onSecondChange, Function2 onConfirm, b0_2 firstValue, b0_2 secondValue) {
+    public TwoFactorContent(OtpStatusDto status, String hint, boolean disabled, Function1 onFirstChange, Function1 onSecondChange, Function2 onConfirm, b0_2 firstValue, b0_2 secondValue) {
         this.index = 1;
         this.status = status;
         this.hint = hint;
@@ -65,7 +65,7 @@ public final class SettingsSectionContent2 implements Function3 {
      * The two constructors differ only in the order of their first two parameters. Swapping those
      * arguments at a call site silently switches which body invoke draws.
      */
-    public SettingsSectionContent2(String hint, OtpStatusDto status, boolean disabled, Function1 onFirstChange, Function1 onSecondChange, Function2 onConfirm, b0_2 firstValue, b0_2 secondValue) {
+    public TwoFactorContent(String hint, OtpStatusDto status, boolean disabled, Function1 onFirstChange, Function1 onSecondChange, Function2 onConfirm, b0_2 firstValue, b0_2 secondValue) {
         this.index = 0;
         this.hint = hint;
         this.status = status;
@@ -275,7 +275,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     // Uses the hint-first constructor, so the nested content runs the index 0
                     // body. All callbacks and both states are passed through unchanged, so the
                     // inner fields read and write the same b0_2 instances as this instance.
-                    CommonUtilsKt.IconLabelRow("Действия", T.g_2.b(1953727648, new SettingsSectionContent2(this.hint, otpStatusDto, this.disabled, this.onFirstChange, secondCallback, confirmCallback, this.firstValue, this.secondValue), composer), composer, 54, 0);
+                    CommonUtilsKt.IconLabelRow("Действия", T.g_2.b(1953727648, new TwoFactorContent(this.hint, otpStatusDto, this.disabled, this.onFirstChange, secondCallback, confirmCallback, this.firstValue, this.secondValue), composer), composer, 54, 0);
                     // Each body makes one composer.Y() call before its children and one
                     // composer.p(true) after them; children must stay between the two.
                     composer.p(true);
