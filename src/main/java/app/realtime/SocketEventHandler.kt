@@ -109,7 +109,7 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                 }
                 // Each typing event restarts that room's clear timer.
                 typingJobs[slug]?.cancel()
-                val job = vm.viewModelScope.launch {
+                typingJobs[slug] = vm.viewModelScope.launch {
                     delay(3000)
                     // After 3 s the room's entry is removed, and the active label becomes empty
                     // rather than null.
@@ -121,8 +121,6 @@ class SocketEventHandler(private val vm: ClubViewModel) : FlowCollector<WsIncomi
                         )
                     }
                 }
-                typingJobs[slug] = job
-                vm.roomJob = job
             }
             "push.campaign" -> {
                 val text = event.body ?: ""
