@@ -179,7 +179,7 @@ public final class ListItemContent implements U3.g_2 {
                     if (!(item instanceof Album)) {
                         composer.U(-1933316127);
                         composer.p(false);
-                        throw new A1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(202585244);
                     Album album = (Album) item;

@@ -6,7 +6,7 @@ import app.chat3.ChatScreenKt;
 
 import L.MutableState;
 
-import A1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import T1.IgnoredOutcome;
 import T1.Outcome;
