@@ -120,7 +120,7 @@ public final class SectionContent implements U3.f_2 {
                             V3.j_2.d(sub2, "replace(...)");
                             // Details and time are each turned into null when o0 holds for them,
                             // then joined by i0 with " · ".
-                            String description = I3.l_2.i0(I3.k_2.g0(new String[]{str2, d4.j_2.o0(sub2) ? null : sub2}), " · ", null, null, null, 62);
+                            String description = I3.l_2.i0(kotlin.collections.ArraysKt.filterNotNull(new String[]{str2, d4.j_2.o0(sub2) ? null : sub2}), " · ", null, null, null, 62);
                             k0.f_2 devicesIcon = (k0.f_2) CommonUtilsKt.getDevicesIcon();
                             // The current session gets no action label and no click action. Every
                             // other session gets "Завершить", wired to ActionTask code 17.

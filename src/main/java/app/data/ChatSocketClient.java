@@ -97,8 +97,8 @@ public final class ChatSocketClient {
             x4.s_2 httpBuilder = new x4.s_2();
             httpBuilder.a = client.d;
             httpBuilder.b = client.e;
-            I3.r_2.a0(httpBuilder.c, client.f);
-            I3.r_2.a0(httpBuilder.d, client.g);
+            kotlin.collections.CollectionsKt.addAll(httpBuilder.c, client.f);
+            kotlin.collections.CollectionsKt.addAll(httpBuilder.d, client.g);
             httpBuilder.f = client.i;
             httpBuilder.g = client.j;
             httpBuilder.h = client.k;

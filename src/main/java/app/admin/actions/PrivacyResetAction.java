@@ -4,7 +4,7 @@ import app.chat2.UiState;
 
 import L.b0_2;
 
-import I3.B_2;
+import kotlin.collections.SetsKt;
 
 import H3.A_2;
 
@@ -55,7 +55,7 @@ public final class PrivacyResetAction extends i_2 implements kotlin.jvm.function
     a_2.e(o);
     // With no active room (activeRoom null), nothing is changed.
     if (((UiState) $groupState.getValue()).activeRoom != null) {
-      Set screens = B_2.t0(new Screen[]{Screen.People, Screen.CreateGroup});
+      Set screens = SetsKt.setOf(new Screen[]{Screen.People, Screen.CreateGroup});
       b0_2 privacySetting = this.$privacySetting;
       // Despite its name, privacySetting holds a Screen. Only People and CreateGroup are cleared
       // to None; any other screen stays as it is.

@@ -24,11 +24,11 @@ import chat.grwz.app.GrowClubApp;
 
 import d4.StringsKt;
 
-import H3.Pair;
+import kotlin.Pair;
 import H3.Unit;
 
 import I3.EmptyMap;
-import I3.MapsKt;
+import kotlin.collections.MapsKt;
 
 import U3.Function1;
 import U3.Function2;

@@ -4,7 +4,7 @@ import app.data.Folder;
 
 import app.chat.ui2.ChatUiUtils;
 
-import I3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import I3.EmptySet;
 
 import L.MutableState;
