@@ -49,10 +49,10 @@ public final class MediaPlayerEffect implements functions.Callback1 {
             String token = growClubAppInstance.getTokenStore().getToken();
             // A null or blank session token sends no headers. Otherwise one header is sent:
             // Authorization: Token <token>.
-            if (token == null || strings.StringChecks.isBlank(token)) {
+            if (token == null || kotlin.text.StringsKt.isBlank(token)) {
                 map = collections.EmptyMapHolder.INSTANCE;
             } else {
-                map = collections.MapBuilders.singleEntry(new base.ValuePair("Authorization", "Token ".concat(token)));
+                map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Authorization", "Token ".concat(token)));
             }
             this.$player.setDataSource(this.$context, Uri.parse(this.$url), map);
             // Listeners are registered before prepareAsync, so the prepared and completion
