@@ -3,7 +3,7 @@ package app.admin.actions;
 import app.chat2.ClubViewModel;
 import app.chat2.UiState;
 
-import base.Results;
+import kotlin.ResultKt;
 import base.Unit;
 
 import chat.grwz.app.MainActivity;
@@ -39,7 +39,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int stable = MainActivity.$stable;
         ClubViewModel viewModel = this.activity.getViewModel();
         String selected = ((UiState) viewModel.state.getValue()).activeRoom;
