@@ -63,7 +63,7 @@ import dialogs.TransferConfirmButton;
 
 import draw.Clips;
 
-import errors.Exceptions;
+import kotlin.ExceptionsKt;
 
 import fonts.TextWeight;
 
@@ -170,7 +170,6 @@ import shapes.DpCorner;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import strings.StringPrefixes;
 import strings.StringsKt;
 
 import tasks.TaskCompletion;
@@ -1511,10 +1510,10 @@ public abstract class CommonUtilsKt {
                 // Absolute http and https addresses pass through unchanged. A relative path gets a
                 // leading slash if it lacks one, so "img/a.png" and "/img/a.png" both become
                 // "/img/a.png" before the base is prepended.
-                if (!StringPrefixes.startsWith(avatarUrl, "http://", false)
-                        && !StringPrefixes.startsWith(avatarUrl, "https://", false)) {
+                if (!kotlin.text.StringsKt.startsWith(avatarUrl, "http://", false)
+                        && !kotlin.text.StringsKt.startsWith(avatarUrl, "https://", false)) {
                     String baseUrl = StringsKt.trimmedBase('/');
-                    if (!StringPrefixes.startsWith(avatarUrl, "/", false)) {
+                    if (!kotlin.text.StringsKt.startsWith(avatarUrl, "/", false)) {
                         avatarUrl = "/".concat(avatarUrl);
                     }
                     avatarUrl = ComposeHelpers.concat(baseUrl, avatarUrl);
@@ -2663,7 +2662,7 @@ public abstract class CommonUtilsKt {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        Exceptions.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }
