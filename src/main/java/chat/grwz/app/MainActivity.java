@@ -44,7 +44,6 @@ import activity.EdgeToEdge;
 import activity.ScrimStyle;
 import activity.SystemBarStyle;
 
-import text.FileExportTask;
 import text.StringsKt;
 
 import results.ResultLauncher;
@@ -234,7 +233,7 @@ public final class MainActivity extends ComponentActivity {
         // values count; e.g. "42" gives 42, a long 0 gives null.
         String longExtra = intent.getStringExtra("message_id");
         if (longExtra != null) {
-            messageId = FileExportTask.toLongOrNull(longExtra);
+            messageId = kotlin.text.StringsKt.toLongOrNull(longExtra);
         }
         if (messageId == null) {
             long longExtra2 = intent.getLongExtra("message_id", 0L);
@@ -257,7 +256,7 @@ public final class MainActivity extends ComponentActivity {
         if (StringsKt.isBlank(room) && !StringsKt.isBlank(stringExtra2)) {
             Object parsed;
             try {
-                parsed = Uri.parse(!FileExportTask.startsWith(stringExtra2, "http", false) ? "https://messenger.example".concat(stringExtra2) : stringExtra2);
+                parsed = Uri.parse(!kotlin.text.StringsKt.startsWith(stringExtra2, "http", false) ? "https://messenger.example".concat(stringExtra2) : stringExtra2);
             } catch (Throwable th) {
                 parsed = Result.failure(th);
             }
@@ -278,7 +277,7 @@ public final class MainActivity extends ComponentActivity {
             if (messageId == null && uri != null) {
                 String uri2 = uri.getQueryParameter("m");
                 if (uri2 != null) {
-                    messageId = FileExportTask.toLongOrNull(uri2);
+                    messageId = kotlin.text.StringsKt.toLongOrNull(uri2);
                 }
             }
             // The campaign query value applies only when the campaign_id extra was blank.
