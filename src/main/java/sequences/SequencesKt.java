@@ -2,7 +2,7 @@ package sequences;
 
 import collections.ConstrainedSequence;
 import collections.SearchFilterOptions;
-import collections.SingletonList;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -33,7 +33,7 @@ public abstract class SequencesKt extends SequenceBase {
 
     public static List toList(Sequence $this$toList) {
         Iterator first = $this$toList.iterator();
-        // Zero elements give the shared empty list and one gives a SingletonList, so an ArrayList
+        // Zero elements give the shared empty list and one gives a singleton list, so an ArrayList
         // is allocated only for two or more.
         if (!first.hasNext()) {
             return SearchFilterOptions.EMPTY;
@@ -41,7 +41,7 @@ public abstract class SequencesKt extends SequenceBase {
             Object first2 = first.next();
 
             if (!first.hasNext()) {
-                return SingletonList.of(first2);
+                return CollectionsKt.listOf(first2);
             } else {
                 ArrayList list = new ArrayList();
                 list.add(first2);

@@ -55,7 +55,7 @@ import geometry.Bounds;
 import graphics.RectConversions;
 import keyinput.KeyEvents;
 import keyinput.KeyInput;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import nodes.NodeOwners;
 import platform.ComposeHostView;
 import ranges.TextRangeUtils;
@@ -529,7 +529,7 @@ public final class AdminActionAdapter extends FunctionReferenceImpl implements F
                     // A typed character on a non-editable field is not applied, and the event is
                     // reported as not handled.
                     if (editable) {
-                        keyInputHandler.apply(Lists.listOf(commitCommand));
+                        keyInputHandler.apply(CollectionsKt.listOf(commitCommand));
                         // The pending session is cleared after the typed text is applied.
                         textInputHolder.pendingSession = null;
                         handled = true;

@@ -18,7 +18,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import util.StringHelpers;
 
@@ -222,7 +222,7 @@ public final class SettingsScreenContent implements Function2 {
                         violations = null;
                     }
                     // At most 30 violations are listed
-                    for (BotViolationDto violation : (List<BotViolationDto>) Iterables.take(violations == null ? EmptyList.INSTANCE : violations, 30)) {
+                    for (BotViolationDto violation : (List<BotViolationDto>) CollectionsKt.take(violations == null ? EmptyList.INSTANCE : violations, 30)) {
                         // Each line reads "nick: kind · detail", for example "a: b · c".
                         String line = violation.nick + ": " + violation.kindLabel + " · " + violation.detail;
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
