@@ -12,7 +12,6 @@ import app.admin.actions.SettingsScreenContent;
 import app.admin.actions.StartupFactory;
 
 import core.Failure;
-import core.Lazy;
 import core.Result;
 import core.UploadSource;
 
@@ -24,6 +23,8 @@ import state.SnapshotState;
 
 import composable.ComposableLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
@@ -105,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
         imagePicker = this.registerForResult(new ResultContract(2), new LauncherCallback(this, 1));
         // Holds null until onCreate parses the launch intent.
         intentState = SnapshotState.mutableStateOf(null, EqualityPolicy.INSTANCE);
-        installer = Result.lazy(new MainActionFactory(this, 0));
+        installer = LazyKt.lazy(new MainActionFactory(this, 0));
     }
 
     public static final MutableState getIntentState(MainActivity self) {return self.intentState;}
