@@ -26,10 +26,10 @@ import composable.ComposableLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.ReflectionFactory;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         super();
         final StartupFactory startupFactory = new StartupFactory(0);
-        final KClass clazz = ReflectionFactory.kotlinClass(ClubViewModel.class);
+        final KClass clazz = Reflection.getOrCreateKotlinClass(ClubViewModel.class);
         final ActivityProvider storeProvider = new ActivityProvider(this, 0);
         final ActivityProvider extrasProvider = new ActivityProvider(this, 1);
         final HttpUrlBuilder lazyModel = new HttpUrlBuilder(0);
