@@ -3,7 +3,7 @@ package font;
 /**
  * One shared instance is created by FontDispatchers under key g4.r_2.d.
  */
-public final class FontExceptionHandler extends L3.a_2 implements g4.s_2 {
+public final class FontExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements g4.s_2 {
     public FontExceptionHandler(L3.h_2 key) {
         super(key);
     }
