@@ -1,10 +1,11 @@
 package sequences;
 
 import collections.ConstrainedSequence;
-import collections.SearchFilterOptions;
 import collections.SingletonList;
 
 import functions.Function1;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.SeedSupplier;
 
@@ -36,7 +37,7 @@ public abstract class SequencesKt extends SequenceBase {
         // Zero elements give the shared empty list and one gives a SingletonList, so an ArrayList
         // is allocated only for two or more.
         if (!first.hasNext()) {
-            return SearchFilterOptions.EMPTY;
+            return CollectionsKt.emptyList();
         } else {
             Object first2 = first.next();
 
