@@ -12,7 +12,6 @@ import app.admin.actions.SettingsScreenContent;
 import app.admin.actions.StartupFactory;
 
 import core.Failure;
-import core.Lazy;
 import core.Result;
 import core.UploadSource;
 
@@ -24,11 +23,13 @@ import state.SnapshotState;
 
 import composable.ComposableLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.ReflectionFactory;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -88,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         super();
         final StartupFactory startupFactory = new StartupFactory(0);
-        final KClass clazz = ReflectionFactory.kotlinClass(ClubViewModel.class);
+        final KClass clazz = Reflection.getOrCreateKotlinClass(ClubViewModel.class);
         final ActivityProvider storeProvider = new ActivityProvider(this, 0);
         final ActivityProvider extrasProvider = new ActivityProvider(this, 1);
         final HttpUrlBuilder lazyModel = new HttpUrlBuilder(0);
@@ -104,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
         imagePicker = this.registerForResult(new ResultContract(2), new LauncherCallback(this, 1));
         // Holds null until onCreate parses the launch intent.
         intentState = SnapshotState.mutableStateOf(null, EqualityPolicy.INSTANCE);
-        installer = Result.lazy(new MainActionFactory(this, 0));
+        installer = LazyKt.lazy(new MainActionFactory(this, 0));
     }
 
     public static final MutableState getIntentState(MainActivity self) {return self.intentState;}
