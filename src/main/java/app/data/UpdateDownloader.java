@@ -43,7 +43,7 @@ public final class UpdateDownloader extends SuspendLambda implements kotlin.jvm.
         try {
             ResultKt.throwOnFailure(result);
             String url = this.$url;
-            boolean absolute = d4.q_2.b0(url, "http", false);
+            boolean absolute = kotlin.text.StringsKt.startsWith(url, "http", false);
             ChatClient client = this.$this_downloadApk;
             // Relative paths are resolved against the client's base address
             String requestUrl = !absolute ? HttpRequestsKt.joinUrl(new StringBuilder(), (String) client.config, url) : url;

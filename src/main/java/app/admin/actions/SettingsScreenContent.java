@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 
 import util.StringHelpers;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import runtime.Composer;
 import runtime.Composers;
@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements Function2 {
                     // 3". A blank icon adds no leading space, and a zero count adds no suffix.
                     StringBuilder builder = new StringBuilder();
                     TopicDto item = (TopicDto) captured;
-                    if (!Strings.isBlank(item.icon)) {
+                    if (!StringsKt.isBlank(item.icon)) {
                         builder.append(item.icon);
                         builder.append(' ');
                     }

@@ -212,7 +212,7 @@ public abstract class ChatUiUtils {
                 if (!V3.j_2.a(type, "general")) {
                     String id = currentRoom.slug;
                     if (!V3.j_2.a(id, "general")) {
-                        if (!V3.j_2.a(type, "saved") && !d4.q_2.b0(id, "saved", false)) {
+                        if (!V3.j_2.a(type, "saved") && !kotlin.text.StringsKt.startsWith(id, "saved", false)) {
                             placeholderRes = null;
                         } else {
                             placeholderRes = 2131099678;
@@ -231,9 +231,9 @@ public abstract class ChatUiUtils {
             if (placeholderRes != null) {
                 if (avatarUrl != null && !d4.j_2.o0(avatarUrl)) {
                     String path = d4.j_2.C0(avatarUrl, '?');
-                    useResource = d4.q_2.U(path, "/static/chat/icon-192.png", false)
-                            || d4.q_2.U(path, "/static/chat/saved.svg", false) || d4.q_2.U(path, "icon-192.png", false)
-                            || d4.q_2.U(path, "saved.svg", false);
+                    useResource = kotlin.text.StringsKt.endsWith(path, "/static/chat/icon-192.png", false)
+                            || kotlin.text.StringsKt.endsWith(path, "/static/chat/saved.svg", false) || kotlin.text.StringsKt.endsWith(path, "icon-192.png", false)
+                            || kotlin.text.StringsKt.endsWith(path, "saved.svg", false);
                 } else {
                     useResource = true;
                 }
@@ -420,9 +420,9 @@ public abstract class ChatUiUtils {
     // Relative paths get a leading slash and are joined to a prefix.
     public static final String resolveImageUrl(String url) {
         if (url != null && !d4.j_2.o0(url)) {
-            if (!d4.q_2.b0(url, "http://", false) && !d4.q_2.b0(url, "https://", false)) {
+            if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
                 String base = d4.j_2.G0('/');
-                if (!d4.q_2.b0(url, "/", false)) {
+                if (!kotlin.text.StringsKt.startsWith(url, "/", false)) {
                     url = "/".concat(url);
                 }
                 url = B.j_2.m(base, url);
@@ -477,7 +477,7 @@ public abstract class ChatUiUtils {
         // Nothing thrown in here reaches the caller, because the catch takes any Throwable.
         try {
             String trimmed = d4.j_2.F0(value).toString();
-            result = Instant.parse(!d4.q_2.U(trimmed, "Z", true) && !d4.j_2.e0(trimmed, '+') && d4.j_2.r0(trimmed, '-', 0, 6) <= 10
+            result = Instant.parse(!kotlin.text.StringsKt.endsWith(trimmed, "Z", true) && !d4.j_2.e0(trimmed, '+') && d4.j_2.r0(trimmed, '-', 0, 6) <= 10
                     ? trimmed.concat("Z") : trimmed);
         } catch (Throwable error) {
             result = H3.a_2.b(error);
