@@ -14,7 +14,7 @@ import functions.Action;
 
 import java.util.List;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import material.ColorScheme;

@@ -6,7 +6,7 @@ import app.chat2.ButtonLabelComposable;
 import app.chat3.AuthScreen;
 import app.chat4.ClubScreenLabel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function2;
 import composable.ComposableLambda;

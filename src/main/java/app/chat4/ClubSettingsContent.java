@@ -10,7 +10,7 @@ import app.data.RankDto;
 import app.data.StaffPersonDto;
 import app.text.TextStyleSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.FunctionType;
 import core.Unit;
