@@ -42,7 +42,7 @@ public final class ChatSocketClient {
         this.active = new AtomicBoolean(false);
         this.connected = new AtomicBoolean(false);
         g4.j0_2 job = g4.w_2.b();
-        n4.e ioDispatcher = g4.C_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         this.scope = g4.w_2.a(F4.l_2.G(job, n4.d_2.f));
         // Buffers up to 64 outgoing items. When the buffer is full, the oldest item is dropped.
         this.outgoing = j4.w_2.a(0, 64, i4.a_2.DROP_OLDEST, 1);
