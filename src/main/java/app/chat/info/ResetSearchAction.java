@@ -58,12 +58,12 @@ public final class ResetSearchAction implements U3.a_2 {
             this.onSuggestionSubmit.h(folderId, query, tagList, archived, hidden);
         }
         // Defaults after submit: empty query, archived off, hidden on, tags replaced with
-        // I3.w_2.d, inactive, no pending error.
+        // kotlin.collections.SetsKt.emptySet(), inactive, no pending error.
         this.queryText.setValue("");
         Boolean falseValue = Boolean.FALSE;
         this.includeArchived.setValue(falseValue);
         this.includeHidden.setValue(Boolean.TRUE);
-        this.selectedTags.setValue(I3.w_2.d);
+        this.selectedTags.setValue(kotlin.collections.SetsKt.emptySet());
         this.isActive.setValue(falseValue);
         this.pendingError.setValue(null);
         return H3.A_2.a;

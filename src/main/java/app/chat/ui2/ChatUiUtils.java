@@ -49,7 +49,7 @@ import I.p2_2;
 import I.q3_2;
 import I.r3_2;
 
-import I3.w_2;
+import kotlin.collections.SetsKt;
 
 import L.R0_2;
 import L.T0;
@@ -1102,7 +1102,7 @@ public abstract class ChatUiUtils {
             Object cached = composer.K();
             // Each holder is created once through e0 and read back by K at the same position on
             // later passes, so the order of these blocks must not change. Defaults: no dialog, no
-            // editing folder, empty name, first option false, second true, folder room ids w_2.d,
+            // editing folder, empty name, first option false, second true, folder room ids SetsKt.emptySet(),
             // no menus open, search off, empty query.
             V_2 policy = V_2.i;
             if (cached == empty) {
@@ -1136,7 +1136,7 @@ public abstract class ChatUiUtils {
             b0_2 secondFolderOption = (b0_2) cached4;
             Object cached5 = B.j_2.j(composer, false, 2089690250);
             if (cached5 == empty) {
-                cached5 = L.d_2.L(w_2.d, policy);
+                cached5 = L.d_2.L(SetsKt.emptySet(), policy);
                 composer.e0(cached5);
             }
             b0_2 folderRoomIds = (b0_2) cached5;
