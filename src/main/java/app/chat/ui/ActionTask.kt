@@ -124,12 +124,12 @@ class ActionTask : U3.a_2 {
                 val json = subject as u4.c_2
                 val descriptor = target as r4.e
                 // Names are lowercased only when both of these conditions hold.
-                val lowercase = json.a.n && descriptor.i() == r4.g_2.c
+                val lowercase = json.a.n && descriptor.i() == kotlinx.serialization.descriptors.SerialKind.ENUM
                 v4.j_2.j(descriptor, json.real)
                 for (index in 0 until descriptor.l()) {
-                    // Alternative names come from at most one u4.s_2 annotation. With none or
+                    // Alternative names come from at most one JsonNames annotation. With none or
                     // several, there are none.
-                    val names = descriptor.g(index).filterIsInstance<u4.s_2>().singleOrNull()
+                    val names = descriptor.g(index).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()
                     names?.names?.forEach { name ->
                         v4.j_2.c(map, descriptor, if (lowercase) name.lowercase() else name, index)
                     }
