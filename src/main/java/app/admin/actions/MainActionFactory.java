@@ -13,7 +13,7 @@ import app.chat.ChatClient;
 import chat.grwz.app.GrowClubApp;
 import chat.grwz.app.MainActivity;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import functions.Function0;
 
@@ -61,7 +61,7 @@ public final class MainActionFactory implements Function0 {
                 activity.getViewModel().search("");
                 activity.getViewModel().refreshRooms();
                 ClubViewModel viewModel = activity.getViewModel();
-                Builders.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new LoadConfigTask(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadConfigTask(viewModel, null));
                 activity.getViewModel().loadOverview();
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class MainActionFactory implements Function0 {
                 String selected = ((UiState) viewModel.state.getValue()).activeRoom;
                 // With no room selected, nothing is launched.
                 if (selected != null) {
-                    Builders.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new RoomUpdater(viewModel, selected, null, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomUpdater(viewModel, selected, null, null));
                 }
                 return unit;
             }

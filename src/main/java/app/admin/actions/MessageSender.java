@@ -5,7 +5,7 @@ import app.chat2.FetchRoomsAction;
 
 import chat.grwz.app.MainActivity;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import functions.Function4;
 
@@ -36,7 +36,7 @@ public final class MessageSender implements Function4 {
         int stable = MainActivity.$stable;
         ClubViewModel viewModel = this.activity.getViewModel();
         // Returns at once; the FetchRoomsAction work runs later in the view model's scope.
-        Builders.launch(androidx.lifecycle.P_2.j(viewModel), null, null, new FetchRoomsAction(viewModel, text, media, flag, target, null), 3);
+        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchRoomsAction(viewModel, text, media, flag, target, null));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import android.content.Context;
 
 import d4.StringsKt;
 
-import g4.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Set;
 
@@ -86,9 +86,9 @@ public final class ScreenStateAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 FileOpenTask fileOpenTask = new FileOpenTask((Context) this.third, this.first, this.second, (String) this.fourth, (x4.t_2) this.sixth, (String) this.fifth, null);
-                // Both null arguments take their defaults; 3 is the mask marking those two
-                // positions.
-                BuildersKt.launch$default((l4.c_2) this.receiver, null, null, fileOpenTask, 3);
+                // Context and start are the ones launch defaults to: the empty context and
+                // CoroutineStart.DEFAULT.
+                BuildersKt.launch((l4.c_2) this.receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fileOpenTask);
                 return Unit.INSTANCE;
             }
             case 1: {
