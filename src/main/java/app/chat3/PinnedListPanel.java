@@ -296,8 +296,8 @@ public final class PinnedListPanel implements U3.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    TopicDto messageResponse = (TopicDto) it.next();
-                    int id = messageResponse.id;
+                    TopicDto topic = (TopicDto) it.next();
+                    int id = topic.id;
                     Integer num = this.selectedId;
                     // A null selectedId marks no chip as selected. If several badges share the
                     // selected id, all of them show as selected.
@@ -306,15 +306,15 @@ public final class PinnedListPanel implements U3.f_2 {
                     U3.c_2 function14 = this.onSelectedChange;
                     // The chip callback is keyed on both onSelectedChange and the badge object, so
                     // each chip keeps its own ActionTask.
-                    boolean changedChip = composer.f(function14) | composer.f(messageResponse);
+                    boolean changedChip = composer.f(function14) | composer.f(topic);
                     Object rememberedChip = composer.K();
                     if (changedChip || rememberedChip == L.l_2.a) {
-                        rememberedChip = new ActionTask(function14, 6, messageResponse);
+                        rememberedChip = new ActionTask(function14, 6, topic);
                         composer.e0(rememberedChip);
                     }
                     U3.a_2 callback = (U3.a_2) rememberedChip;
                     composer.p(false);
-                    I.d0_2.a(selected, callback, T.g_2.b(-939307195, new SettingsScreenContent(1, messageResponse), composer), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 0.0f, 4, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                    I.d0_2.a(selected, callback, T.g_2.b(-939307195, new SettingsScreenContent(1, topic), composer), androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 0.0f, 4, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 }
                 composer.p(false);
                 composer.U(-17577367);
@@ -350,11 +350,11 @@ public final class PinnedListPanel implements U3.f_2 {
                         }
                         found = it2.next();
                     } while (((TopicDto) found).id != selectedValue);
-                    TopicDto messageResponse2 = (TopicDto) found;
+                    TopicDto selectedTopic = (TopicDto) found;
                     composer.U(-17564463);
                     // The open button requires canManage and a topic other than the general one.
                     // The general topic never gets it, whatever canManage says.
-                    if (messageResponse2 != null && messageResponse2.canManage && !messageResponse2.general) {
+                    if (selectedTopic != null && selectedTopic.canManage && !selectedTopic.general) {
                         composer.U(-1811335609);
                         U3.c_2 function15 = this.onOpen;
                         boolean changedOpen = composer.f(function15) | composer.d(selectedValue);
@@ -365,10 +365,10 @@ public final class PinnedListPanel implements U3.f_2 {
                         }
                         U3.a_2 callback3 = (U3.a_2) rememberedOpen;
                         composer.p(false);
-                        d1_2.i(callback3, null, false, null, null, null, null, null, null, T.g_2.b(1533224831, new ActionMenuContent(1, messageResponse2), composer), composer, 805306368, 510);
+                        d1_2.i(callback3, null, false, null, null, null, null, null, null, T.g_2.b(1533224831, new ActionMenuContent(1, selectedTopic), composer), composer, 805306368, 510);
                         // The close button is shown only in addition to the open button. An
                         // editable badge without actions, or a deleted one, shows neither.
-                        if (messageResponse2.canDelete) {
+                        if (selectedTopic.canDelete) {
                             composer.U(-1811327416);
                             U3.c_2 function16 = this.onClose;
                             boolean changedClose = composer.f(function16) | composer.d(selectedValue);

@@ -143,42 +143,42 @@ public final class TopicDtoSerializer implements GeneratedSerializer {
      */
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object value) {
-        TopicDto messageResponse = (TopicDto) value;
+        TopicDto topic = (TopicDto) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The skip tests assume defaults of 0, "" and false. They must match TopicDto's own
         // defaults, or an omitted value would read back differently.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || messageResponse.id != 0) {
-            output.encodeIntElement(serialDescriptor, 0, messageResponse.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || topic.id != 0) {
+            output.encodeIntElement(serialDescriptor, 0, topic.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(messageResponse.title, "")) {
-            output.encodeStringElement(serialDescriptor, 1, messageResponse.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(topic.title, "")) {
+            output.encodeStringElement(serialDescriptor, 1, topic.title);
         }
         // An empty icon is dropped from the output and comes back as the class default when
         // decoded.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(messageResponse.icon, "")) {
-            output.encodeStringElement(serialDescriptor, 2, messageResponse.icon);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(topic.icon, "")) {
+            output.encodeStringElement(serialDescriptor, 2, topic.icon);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(messageResponse.color, "")) {
-            output.encodeStringElement(serialDescriptor, 3, messageResponse.color);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(topic.color, "")) {
+            output.encodeStringElement(serialDescriptor, 3, topic.color);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || messageResponse.colorIndex != 0) {
-            output.encodeIntElement(serialDescriptor, 4, messageResponse.colorIndex);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || topic.colorIndex != 0) {
+            output.encodeIntElement(serialDescriptor, 4, topic.colorIndex);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || messageResponse.general) {
-            output.encodeBooleanElement(serialDescriptor, 5, messageResponse.general);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || topic.general) {
+            output.encodeBooleanElement(serialDescriptor, 5, topic.general);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || messageResponse.closed) {
-            output.encodeBooleanElement(serialDescriptor, 6, messageResponse.closed);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || topic.closed) {
+            output.encodeBooleanElement(serialDescriptor, 6, topic.closed);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || messageResponse.unread != 0) {
-            output.encodeIntElement(serialDescriptor, 7, messageResponse.unread);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || topic.unread != 0) {
+            output.encodeIntElement(serialDescriptor, 7, topic.unread);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || messageResponse.canManage) {
-            output.encodeBooleanElement(serialDescriptor, 8, messageResponse.canManage);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || topic.canManage) {
+            output.encodeBooleanElement(serialDescriptor, 8, topic.canManage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || messageResponse.canDelete) {
-            output.encodeBooleanElement(serialDescriptor, 9, messageResponse.canDelete);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || topic.canDelete) {
+            output.encodeBooleanElement(serialDescriptor, 9, topic.canDelete);
         }
         output.endStructure(serialDescriptor);
     }
