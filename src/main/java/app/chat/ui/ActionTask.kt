@@ -125,7 +125,7 @@ class ActionTask : U3.a_2 {
                 val descriptor = target as r4.e
                 // Names are lowercased only when both of these conditions hold.
                 val lowercase = json.a.n && descriptor.i() == kotlinx.serialization.descriptors.SerialKind.ENUM
-                v4.j_2.j(descriptor, json.real)
+                val strategy = v4.j_2.j(descriptor, json.real)
                 for (index in 0 until descriptor.l()) {
                     // Alternative names come from at most one JsonNames annotation. With none or
                     // several, there are none.
@@ -133,8 +133,9 @@ class ActionTask : U3.a_2 {
                     names?.names?.forEach { name ->
                         v4.j_2.c(map, descriptor, if (lowercase) name.lowercase() else name, index)
                     }
-                    // The element's own name is added only in lowercase mode.
-                    val elementName = if (lowercase) descriptor.a(index).lowercase() else null
+                    // The element's own name is added in lowercase mode, or as the naming strategy renames it.
+                    val elementName = if (lowercase) descriptor.a(index).lowercase()
+                        else strategy?.serialNameForJson(descriptor, index, descriptor.a(index))
                     if (elementName != null) {
                         v4.j_2.c(map, descriptor, elementName, index)
                     }
