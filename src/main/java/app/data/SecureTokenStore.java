@@ -130,7 +130,8 @@ public final class SecureTokenStore {
         ((w1.b_2) prefs).getString("username", null);
     }
 
-    // Built without an app, the store holds an empty set instead of preferences.
+    // Built without an app, the store holds an empty set instead of preferences: it has no token
+    // to find, and clear only drops the cache.
     public SecureTokenStore() {
         prefs = new CopyOnWriteArraySet<>();
     }
@@ -141,7 +142,7 @@ public final class SecureTokenStore {
      */
     public synchronized String getToken() {
         String token = (String) cachedToken;
-        if (token == null) {
+        if (token == null && prefs instanceof w1.b_2) {
             token = ((w1.b_2) prefs).getString("token", null);
             if (token != null) cachedToken = token;
         }
@@ -152,8 +153,10 @@ public final class SecureTokenStore {
         // The cache is dropped before the file is wiped, so a concurrent getToken cannot return
         // the old token from memory. commit() writes synchronously.
         cachedToken = null;
-        ((w1.b_2) prefs).edit()
-                .clear()
-                .commit();
+        if (prefs instanceof w1.b_2) {
+            ((w1.b_2) prefs).edit()
+                    .clear()
+                    .commit();
+        }
     }
 }
