@@ -116,6 +116,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     /** registerForActivityResult(contract, callback): the callback gets the contract's parsed output. */
     public final results.ResultLauncher registerForResult(Object contract, Object callback) {
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
+                    + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
+        }
         return resultRegistry.register(contract, callback);
     }
 
@@ -157,8 +161,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
 
         public f.h_2 register(Object contract, Object callback) {
-            String key = "activity_rq#" + (next++);
-            int code = 0x10000 + next;
+            return register("activity_rq#" + next, contract, callback);
+        }
+
+        /** register(key, contract, callback): no lifecycle, so it may be called at any time; a key registered again keeps its code. */
+        public f.h_2 register(String key, Object contract, Object callback) {
+            Integer code = codeByKey.get(key);
+            if (code == null) code = 0x10000 + (++next);
             byKey.put(key, new Object[]{contract, callback});
             keyByCode.put(code, key);
             codeByKey.put(key, code);

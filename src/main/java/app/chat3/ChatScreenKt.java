@@ -850,7 +850,9 @@ public final class ChatScreenKt {
             base = ((android.content.ContextWrapper) base).getBaseContext();
         }
         if (base instanceof activity.ComponentActivity) {
-            holder.a = (f.h_2) ((activity.ComponentActivity) base).registerForResult(contract, (functions.Function1) granted -> H3.A_2.a);
+            // The activity is already started here, so the launcher goes to its registry under a key, without a lifecycle.
+            holder.a = ((activity.ComponentActivity) base).getActivityResultRegistry()
+                    .register("chat_record_audio", contract, (functions.Function1) granted -> H3.A_2.a);
         }
         return new d.i_2(holder, contract);
     }
